@@ -47,7 +47,7 @@ public final class MultiActionCallback implements OneArgFunction {
     public final Object invoke(Object obj) {
         // Each kind reads first, second and third as its own types. A kind must be paired with
         // matching payloads, or the casts throw ClassCastException. Any kind outside 0 to 28 runs
-        // the preset-rename branch.
+        // the preset-reject branch.
         switch (this.kind) {
             case 0: {
                 // Nothing builds this kind: the effect it registered is the library's own.
@@ -365,8 +365,8 @@ public final class MultiActionCallback implements OneArgFunction {
                 name.getClass();
                 String id = punishmentPresetDto.getId();
                 id.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(presetViewModel), null, null, new RenamePresetTask(presetViewModel, id, name, null, 2), 3);
-                // The dialog state is cleared right after launching the rename, not on completion.
+                Coroutines.launch(ViewModelScopes.scopeOf(presetViewModel), null, null, new PresetActionCoroutine2(presetViewModel, id, name, null, 2), 3);
+                // The dialog state is cleared right after launching the reject, not on completion.
                 composeState.setValue(null);
                 return Unit.INSTANCE;
             }

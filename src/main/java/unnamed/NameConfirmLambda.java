@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The naming dialog's Save button: the name typed goes to onConfirm. */
+/** The reject dialog's Reject button: the reason typed (blank when none) goes to onConfirm. */
 public final class NameConfirmLambda implements li2 {
     public final Function1 onConfirm;
     public final MutableState2 name;
@@ -20,7 +20,7 @@ public final class NameConfirmLambda implements li2 {
         tk2 composer = (tk2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            PresetDialogParts.saveButton(name, (kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(name.getValue()), composer.real(), 0);
+            PresetDialogParts.rejectButton((kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(name.getValue()), composer.real(), 0);
         } else {
             composer.V();
         }

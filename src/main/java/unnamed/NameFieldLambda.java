@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** The naming dialog's text slot: its one Name field. */
+/** The reject dialog's text slot (PunishmentComposables.NamePromptDialog): its one field, the reason. */
 public final class NameFieldLambda implements li2 {
     public final int kind;
     public final MutableState2 name;
@@ -19,7 +19,7 @@ public final class NameFieldLambda implements li2 {
         tk2 composer = (tk2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            PresetDialogParts.textFields(List.of(name), List.of("Name"), composer.real(), 0);
+            PresetDialogParts.textFields(List.of(name), List.of("Reason (optional)"), composer.real(), 0);
         } else {
             composer.V();
         }

@@ -36,3 +36,9 @@ fun textFields(states: List<Any?>, labels: List<String>) {
 fun saveButton(name: MutableState<Any?>, onClick: Any?) {
     TextButton(onClick = action(onClick), enabled = !(name.value as String?).isNullOrBlank()) { Text("Save") }
 }
+
+/** The reject dialog's confirm button; the reason is optional. */
+@Composable
+fun rejectButton(onClick: Any?) {
+    TextButton(onClick = action(onClick)) { Text("Reject") }
+}

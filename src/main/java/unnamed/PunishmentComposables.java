@@ -256,7 +256,7 @@ public abstract class PunishmentComposables {
         // 4793490 is the "unchanged" bit of each of the eight slots (2, 16, 128, 1024, 8192,
         // 65536, 524288, 4194304). All eight must hold for the card to skip.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ComposeSupportHelpers.card(null, null, 12.0F, 0.0F, AccountScreens.composableLambda(1405069193, new PresetCardContent(preset, subLensEditable, onUseAsTask, onMarkDone, onMarkIncomplete, onDuplicate, onEdit, onDelete), composer), composer,
+            ComposeSupportHelpers.card(null, null, 12.0F, 0.0F, AccountScreens.composableLambda(1405069193, new SectionLambda(preset, subLensEditable, onUseAsTask, onMarkDone, onMarkIncomplete, onDuplicate, onEdit, onDelete), composer), composer,
                     1573248, 59);
         } else {
             composer.skipToGroupEnd();
@@ -782,7 +782,7 @@ public abstract class PunishmentComposables {
                 Function1 thirdAction = (Function1) thirdActionSlot;
                 Object namingActionSlot = composer.rememberedValue();
                 if (namingActionSlot == empty) {
-                    namingActionSlot = new StateSetterLambda(0, namingPreset);
+                    namingActionSlot = new StateUpdateLambda(0, namingPreset);
                     composer.updateRememberedValue(namingActionSlot);
                 }
                 // The flags 12583296 equal 0x180 | 0xC00000. They fill PresetList's onUseAsTask

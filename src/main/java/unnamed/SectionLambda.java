@@ -680,7 +680,7 @@ public final class SectionLambda implements ComposableFunction {
                 Action onRequestOwnership = (Action) this.stateF;
                 Action onProposeAdoption = (Action) this.stateC;
                 Action onRemove = (Action) this.stateG;
-                ChipScope scope = (ChipScope) p1;
+                CardColumnScope scope = (CardColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
 
@@ -812,8 +812,8 @@ public final class SectionLambda implements ComposableFunction {
                 ComposerUpdater.set(UiNodeSetters.setKeyHash, $composer, hashValue2);
                 ComposerUpdater.init($composer, UiNodeSetters.keyHashApplier);
                 ComposerUpdater.set(UiNodeSetters.setModifier, $composer, materialized2);
-                // SubDrafted presets offer accept and decline terms. Every other status offers
-                // request ownership, propose adoption and remove.
+                // A SubDrafted preset offers adopt and reject. Every other status offers add chain,
+                // edit and delete.
                 if (enabled) {
                     $composer.startGroup(-125243882);
                     if (Intrinsics.areEqual(preset.getOwnershipStatus(), "SubDrafted")) {

@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.dorroro.android.data.models.CompleteTaskRequest;
+import com.dorroro.android.data.models.CreatePunishmentChainRequest;
+import com.dorroro.android.data.models.CreatePunishmentChainStepRequest;
 import com.dorroro.android.data.models.CreatePunishmentPresetRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.TaskConditions;
@@ -100,7 +102,7 @@ public class PunishmentsTest {
         assertEquals(Boolean.FALSE, logs(pair).get(1).get("isCompleted"));
     }
 
-    /** Clicks the button of that text on the item's card (the nearest parent of the item's text that holds one). */
+    /** Clicks the button of that text (or an icon button of that description) on the item's card (the nearest parent of the item's text that holds one). */
     private static void press(AppDriver app, String item, String text) {
         SemanticsNode node = app.scrollTo(item);
         while (button(node, text) == null) {
@@ -112,8 +114,10 @@ public class PunishmentsTest {
 
     private static SemanticsNode button(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.of()).stream()
-                        .anyMatch(t -> t.getText().equals(text))) {
+                && (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.of()).stream()
+                        .anyMatch(t -> t.getText().equals(text))
+                        || node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of())
+                                .contains(text))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
@@ -208,6 +212,68 @@ public class PunishmentsTest {
         again.waitFor("Corner time");
         assertTrue(named(pair, "Corner time") != null);
         assertEquals(null, named(pair, "Extra lines"));
+    }
+
+    /**
+     * The sub drafts two presets for review (drawer: Punishments, New preset); the Dom adopts one from its card and
+     * rejects the other with a reason: the adopted one is the Dom's, the rejected one is gone.
+     */
+    @Test
+    public void subDraftsPresetsDomAdoptsOneRejectsOther() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Punishments");
+        for (String name : new String[] {"Cold shower", "Early bedtime"}) {
+            sub.click("New preset");
+            sub.waitFor("Draft a preset");
+            sub.type("Name", name);
+            sub.clickButton("Save");
+            waitUntil(sub, () -> named(pair, name) != null);
+            waitUntil(sub, () -> sub.find("Draft a preset") == null);
+            assertEquals("SubDrafted", named(pair, name).ownershipStatus);
+            assertEquals(pair.subId, named(pair, name).createdById);
+        }
+        sub.waitFor("Waiting on your Dom to review");
+        sub.controller.pause().stop().destroy();
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Punishments");
+        dom.click("Presets");
+        dom.waitFor("Early bedtime");
+        press(dom, "Cold shower", "Adopt");
+        waitUntil(dom, () -> "DomOwned".equals(named(pair, "Cold shower").ownershipStatus));
+        // The list reloads: the adopted card's Adopt goes, the other draft's stays.
+        waitUntil(dom, () -> java.util.Collections.frequency(dom.texts(), "Adopt") == 1 && dom.find("Early bedtime") != null);
+        press(dom, "Early bedtime", "Reject");
+        dom.type("Reason (optional)", "Not on school nights");
+        dom.clickButton("Reject");
+        waitUntil(dom, () -> named(pair, "Early bedtime") == null);
+        waitUntil(dom, () -> dom.find("Early bedtime") == null && dom.find("Cold shower") != null);
+        assertEquals("DomOwned", named(pair, "Cold shower").ownershipStatus);
+    }
+
+    /**
+     * The Dom removes the first of a preset's two chains (drawer: Punishments, the Presets tab, the chain's remove
+     * button); the other stays, on screen and in the stand-in.
+     */
+    @Test
+    public void domDeletesAChain() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        createPreset(pair, "Chained lines");
+        PunishmentApi api = DomSubPair.graph().api(PunishmentApi.class);
+        for (String trigger : new String[] {"MissedDeadline", "RuleViolation"}) {
+            DomSubPair.call(c -> api.createChain(new CreatePunishmentChainRequest(named(pair, "Chained lines").id, trigger, false,
+                    List.of(new CreatePunishmentChainStepRequest(1, "Notification", 0, 0, trigger, null, 0, null))), c));
+        }
+        app.openDrawer("Punishments");
+        app.click("Presets");
+        app.waitFor("Missed deadline");
+        // The card's first remove button is its first chain's.
+        press(app, "Missed deadline", "Remove");
+        standin.Store.PunishmentPreset preset = named(pair, "Chained lines");
+        waitUntil(app, () -> preset.chains.size() == 1);
+        waitUntil(app, () -> app.find("Missed deadline") == null && app.find("Rule violation") != null);
+        assertEquals("RuleViolation", preset.chains.get(0).trigger);
     }
 
     /**
