@@ -45,6 +45,7 @@ fun ritualsBody(padding: PaddingValues, launcher: ResultLauncher, viewModel: Dai
     val rejectReason = remember { StateBridge.mutableStateOf<Any?>("") as q54<Any?> }
     @Suppress("UNCHECKED_CAST")
     val rejectTarget = remember { StateBridge.mutableStateOf<Any?>(null) as q54<Any?> }
+    val editTarget = remember { mutableStateOf<Any?>(null) }
     val list = remember(viewModel, state) {
         ComposeContentLambda4(viewModel, state as q54<*>, observeTarget, detailTarget, approveTarget, rejectReason, rejectTarget)
     }
@@ -143,6 +144,27 @@ fun ritualsBody(padding: PaddingValues, launcher: ResultLauncher, viewModel: Dai
                 }
             },
             confirmButton = { TextButton(onClick = { detailTarget.value = null }) { Text("Close") } },
+            dismissButton = {
+                if (ui.isDom && ritual.status == "Active") TextButton(onClick = { detailTarget.value = null; editTarget.value = ritual }) { Text("Edit") }
+            },
         )
+    }
+    // The Dom's edit of the ritual (RitualScreens.entryForm through its restart, ScreenContentLambda7 13).
+    (editTarget.value as? RitualDto)?.let { ritual ->
+        val close = object : Lambda0 {
+            override fun invoke(): Any? {
+                editTarget.value = null
+                return Unit
+            }
+        }
+        val save = object : Lambda5 {
+            override fun invoke(title: Any?, description: Any?, timezone: Any?, active: Any?): Any? {
+                editTarget.value = null
+                updateRitual(viewModel, ritual.id, title as String, description as String?, timezone as String, active as Boolean)
+                return Unit
+            }
+        }
+        ScreenContentLambda7(ritual.title, ritual.description, ritual.timezone, ritual.isActive, close, save, 13)
+            .invoke(ComposerBridge.of(currentComposer), 0)
     }
 }

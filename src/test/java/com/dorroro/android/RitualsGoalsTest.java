@@ -220,6 +220,29 @@ public class RitualsGoalsTest {
         waitUntil(app, () -> pushed(pair, pair.subId, "RitualReminder"));
     }
 
+    /** The Dom edits one of two rituals from its Manage (Edit: a new title, no longer active); the other stays. */
+    @Test
+    public void domEditsRitual() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        createRitual(pair, "Kneel at dawn", "Daily");
+        createRitual(pair, "Tidy the room", "Daily");
+        open(app, "Rituals");
+        app.waitFor("Tidy the room");
+        app.waitFor("Kneel at dawn");
+        app.click("Manage");
+        app.clickButton("Edit");
+        app.waitFor("Edit ritual");
+        app.type("Title", "Kneel at sunrise");
+        app.click("Active");
+        app.clickButton("Save");
+        waitUntil(app, () -> ritual(pair, "Kneel at sunrise") != null);
+        assertEquals(false, ritual(pair, "Kneel at sunrise").get("isActive"));
+        String kept = ritual(pair, "Kneel at dawn") == null ? "Tidy the room" : "Kneel at dawn";
+        assertEquals(true, ritual(pair, kept).get("isActive"));
+        waitUntil(app, () -> app.find("Kneel at sunrise") != null && app.find(kept) != null);
+    }
+
     /** The sub asks for a ritual from the rituals' Request ritual: it waits as Proposed for the Dom. */
     @Test
     public void subRequestsRitual() {
