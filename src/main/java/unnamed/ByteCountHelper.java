@@ -12,6 +12,9 @@ public final class ByteCountHelper {
     public static final lw0 listLambda = RelationshipMatcher.buttonLabel("Alerts", 802480020);
     public static final lw0 optionsLambda = RelationshipMatcher.buttonLabel("Photo tasks", 802480021);
 
+    /** The goals' and the rituals' top bar titles (GoalTabsContent). */
+    public static final lw0 goalsIcon = RelationshipMatcher.label("Goals", -951145189);
+    public static final lw0 ritualsIcon = RelationshipMatcher.label("Rituals", -99135019);
     /** The rituals' period toggle labels (ComposeLambda case 7). */
     public static final lw0 dailyIcon = RelationshipMatcher.label("Daily", -1188235102);
     public static final lw0 weeklyIcon = RelationshipMatcher.label("Weekly", -1188235103);

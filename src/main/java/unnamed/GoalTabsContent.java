@@ -14,7 +14,7 @@ public final class GoalTabsContent implements ComposeFunction2 {
     public final Action goalsContent;
     public final Action ritualsPanel;
     public final MutableState3 stateHolder;
-    public final StateReader scope;
+    public final MutableState3 scope;
 
     public GoalTabsContent(xh2 function1, Action action, Action action2, Action action3, Action action4, MutableState3 mutableState3, MutableState3 mutableState32, int i) {
         this.caseIndex = i;
@@ -44,7 +44,7 @@ public final class GoalTabsContent implements ComposeFunction2 {
                     ColumnMeasure columnMeasure = ys0.a(ComposableLambdaFactory.boxMeasurePolicy, AppTheme.alignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ns4 compositionLocalScope = composer.l();
-                    Modifier3 compositeKeyHash2 = AnimationHelper.toModifier(composer, modifier2);
+                    Modifier3 compositeKeyHash2 = AnimationHelper.materialize(composer, modifier2);
                     a01.e.getClass();
                     NodeConstructor nodeConstructor = ColumnLayout.constructor;
                     composer.g0();
@@ -65,10 +65,10 @@ public final class GoalTabsContent implements ComposeFunction2 {
                     ComposeNodeKt.set(ColumnLayout.modifierSetter, composer, compositeKeyHash2);
                     // The last TabContentLambda argument i is still 0 here, which picks the Goals
                     // content.
-                    IconComposables.tabScaffold(ByteCountHelper.goalsIcon, null, ComposableLambdaFactory.composableLambda(-951145188, new NavGraphAction(action, 16), composer), ComposableLambdaFactory.composableLambda(2143029637, new TabContentLambda(this.ritualsContent, this.goalsContent, this.ritualsPanel, this.stateHolder, this.scope, i), composer), 0.0f, null, null, composer, 3462, 242);
+                    IconComposables.topBar(ByteCountHelper.goalsIcon, null, ComposableLambdaFactory.composableLambda(-951145188, new NavGraphAction(action, 16), composer), ComposableLambdaFactory.composableLambda(2143029637, new TabContentLambda(this.ritualsContent, this.goalsContent, this.ritualsPanel, this.stateHolder, this.scope, i), composer), 0.0f, null, null, composer, 3462, 242);
                     // "goals" marks the selected route and matches the route of the third Tab in
                     // the list.
-                    RelationshipSync.tabRow(CollectionUtils2.listOf(new Tab[]{new Tab("Tasks", "tasks", null), new Tab("Rituals", "rituals", null), new Tab("Goals", "goals", null)}), "goals", this.navigator, null, composer, 0);
+                    SelectionControls.tabRow(CollectionUtils2.listOf(new TabItem[]{new TabItem("Tasks", "tasks", null), new TabItem("Rituals", "rituals", null), new TabItem("Goals", "goals", null)}), "goals", this.navigator, null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -81,7 +81,7 @@ public final class GoalTabsContent implements ComposeFunction2 {
                     ColumnMeasure columnMeasure2 = ys0.a(ComposableLambdaFactory.boxMeasurePolicy, AppTheme.alignment, composer2, 0);
                     int compositeKeyHash3 = Long.hashCode(composer2.T);
                     ns4 compositionLocalScope2 = composer2.l();
-                    Modifier3 compositeKeyHash4 = AnimationHelper.toModifier(composer2, modifier2);
+                    Modifier3 compositeKeyHash4 = AnimationHelper.materialize(composer2, modifier2);
                     a01.e.getClass();
                     NodeConstructor nodeConstructor2 = ColumnLayout.constructor;
                     composer2.g0();
@@ -99,10 +99,10 @@ public final class GoalTabsContent implements ComposeFunction2 {
                     // Setting i to 1 makes TabContentLambda show the Rituals content; the Goals
                     // branch leaves it at 0.
                     i = 1;
-                    IconComposables.tabScaffold(ByteCountHelper.ritualsIcon, null, ComposableLambdaFactory.composableLambda(-99135018, new ActionLambda(action, 27), composer2), ComposableLambdaFactory.composableLambda(799359935, new TabContentLambda(this.ritualsContent, this.goalsContent, this.ritualsPanel, this.stateHolder, this.scope, i), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    IconComposables.topBar(ByteCountHelper.ritualsIcon, null, ComposableLambdaFactory.composableLambda(-99135018, new NavGraphAction(action, 27), composer2), ComposableLambdaFactory.composableLambda(799359935, new TabContentLambda(this.ritualsContent, this.goalsContent, this.ritualsPanel, this.stateHolder, this.scope, i), composer2), 0.0f, null, null, composer2, 3462, 242);
                     // "rituals" marks the selected route, matching the second Tab and the
                     // ritualsIcon scaffold above.
-                    RelationshipSync.tabRow(CollectionUtils2.listOf(new Tab[]{new Tab("Tasks", "tasks", null), new Tab("Rituals", "rituals", null), new Tab("Goals", "goals", null)}), "rituals", this.navigator, null, composer2, 0);
+                    SelectionControls.tabRow(CollectionUtils2.listOf(new TabItem[]{new TabItem("Tasks", "tasks", null), new TabItem("Rituals", "rituals", null), new TabItem("Goals", "goals", null)}), "rituals", this.navigator, null, composer2, 0);
                     composer2.p(true);
                 } else {
                     composer2.V();

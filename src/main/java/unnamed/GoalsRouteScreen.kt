@@ -34,7 +34,10 @@ fun goalsScreen(onBack: Callback0, onOpen: xh2, onEdit: xh2, onAdd: Action, onRe
     // Back from a goal's form (its own view model made the change): the goals load again.
     androidx.compose.runtime.LaunchedEffect(vm) { if (vm.state.value.packId != null) vm.onGoalChanged() }
     // The bar and the body are composed apart, each with its own composer.
-    Scaffold(topBar = { goalsTopBar(onBack, uiState.value as GoalUiState, { onAdd.invoke() }, { onRequest.invoke() }) }) { padding ->
+    val nav = (onAdd as? TrackingAction)?.analytics
+    Scaffold(topBar = {
+        goalsTopBar(onBack, uiState.value as GoalUiState, { nav?.navigate(it) }, { onAdd.invoke() }, { onRequest.invoke() }, { vm.onGoalChanged() })
+    }) { padding ->
         Column(Modifier.padding(padding)) {
             (uiState.value as GoalUiState).errorMessage?.let {
                 Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)

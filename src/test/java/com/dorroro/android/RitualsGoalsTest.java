@@ -243,6 +243,23 @@ public class RitualsGoalsTest {
         waitUntil(app, () -> app.find("Kneel at sunrise") != null && app.find(kept) != null);
     }
 
+    /** The sub goes from its rituals to its goals and back by the tabs under their bars (Tasks, Rituals, Goals). */
+    @Test
+    public void subSwitchesBetweenRitualsAndGoals() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver dom = pair.startAsDom();
+        createRitual(pair, "Kneel at dawn", "Daily");
+        createGoal(pair, "Push-ups", "Counter", null);
+        dom.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsSub();
+        open(app, "Rituals");
+        app.waitFor("Kneel at dawn");
+        app.click("Goals");
+        waitUntil(app, () -> app.find("Push-ups") != null && app.find("Kneel at dawn") == null);
+        app.click("Rituals");
+        waitUntil(app, () -> app.find("Kneel at dawn") != null && app.find("Push-ups") == null);
+    }
+
     /** The sub asks for a ritual from the rituals' Request ritual: it waits as Proposed for the Dom. */
     @Test
     public void subRequestsRitual() {
