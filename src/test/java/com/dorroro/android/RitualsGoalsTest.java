@@ -433,6 +433,26 @@ public class RitualsGoalsTest {
         assertTrue(sub.find("Delete goal") == null);
     }
 
+    /** The sub counts a daily counter goal up to its target (+1 twice); its history (Open) shows the period complete. */
+    @Test
+    public void subSeesCounterGoalHistory() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        createGoal(pair, "Push-ups", "Counter", null);
+        app.controller.pause().stop().destroy();
+        AppDriver sub = pair.startAsSub();
+        open(sub, "Goals");
+        sub.waitFor("0 / 2");
+        sub.click("+1");
+        sub.waitFor("1 / 2");
+        sub.click("+1");
+        waitUntil(sub, () -> goal(pair, "Push-ups").progress.values().stream().anyMatch(p -> p.isComplete));
+        String period = goal(pair, "Push-ups").progress.keySet().iterator().next();
+        sub.waitFor("2 / 2");
+        sub.click("Open");
+        sub.waitFor(period + ": 2 \u00b7 complete");
+    }
+
     /** The sub asks for a goal from the goals' Request goal: it waits as Proposed for the Dom. */
     @Test
     public void subRequestsGoal() {
