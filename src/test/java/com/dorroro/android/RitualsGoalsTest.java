@@ -220,6 +220,46 @@ public class RitualsGoalsTest {
         waitUntil(app, () -> pushed(pair, pair.subId, "RitualReminder"));
     }
 
+    /** The Dom edits one of two rituals from its Manage (Edit: a new title, no longer active); the other stays. */
+    @Test
+    public void domEditsRitual() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        createRitual(pair, "Kneel at dawn", "Daily");
+        createRitual(pair, "Tidy the room", "Daily");
+        open(app, "Rituals");
+        app.waitFor("Tidy the room");
+        app.waitFor("Kneel at dawn");
+        app.click("Manage");
+        app.clickButton("Edit");
+        app.waitFor("Edit ritual");
+        app.type("Title", "Kneel at sunrise");
+        app.click("Active");
+        app.clickButton("Save");
+        waitUntil(app, () -> ritual(pair, "Kneel at sunrise") != null);
+        assertEquals(false, ritual(pair, "Kneel at sunrise").get("isActive"));
+        String kept = ritual(pair, "Kneel at dawn") == null ? "Tidy the room" : "Kneel at dawn";
+        assertEquals(true, ritual(pair, kept).get("isActive"));
+        waitUntil(app, () -> app.find("Kneel at sunrise") != null && app.find(kept) != null);
+    }
+
+    /** The sub goes from its rituals to its goals and back by the tabs under their bars (Tasks, Rituals, Goals). */
+    @Test
+    public void subSwitchesBetweenRitualsAndGoals() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver dom = pair.startAsDom();
+        createRitual(pair, "Kneel at dawn", "Daily");
+        createGoal(pair, "Push-ups", "Counter", null);
+        dom.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsSub();
+        open(app, "Rituals");
+        app.waitFor("Kneel at dawn");
+        app.click("Goals");
+        waitUntil(app, () -> app.find("Push-ups") != null && app.find("Kneel at dawn") == null);
+        app.click("Rituals");
+        waitUntil(app, () -> app.find("Kneel at dawn") != null && app.find("Push-ups") == null);
+    }
+
     /** The sub asks for a ritual from the rituals' Request ritual: it waits as Proposed for the Dom. */
     @Test
     public void subRequestsRitual() {
@@ -391,6 +431,26 @@ public class RitualsGoalsTest {
         sub.waitFor("78 kg \u00b7 " + LocalDate.now(ZoneOffset.UTC) + " \u00b7 " + pair.subName);
         sub.waitFor("79.5 kg \u00b7 " + LocalDate.now(ZoneOffset.UTC) + " \u00b7 " + pair.subName);
         assertTrue(sub.find("Delete goal") == null);
+    }
+
+    /** The sub counts a daily counter goal up to its target (+1 twice); its history (Open) shows the period complete. */
+    @Test
+    public void subSeesCounterGoalHistory() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        createGoal(pair, "Push-ups", "Counter", null);
+        app.controller.pause().stop().destroy();
+        AppDriver sub = pair.startAsSub();
+        open(sub, "Goals");
+        sub.waitFor("0 / 2");
+        sub.click("+1");
+        sub.waitFor("1 / 2");
+        sub.click("+1");
+        waitUntil(sub, () -> goal(pair, "Push-ups").progress.values().stream().anyMatch(p -> p.isComplete));
+        String period = goal(pair, "Push-ups").progress.keySet().iterator().next();
+        sub.waitFor("2 / 2");
+        sub.click("Open");
+        sub.waitFor(period + ": 2 \u00b7 complete");
     }
 
     /** The sub asks for a goal from the goals' Request goal: it waits as Proposed for the Dom. */
