@@ -80,6 +80,7 @@ public abstract class UiHelpers3 {
             case "MoodCheckInFlagged":
             case "SceneAftercareFollowUp":
             case "MoodCheckInReviewed":
+            case "MoodCheckInRequested":
                 return NavigationTarget.Mood.INSTANCE;
             case "RelationshipWeeklyDigest":
                 return new NavigationTarget.Review((String) lookup.invoke("relationshipId"));

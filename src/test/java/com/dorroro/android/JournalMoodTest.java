@@ -304,8 +304,8 @@ public class JournalMoodTest {
     }
 
     /**
-     * The Dom asks the sub for a check-in from the mood screen (Request Check-In); the sub, told in the inbox, logs it
-     * and the Dom's mood screen lists it.
+     * The Dom asks the sub for a check-in from the mood screen (Request Check-In); the sub taps the request in the inbox,
+     * lands on the check-in and logs it, and the Dom's mood screen lists it.
      */
     @Test
     public void domRequestsCheckInSubAnswers() {
@@ -322,10 +322,7 @@ public class JournalMoodTest {
 
         AppDriver app = pair.startAsSub();
         app.click("Notifications");
-        app.waitFor(pair.domName + " asked you to log a mood check-in");
-        app.controller.pause().stop().destroy();
-        app = pair.startAsSub();
-        app.openDrawer("Mood & wellbeing");
+        app.click(pair.domName + " asked you to log a mood check-in");
         app.waitFor("How are you today?");
         app.clickButton("Save");
         waitUntil(app, () -> moods(pair.subId).size() == 1);
