@@ -18,7 +18,7 @@ public final class DocumentContent implements li2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextWidgets.text(document.getDocumentType() + " · v" + document.getCurrentVersionNumber(), null, 0L, 0L,
+            TextWidgets.text(document.getDocumentType() + " · version " + document.getCurrentVersionNumber(), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -4,9 +4,9 @@ import com.dorroro.android.data.models.RelationshipDocumentDto;
 import kotlin.Unit;
 
 /**
- * A document card's actions (kind 4): View puts the document in the viewed state; Edit puts it in the
- * edited state with its title and description as the form's texts; Acknowledge (while the current
- * version is not acknowledged) acknowledges it through the documents' view model.
+ * A document card's actions (kind 4, ScreenContentLambda7 12): View puts the document in the viewed state; for
+ * the Dom, Edit puts it in the edited state with its title and description as the form's texts, and
+ * Deactivate or Activate switches it through the documents' view model.
  */
 public final class DocumentMenu implements li2 {
     public final RelationshipDocumentDto document;
@@ -47,13 +47,12 @@ public final class DocumentMenu implements li2 {
                     edited.setValue(document);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, RelationshipMatcher.buttonLabel("Edit", 1640475903), composer, 0, 254);
-            }
-            if (document.isActive() && !document.getRequesterHasAcknowledgedCurrentVersion()) {
+                // The first commit's toggle label (ComposeLambda2 26); ActionCoroutine kind 4 activates or deactivates.
                 CommonWidgets.textButton((Lambda0) () -> {
-                    viewModel.acknowledge(document.getId());
+                    rg7.w(yh.u(viewModel), null, null, new ActionCoroutine(!document.isActive(), viewModel, document.getId(), null, 4), 3);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, RelationshipMatcher.buttonLabel("Acknowledge", 1640475904), composer,
-                         0, 254);
+                }, null, true, null, null, null, LayoutKit.rememberBlock(1640475904, new ComposeLambda2(26, document), composer),
+                        composer, 0, 254);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,7 +10,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -21,16 +19,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import com.dorroro.android.data.models.RelationshipDocumentDto
 
 /**
  * The relationship documents' list (kind 4, RelationshipScreens through ScreenContentLambda2 case 2): the documents
  * waiting for the user's acknowledgement first (PendingDocumentsContent 1: each with its Acknowledge, DocumentAction kind 1), then every
- * document of the relationship (a tap shows it through the viewed document; the Dom's Edit opens the edit dialog
- * through the selected document, its title and description in the two inputs; Deactivate or Activate runs ActionCoroutine
- * kind 4).
+ * document of the relationship in the first commit's cards (ScreenContentLambda7 12; their actions are DocumentMenu's).
  */
 class SyncStepContinuation(
     @JvmField val pending: List<*>,
@@ -65,19 +59,11 @@ class SyncStepContinuation(
             if (!state.isLoading) list.item { Text("No documents yet.", Modifier.padding(vertical = 8.dp)) }
         } else {
             list.item { SectionTitle("Documents") }
-            list.items(documents, key = { it.id }) { document ->
-                DocumentRow(document, { (viewedDocument as MutableState<Any?>).value = document }) {
-                    if (state.isDom) {
-                        TextButton({
-                            (firstInput as MutableState<Any?>).value = document.title
-                            (secondInput as MutableState<Any?>).value = document.description ?: ""
-                            (selectedDocument as MutableState<Any?>).value = document
-                        }) { Text("Edit") }
-                        TextButton({
-                            viewModel.viewModelScope.launch { ActionCoroutine(!document.isActive, viewModel, document.id, null, 4).invoke(this) }
-                        }) { Text(if (document.isActive) "Deactivate" else "Activate") }
-                    }
-                }
+            // The first commit's cards (ScreenContentLambda7 12): each document's card with its actions (DocumentMenu 4).
+            list.item {
+                ScreenContentLambda7(uiState as MutableStateValue<*>, viewModel, viewedDocument as MutableStateValue<*>,
+                    selectedDocument as MutableStateValue<*>, firstInput as MutableStateValue<*>, secondInput as MutableStateValue<*>)
+                    .invoke(ComposerBridge.of(currentComposer), 0)
             }
         }
         return Unit
@@ -111,17 +97,4 @@ private fun SyncStepContinuation.NewDocumentForm() {
 @Composable
 private fun SectionTitle(text: String) {
     Text(text, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(vertical = 4.dp))
-}
-
-@Composable
-private fun DocumentRow(document: RelationshipDocumentDto, onClick: () -> Unit, actions: @Composable () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        Column(Modifier.padding(12.dp)) {
-            Text(document.title, style = MaterialTheme.typography.titleSmall)
-            Text(document.documentType + " \u00b7 version " + document.currentVersionNumber + if (document.isActive) "" else " \u00b7 inactive",
-                style = MaterialTheme.typography.bodySmall)
-            document.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-            actions()
-        }
-    }
 }

@@ -271,7 +271,10 @@ public class ContractTest {
         assertEquals(2, documentsOf(pair));
     }
 
-    /** The Dom deactivates both documents from the list and activates one again; the list and the stand-in agree. */
+    /**
+     * The Dom deactivates both documents from their cards' actions (DocumentMenu) and activates one again; the cards'
+     * badges and the stand-in agree.
+     */
     @Test
     public void domDeactivatesAndActivatesDocuments() {
         DomSubPair pair = DomSubPair.make();
@@ -285,11 +288,12 @@ public class ContractTest {
             waitUntil(app, () -> server.store().documents.stream().filter(d -> d.relationshipId.equals(pair.relationshipId)
                     && !d.isActive).count() == count && java.util.Collections.frequency(app.texts(), "Deactivate") == 2 - count);
         }
-        app.waitFor("Agreement \u00b7 version 1 \u00b7 inactive");
+        // Both cards show the Settled badge once the list has reloaded (it is blank while it loads).
+        waitUntil(app, () -> java.util.Collections.frequency(app.texts(), "Settled") == 2);
         app.click("Activate");
         waitUntil(app, () -> server.store().documents.stream().filter(d -> d.relationshipId.equals(pair.relationshipId)
                 && d.isActive).count() == 1 && java.util.Collections.frequency(app.texts(), "Deactivate") == 1);
-        app.waitFor("Activate");
+        waitUntil(app, () -> java.util.Collections.frequency(app.texts(), "Settled") == 1 && app.find("Kept") != null);
     }
 
     /** The sub acknowledges both of the Dom's new documents from the pending list; the stand-in records each. */
