@@ -296,7 +296,7 @@ public class ContractTest {
         waitUntil(app, () -> java.util.Collections.frequency(app.texts(), "Settled") == 1 && app.find("Kept") != null);
     }
 
-    /** The sub acknowledges both of the Dom's new documents from the pending list; the stand-in records each. */
+    /** The sub acknowledges both of the Dom's new documents from the pending list (the stand-in records each) and views one. */
     @Test
     public void subAcknowledgesDocuments() {
         DomSubPair pair = DomSubPair.make();
@@ -316,6 +316,10 @@ public class ContractTest {
         }
         waitUntil(app, () -> app.find("Pending acknowledgements") == null);
         app.waitFor("Morning routine");
+        // A card's View (DocumentMenu) shows the document in a dialog: the description beside the two cards' own.
+        waitUntil(app, () -> java.util.Collections.frequency(app.texts(), "How we do it") == 2);
+        app.click("View");
+        waitUntil(app, () -> java.util.Collections.frequency(app.texts(), "How we do it") == 3);
     }
 
     /**
