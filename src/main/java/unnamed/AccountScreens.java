@@ -1445,7 +1445,7 @@ public abstract class AccountScreens {
             i14 titleModifier = m36.d(baseModifier);
             Object titleSetter = composer.P();
             if (titleSetter == empty) {
-                titleSetter = new StateSetterLambda(25, titleState);
+                titleSetter = new SetStateLambda(25, titleState);
                 composer.m0(titleSetter);
             }
             ee0.k(titleValue, (xh2) titleSetter, titleModifier, false, false, null, TaskFormComposables.titleLabel, null,
@@ -1454,7 +1454,7 @@ public abstract class AccountScreens {
             i14 descriptionModifier = m36.d(baseModifier);
             Object descriptionSetter = composer.P();
             if (descriptionSetter == empty) {
-                descriptionSetter = new StateSetterLambda(13, descriptionState);
+                descriptionSetter = new SetStateLambda(13, descriptionState);
                 composer.m0(descriptionSetter);
             }
             ee0.k(descriptionValue, (xh2) descriptionSetter, descriptionModifier, false, false, null,
@@ -1463,7 +1463,7 @@ public abstract class AccountScreens {
             boolean typeMenuExpanded = (Boolean) typeMenuExpandedState.getValue();
             Object typeMenuSetter = composer.P();
             if (typeMenuSetter == empty) {
-                typeMenuSetter = new StateSetterLambda(19, typeMenuExpandedState);
+                typeMenuSetter = new SetStateLambda(19, typeMenuExpandedState);
                 composer.m0(typeMenuSetter);
             }
             // Besides the type and its own menu flag, the menu content is handed
@@ -1484,7 +1484,7 @@ public abstract class AccountScreens {
                 i14 streakStartModifier = m36.d(baseModifier);
                 Object streakStartSetter = composer.P();
                 if (streakStartSetter == empty) {
-                    streakStartSetter = new StateSetterLambda(20, streakStartState);
+                    streakStartSetter = new SetStateLambda(20, streakStartState);
                     composer.m0(streakStartSetter);
                 }
                 ee0.k(streakStart, (xh2) streakStartSetter, streakStartModifier, false, false, null,
@@ -1494,7 +1494,7 @@ public abstract class AccountScreens {
                 i14 streakEndModifier = m36.d(baseModifier);
                 Object streakEndSetter = composer.P();
                 if (streakEndSetter == empty) {
-                    streakEndSetter = new StateSetterLambda(21, streakEndState);
+                    streakEndSetter = new SetStateLambda(21, streakEndState);
                     composer.m0(streakEndSetter);
                 }
                 ee0.k(streakEnd, (xh2) streakEndSetter, streakEndModifier, false, false, null,
@@ -1508,7 +1508,7 @@ public abstract class AccountScreens {
             boolean subMenuExpanded = (Boolean) subMenuExpandedState.getValue();
             Object subMenuSetter = composer.P();
             if (subMenuSetter == empty) {
-                subMenuSetter = new StateSetterLambda(22, subMenuExpandedState);
+                subMenuSetter = new SetStateLambda(22, subMenuExpandedState);
                 composer.m0(subMenuSetter);
             }
             af0.g(subMenuExpanded, (xh2) subMenuSetter, null, composableLambda(-1520429849,
@@ -1516,7 +1516,7 @@ public abstract class AccountScreens {
             boolean windowMenuExpanded = (Boolean) windowMenuExpandedState.getValue();
             Object windowMenuSetter = composer.P();
             if (windowMenuSetter == empty) {
-                windowMenuSetter = new StateSetterLambda(23, windowMenuExpandedState);
+                windowMenuSetter = new SetStateLambda(23, windowMenuExpandedState);
                 composer.m0(windowMenuSetter);
             }
             // The window menu content receives windowOverrides and the selected sub, so what it
@@ -1577,7 +1577,7 @@ public abstract class AccountScreens {
             mi5 photoInteraction = mi5.a();
             Object photoSetter = composer.P();
             if (photoSetter == empty) {
-                photoSetter = new StateSetterLambda(8, requiresPhotoState);
+                photoSetter = new SetStateLambda(8, requiresPhotoState);
                 composer.m0(photoSetter);
             }
             i14 photoRowModifier = ts3.L(baseModifier, requiresPhoto, false, photoInteraction, (xh2) photoSetter, 10);
@@ -1604,7 +1604,7 @@ public abstract class AccountScreens {
             mi5 noteInteraction = mi5.a();
             Object noteSetter = composer.P();
             if (noteSetter == empty) {
-                noteSetter = new StateSetterLambda(9, requiresNoteState);
+                noteSetter = new SetStateLambda(9, requiresNoteState);
                 composer.m0(noteSetter);
             }
             i14 noteRowModifier = ts3.L(baseModifier, requiresNote, false, noteInteraction, (xh2) noteSetter, 10);
@@ -1630,7 +1630,7 @@ public abstract class AccountScreens {
             mi5 galleryInteraction = mi5.a();
             Object gallerySetter = composer.P();
             if (gallerySetter == empty) {
-                gallerySetter = new StateSetterLambda(10, requiresGalleryState);
+                gallerySetter = new SetStateLambda(10, requiresGalleryState);
                 composer.m0(gallerySetter);
             }
             i14 galleryRowModifier = ts3.L(baseModifier, requiresGallery, false, galleryInteraction,
@@ -1661,7 +1661,7 @@ public abstract class AccountScreens {
                 mi5 autoPostInteraction = mi5.a();
                 Object autoPostSetter = composer.P();
                 if (autoPostSetter == empty) {
-                    autoPostSetter = new StateSetterLambda(11, autoPostState);
+                    autoPostSetter = new SetStateLambda(11, autoPostState);
                     composer.m0(autoPostSetter);
                 }
                 i14 autoPostRowModifier = ts3.L(baseModifier, autoPost, false, autoPostInteraction,
@@ -1693,7 +1693,7 @@ public abstract class AccountScreens {
             mi5 verificationInteraction = mi5.a();
             Object verificationSetter = composer.P();
             if (verificationSetter == empty) {
-                verificationSetter = new StateSetterLambda(12, requiresVerificationState);
+                verificationSetter = new SetStateLambda(12, requiresVerificationState);
                 composer.m0(verificationSetter);
             }
             i14 verificationRowModifier = ts3.L(baseModifier, requiresVerification, false, verificationInteraction,
@@ -1724,7 +1724,7 @@ public abstract class AccountScreens {
                 i14 minDurationModifier = m36.d(baseModifier);
                 Object minDurationSetter = composer.P();
                 if (minDurationSetter == empty) {
-                    minDurationSetter = new StateSetterLambda(14, minDurationState);
+                    minDurationSetter = new SetStateLambda(14, minDurationState);
                     composer.m0(minDurationSetter);
                 }
                 ee0.k(minDuration, (xh2) minDurationSetter, minDurationModifier, false, false, null,
@@ -1734,7 +1734,7 @@ public abstract class AccountScreens {
                 i14 maxDurationModifier = m36.d(baseModifier);
                 Object maxDurationSetter = composer.P();
                 if (maxDurationSetter == empty) {
-                    maxDurationSetter = new StateSetterLambda(15, maxDurationState);
+                    maxDurationSetter = new SetStateLambda(15, maxDurationState);
                     composer.m0(maxDurationSetter);
                 }
                 ee0.k(maxDuration, (xh2) maxDurationSetter, maxDurationModifier, false, false, null,
@@ -1849,7 +1849,7 @@ public abstract class AccountScreens {
             i14 stageTitleModifier = m36.d(baseModifier);
             Object stageTitleSetter = composer.P();
             if (stageTitleSetter == empty) {
-                stageTitleSetter = new StateSetterLambda(16, stageTitleState);
+                stageTitleSetter = new SetStateLambda(16, stageTitleState);
                 composer.m0(stageTitleSetter);
             }
             ee0.k(stageTitle, (xh2) stageTitleSetter, stageTitleModifier, false, false, null,
@@ -1859,7 +1859,7 @@ public abstract class AccountScreens {
             i14 stageDescriptionModifier = m36.d(baseModifier);
             Object stageDescriptionSetter = composer.P();
             if (stageDescriptionSetter == empty) {
-                stageDescriptionSetter = new StateSetterLambda(17, stageDescriptionState);
+                stageDescriptionSetter = new SetStateLambda(17, stageDescriptionState);
                 composer.m0(stageDescriptionSetter);
             }
             ee0.k(stageDescription, (xh2) stageDescriptionSetter, stageDescriptionModifier, false, false, null,
@@ -1879,7 +1879,7 @@ public abstract class AccountScreens {
             boolean checklistMenuExpanded = (Boolean) checklistMenuExpandedState.getValue();
             Object checklistMenuSetter = composer.P();
             if (checklistMenuSetter == empty) {
-                checklistMenuSetter = new StateSetterLambda(18, checklistMenuExpandedState);
+                checklistMenuSetter = new SetStateLambda(18, checklistMenuExpandedState);
                 composer.m0(checklistMenuSetter);
             }
             // The checklist menu gets the selected item, which may be null, along with the grouped

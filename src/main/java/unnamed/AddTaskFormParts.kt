@@ -2,121 +2,133 @@
 
 package unnamed
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.CreateTaskRequest
-import com.dorroro.android.data.models.RelationshipDto
+import com.dorroro.android.data.models.CreateTaskStageRequest
+import com.dorroro.android.data.models.TaskConditions
 
 /**
- * The add-task screen's body (AccountScreens.ViewModelScreen, route add_task; AddTaskFormBody): the title, the
- * description, the sub it is for (one of the relationships where the user is Dom) and an optional due time. Create
- * hands the request to DurationTaskViewModel.startTask; its "Task created" closes the screen (TaskFormEffect) and
- * its error shows in the screen's snackbar (ErrorEffect). The launcher and the picked reference image are the
- * screen's; the create request carries no image, so the body does not offer one. A refusal for the sub's blackout
- * offers Override & Assign with a reason, a soft limit Confirm & Assign or Cancel (the request's overrideBlackout,
- * confirmSoftLimit). The kink checklist link is CreateTaskForm's picker (ChecklistMenuContent, items by category).
+ * The add-task screen's body (AccountScreens.ViewModelScreen, route add_task; AddTaskFormBody): the first commit's
+ * AccountScreens.CreateTaskForm over the screen's state (the Dom's relationships, the checklist items, the
+ * relationship's attachable equipment, auto-post per sub), its image picker and the picked reference image. Its
+ * "Create task" hands the request to DurationTaskViewModel.startTask (AddTaskSubmit). A refusal for the sub's
+ * blackout offers Override & Assign with a reason, a soft limit Confirm & Assign or Cancel: the last request again,
+ * with overrideBlackout or confirmSoftLimit.
  */
 @Composable
 fun addTaskForm(
     padding: PaddingValues,
-    @Suppress("UNUSED_PARAMETER") launcher: Any?,
+    launcher: Any?,
     viewModel: DurationTaskViewModel,
     state: State<*>,
-    @Suppress("UNUSED_PARAMETER") referenceImage: MutableState<Any?>,
+    referenceImage: MutableState<Any?>,
 ) {
     val ui = state.value as TaskUiState
-    var title by remember { mutableStateOf("") }
-    var description by remember { mutableStateOf("") }
-    var dueAt by remember { mutableStateOf("") }
-    var assigneeId by remember { mutableStateOf<String?>(null) }
+    val last = remember { mutableStateOf<CreateTaskRequest?>(null) }
     var overrideReason by remember { mutableStateOf("") }
-    val checklistItem = remember { z37.r<Any?>(null) }
-    val checklistMenu = remember { z37.r<Any?>(false) }
     LaunchedEffect(Unit) { viewModel.loadChecklistItems() }
-    val create = { confirmSoftLimit: Boolean, overrideBlackout: Boolean ->
-        assigneeId?.let { id ->
-            viewModel.startTask(
-                CreateTaskRequest(
-                    title = title.trim(),
-                    description = description.trim().ifBlank { null },
-                    assignedToId = id,
-                    dueAt = dueAt.trim().ifBlank { null },
-                    conditions = null,
-                    kinkChecklistItemId = checklistItem.value as String?,
-                    confirmSoftLimit = confirmSoftLimit,
-                    overrideBlackout = overrideBlackout,
-                    blackoutOverrideReason = overrideReason.trim().ifBlank { null },
-                )
-            )
-        }
-    }
-    val subs = ui.relationshipsAsDom.filterIsInstance<RelationshipDto>()
-    Column(
-        Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Title") }, singleLine = true)
-        OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), label = { Text("Description") })
-        Text("Assign to")
-        if (subs.isEmpty()) Text("No active relationship where you are Dom.")
-        subs.forEach { rel ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = assigneeId == rel.subId, onClick = { assigneeId = rel.subId })
-                Text(rel.subDisplayName.ifBlank { rel.subUsername })
-            }
-        }
-        OutlinedTextField(dueAt, { dueAt = it }, Modifier.fillMaxWidth(), label = { Text("Due (optional, e.g. 2025-01-31T18:00:00Z)") },
-            singleLine = true)
-        exposedDropdown(checklistMenu.value == true, { open: Boolean -> checklistMenu.value = open }, null,
-            ChecklistMenuContent(ui.checklistItems.firstOrNull { it.id == checklistItem.value }, checklistMenu,
-                ui.checklistItems.groupBy { it.category }, checklistItem, 1), 0)
-        Button(
-            onClick = { create(false, false) },
-            enabled = title.isNotBlank() && assigneeId != null && !ui.isSaving,
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text("Create") }
+    Column(Modifier.padding(padding)) {
         val refusal = ui.createRefusal
-        if (refusal != null && refusal.errorCode == "BLACKOUT_ACTIVE") {
-            Card(Modifier.fillMaxWidth()) {
+        val request = last.value
+        if (refusal != null && request != null && refusal.errorCode == "BLACKOUT_ACTIVE") {
+            Card(Modifier.fillMaxWidth().padding(16.dp)) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(refusal.message ?: "The sub has a blackout period on.")
                     OutlinedTextField(overrideReason, { overrideReason = it }, Modifier.fillMaxWidth(), label = { Text("Override reason") })
-                    Button(onClick = { create(false, true) }, enabled = overrideReason.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
-                        Text("Override & Assign")
-                    }
+                    Button(
+                        onClick = { viewModel.startTask(request.copy(overrideBlackout = true, blackoutOverrideReason = overrideReason.trim())) },
+                        enabled = overrideReason.isNotBlank(),
+                        modifier = Modifier.fillMaxWidth(),
+                    ) { Text("Override & Assign") }
                 }
             }
-        } else if (refusal != null && refusal.errorCode == "SOFT_LIMIT_WARNING") {
-            Card(Modifier.fillMaxWidth()) {
+        } else if (refusal != null && request != null && refusal.errorCode == "SOFT_LIMIT_WARNING") {
+            Card(Modifier.fillMaxWidth().padding(16.dp)) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(ErrorCodes.messages["SOFT_LIMIT_WARNING"] as String? ?: refusal.message.orEmpty())
-                    Button(onClick = { create(true, false) }, modifier = Modifier.fillMaxWidth()) { Text("Confirm & Assign") }
+                    Button(onClick = { viewModel.startTask(request.copy(confirmSoftLimit = true)) }, modifier = Modifier.fillMaxWidth()) {
+                        Text("Confirm & Assign")
+                    }
                     TextButton(onClick = { viewModel.uiState.value = viewModel.uiState.value.copy(createRefusal = null) }) { Text("Cancel") }
                 }
             }
         }
+        AccountScreens.CreateTaskForm(
+            ui.relationshipsAsDom, ui.checklistItems, ui.attachablePunishments, ui.autoPostByAssignee, emptyMap<Any, Any>(),
+            false, null, referenceImage.value as Uri?, PickReferenceImage(launcher as ProofRequestState),
+            ModifierBridge.of(Modifier), AddTaskSubmit(viewModel, last), null, null, ComposerBridge.of(currentComposer), 0,
+        )
+    }
+}
+
+/**
+ * CreateTaskForm's taskForm: its eighteen values (SubmitTaskLambda's order) as a create request; the streak window's
+ * HH:mm bounds are the gaps in seconds, the durations minutes. The request is kept for an override or confirmation.
+ */
+private class AddTaskSubmit(val viewModel: DurationTaskViewModel, val last: MutableState<CreateTaskRequest?>) : fi2,
+    (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(
+        stages: Any?, equipment: Any?, streakStart: Any?, streakEnd: Any?, minDuration: Any?, maxDuration: Any?,
+        title: Any?, description: Any?, type: Any?, subId: Any?, dueAt: Any?, requiresPhoto: Any?, requiresNote: Any?,
+        requiresGallery: Any?, requiresVerification: Any?, checklistItem: Any?, autoPost: Any?, window: Any?,
+    ): Any? {
+        fun seconds(hhmm: Any?) = (hhmm as String?)?.split(":")?.takeIf { it.size == 2 }
+            ?.let { (h, m) -> h.trim().toIntOrNull()?.let { hours -> m.trim().toIntOrNull()?.let { hours * 3600 + it * 60 } } }
+        fun minutes(text: Any?) = (text as String?)?.trim()?.toIntOrNull()?.times(60)
+        val request = CreateTaskRequest(
+            title = (title as String).trim(),
+            description = (description as String?)?.trim()?.ifBlank { null },
+            type = type as String? ?: "Standard",
+            assignedToId = subId as String,
+            dueAt = dueAt as String?,
+            conditions = TaskConditions(
+                requiresPhoto = requiresPhoto == true,
+                requiresNote = requiresNote == true,
+                requiresFeedPost = requiresGallery == true,
+                autoPostProofToFeed = autoPost == true,
+                requiresVerification = requiresVerification == true,
+                minDurationSeconds = minutes(minDuration),
+                targetDurationSeconds = minutes(maxDuration),
+            ),
+            stages = stages as List<CreateTaskStageRequest>,
+            graceWindowMinutes = window as Int?,
+            streakMinGapSeconds = seconds(streakStart),
+            streakMaxGapSeconds = seconds(streakEnd),
+            kinkChecklistItemId = checklistItem as String?,
+            equipmentIds = equipment as List<String>,
+        )
+        last.value = request
+        viewModel.startTask(request)
+        return Unit
+    }
+}
+
+/** CreateTaskForm's pickImage: the screen's picker, for an image. */
+private class PickReferenceImage(val launcher: ProofRequestState) : vh2 {
+    override fun b(): Any? {
+        launcher.launch("image/*", null)
+        return Unit
     }
 }

@@ -69,26 +69,6 @@ public class TasksTest {
         return task(title);
     }
 
-    /** Clicks the radio button before a text (its label), once the form shows it (the screen before may still). */
-    private static void clickRadio(AppDriver app, String text) {
-        long end = System.currentTimeMillis() + 30_000;
-        SemanticsNode radio = null;
-        while (radio == null) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no radio button for \"" + text + "\"; the screen shows " + app.texts());
-            }
-            SemanticsNode label = app.waitFor(text);
-            for (SemanticsNode node : label.getParent().getChildren()) {
-                if (node.getId() == label.getId()) {
-                    break;
-                }
-                radio = node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()) ? node : radio;
-            }
-        }
-        radio.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        app.idle();
-    }
-
     /** Clicks the chip of that text, once the screen shows it (the screen before, with the same name, may still). */
     private static void clickChip(AppDriver app, String text) {
         long end = System.currentTimeMillis() + 30_000;
@@ -129,8 +109,8 @@ public class TasksTest {
     }
 
     /**
-     * The Dom opens Tasks (Today), adds a task: Create stays disabled while the title is empty; with a title and the
-     * sub it assigns the task, which the list shows and the Sub's list shows too.
+     * The Dom opens Tasks (Today), adds a task: Create task stays disabled while the title is empty; with a title, the
+     * sub, photo proof and a stage it assigns the task, which the list shows and the Sub's list shows too.
      */
     @Test
     public void domAssignsTaskSubSeesIt() {
@@ -138,18 +118,24 @@ public class TasksTest {
         AppDriver app = pair.startAsDom();
         app.openDrawer("Tasks");
         app.click("Add");
-        app.waitFor("Assign to");
-        clickRadio(app, pair.subName);
+        app.click("Assign to");
+        app.click(pair.subName);
         app.type("Description", "Before breakfast");
-        assertTrue(clickable(app, "Create").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        assertTrue(clickable(app, "Create task").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         assertTrue(server.store().tasks.values().stream().noneMatch(t -> pair.domId.equals(t.assignedById)));
         app.type("Title", "Kneel ten minutes");
-        app.click("Create");
+        app.click("Requires photo proof");
+        app.type("Stage title", "Fetch the cushion");
+        app.click("Add stage");
+        app.waitFor("1. Fetch the cushion");
+        app.click("Create task");
         Store.Task kneel = awaitTask(app, "Kneel ten minutes");
         app.waitFor("Kneel ten minutes");
         assertEquals(pair.subId, kneel.assignedToId);
         assertEquals("Assigned", kneel.status);
         assertEquals("Before breakfast", kneel.description);
+        assertEquals("Fetch the cushion", kneel.stages.get(0).title);
+        assertTrue(kneel.conditions.getAsJsonObject().get("requiresPhoto").getAsBoolean());
         app.controller.pause().stop().destroy();
 
         app = pair.startAsSub();
@@ -175,10 +161,10 @@ public class TasksTest {
         AppDriver app = pair.startAsDom();
         app.openDrawer("Tasks");
         app.click("Add");
-        app.waitFor("Assign to");
-        clickRadio(app, pair.subName);
+        app.click("Assign to");
+        app.click(pair.subName);
         app.type("Title", "Clean the cage");
-        app.click("Create");
+        app.click("Create task");
         app.waitFor("The sub has a blackout period on until " + blackout.endAt + ".");
         assertNull(task("Clean the cage"));
         assertTrue(clickable(app, "Override & Assign").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
@@ -203,18 +189,18 @@ public class TasksTest {
         AppDriver app = pair.startAsDom();
         app.openDrawer("Tasks");
         app.click("Add");
-        app.waitFor("Assign to");
-        clickRadio(app, pair.subName);
+        app.click("Assign to");
+        app.click(pair.subName);
         app.type("Title", "Ten strokes");
         app.click("Kink checklist item (optional)");
         app.click("Impact: Spanking");
         app.waitFor("Spanking");
-        app.click("Create");
+        app.click("Create task");
         app.waitFor("They've said no to this one. You can still assign it, but you'll need to confirm first.");
         assertNull(task("Ten strokes"));
         app.click("Cancel");
         awaitGone(app, "Confirm & Assign");
-        app.click("Create");
+        app.click("Create task");
         app.click("Confirm & Assign");
         Store.Task strokes = awaitTask(app, "Ten strokes");
         assertEquals("kc-spanking", strokes.kinkChecklistItemId);
