@@ -14,12 +14,12 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
@@ -96,52 +96,34 @@ private fun personRow(name: String, username: String, onClick: () -> Unit) {
 }
 
 /**
- * A new conversation: the recipient (a tap lists the people who can be messaged, [expanded]; picking one opens the
- * thread with them), the first message ([text]) and Send, once a recipient is picked and the text is not blank.
+ * Who can message you (MessageInputField's list): the audience menu (SettingsSections.OptionSelectorRow; a choice is
+ * saved at once) and, for specific people, the people allowed (SettingsSections.AllowedUsersSection: the search is
+ * the messages screen's user search, a found user is added, Done saves).
  */
-fun newMessageList(
-    scope: LazyListScope, state: MessagingUiState, expanded: MutableState<Boolean>, viewModel: MessagingViewModel,
-    text: MutableState<String>,
-) {
+fun permissionList(scope: LazyListScope, state: MessagingUiState, viewModel: MessagingViewModel, query: MutableState<String>) {
     scope.item {
-        Text("New message", style = MaterialTheme.typography.titleMedium)
+        SettingsSections.OptionSelectorRow(state.permissionMode, xh2 { mode ->
+            viewModel.uiState.value = viewModel.uiState.value.copy(permissionMode = mode as String)
+            ScenePlanLaunchAction(viewModel, 1).run()
+        }, ComposerBridge.of(currentComposer), 0)
     }
-    scope.item {
-        val picked = state.selectedUserName.ifBlank { null }
-        Text(
-            picked ?: "Choose a recipient",
-            Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }.padding(vertical = 8.dp),
-            style = MaterialTheme.typography.bodyLarge,
-        )
-    }
-    if (expanded.value) {
-        if (state.isLoadingRecipients) {
-            scope.item { CircularProgressIndicator() }
+    if (state.permissionMode == "UserList") {
+        scope.item {
+            SettingsSections.AllowedUsersSection(
+                state.allowedUsers, state.searchResults,
+                xh2 { text -> query.value = text as String; UserSelectionHandler(viewModel, 2).a(text) },
+                xh2 { user ->
+                    val current = viewModel.uiState.value
+                    if (current.allowedUsers.none { it.id == (user as AllowedUserDto).id }) {
+                        viewModel.uiState.value = current.copy(allowedUsers = current.allowedUsers + user as AllowedUserDto)
+                    }
+                    query.value = ""
+                    Unit
+                },
+                xh2 { user -> StateActionRunner(viewModel, 4, user).execute() },
+                vh2 { ScenePlanLaunchAction(viewModel, 1).run() },
+                ComposerBridge.of(currentComposer), 0,
+            )
         }
-        for (recipient in state.recipients.filterIsInstance<MessagingRecipientDto>()) {
-            scope.item {
-                personRow(recipient.displayName, recipient.username) {
-                    expanded.value = false
-                    viewModel.selectUser(recipient.userId, recipient.displayName, recipient.username)
-                }
-            }
-        }
-    }
-    scope.item {
-        OutlinedTextField(
-            value = text.value,
-            onValueChange = { text.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("Message") },
-        )
-    }
-    scope.item {
-        Button(
-            onClick = {
-                viewModel.sendMessage(state.selectedUserId, text.value, null)
-                text.value = ""
-            },
-            enabled = state.selectedUserId.isNotBlank() && text.value.isNotBlank() && !state.isSending,
-        ) { Text("Send") }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
-/** A new conversation's list content (MessageScreensKt.MessageInputField, 8), see MessagePartsBridge.newMessageList. */
+/** Who can message you: the settings' list content (MessageScreensKt.MessageInputField, 8), see MessagePartsBridge.permissionList. */
 public final class t71 implements xh2 {
     public final MessagingUiState uiState;
     public final androidx.compose.runtime.MutableState expanded;
@@ -23,7 +23,7 @@ public final class t71 implements xh2 {
 
     @Override
     public Object a(Object scope) {
-        MessagePartsBridge.newMessageList((LazyListScope) scope, uiState, expanded, viewModel, inputText);
+        MessagePartsBridge.permissionList((LazyListScope) scope, uiState, viewModel, inputText);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -241,6 +242,36 @@ public class MessagesTest {
             assertEquals(2, sent.size());
             assertEquals(java.util.Set.of(pair.domId), sent.get(1).hiddenFor);
             assertEquals(java.util.Set.of(), sent.get(0).hiddenFor);
+        }
+    }
+
+    @Test
+    public void subLetsNobodyMessageHerAndTheDomsNewMessageIsRefused() {
+        DomSubPair pair = DomSubPair.make();
+        // The Sub opens Messages' Settings from home: who can message her (the stand-in's default, Everyone), then Nobody.
+        AppDriver sub = pair.startAsSub();
+        sub.clickButton("Messages");
+        sub.clickButton("Settings");
+        sub.waitFor("Who can message you");
+        sub.waitFor("Everyone");
+        sub.clickButton("Audience");
+        sub.clickButton("Nobody");
+        sub.waitFor("Settings saved.");
+        sub.waitFor("Nobody");
+        synchronized (server.store()) {
+            assertEquals("Nobody", server.store().messagingSettings.get(pair.subId).permissionMode);
+        }
+        sub.controller.pause().stop().destroy();
+
+        // Her Dom's first message to her is refused (through the app's MessagingApi, signed in as the Dom).
+        pair.startAsDom().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        retrofit2.Response<?> refused = DomSubPair.call(c -> api.sendMessage(pair.subId, new SendMessageRequest("Kneel", null), c));
+        assertEquals(403, refused.code());
+        synchronized (server.store()) {
+            for (Store.Message message : server.store().messages) {
+                assertNotEquals(pair.subId, message.recipientId);
+            }
         }
     }
 
