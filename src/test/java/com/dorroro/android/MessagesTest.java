@@ -275,6 +275,78 @@ public class MessagesTest {
         }
     }
 
+    @Test
+    public void domBlocksTheSubFromTheirThread() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsSub().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Still awake?", null), c));
+
+        // The Dom opens the Sub's thread, More, Block, and confirms: the thread closes to the list.
+        AppDriver dom = pair.startAsDom();
+        dom.clickButton("Messages");
+        dom.clickButton(pair.subName);
+        dom.waitFor("Still awake?");
+        dom.clickButton("More");
+        dom.clickButton("Block");
+        dom.waitFor("Block " + pair.subName + "?");
+        dom.clickButton("Block");
+        waitUntil(dom, () -> server.store().blocked(pair.domId, pair.subId));
+        dom.waitFor("New message");
+        synchronized (server.store()) {
+            assertNotNull(server.store().blockOf(pair.domId, pair.subId));
+        }
+    }
+
+    @Test
+    public void subReportsTheDomFromTheirThread() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.subId, new SendMessageRequest("Buy my course", null), c));
+
+        // The Sub opens the Dom's thread, More, Report, picks Spam with a detail and sends it: the dialog closes.
+        AppDriver sub = pair.startAsSub();
+        sub.clickButton("Messages");
+        sub.clickButton(pair.domName);
+        sub.waitFor("Buy my course");
+        sub.clickButton("More");
+        sub.clickButton("Report");
+        sub.clickButton("Spam");
+        sub.type("Details (optional)", "Sells things in every thread");
+        sub.clickButton("Report");
+        waitUntil(sub, () -> !server.store().reports.isEmpty() && pair.domId.equals(server.store().reports.get(server.store().reports.size() - 1).get("reportedUserId")));
+        long end = System.currentTimeMillis() + 30_000;
+        while (sub.find("Details (optional)") != null && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        assertNull("the dialog still shows: " + sub.texts(), sub.find("Details (optional)"));
+        sub.waitFor("Buy my course");
+        synchronized (server.store()) {
+            java.util.Map<String, Object> report = server.store().reports.get(server.store().reports.size() - 1);
+            assertEquals(pair.subId, report.get("reporterId"));
+            assertEquals("Spam", report.get("reason"));
+            assertEquals("Sells things in every thread", report.get("details"));
+        }
+    }
+
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (true) {
+            boolean met;
+            synchronized (server.store()) {
+                met = done.getAsBoolean();
+            }
+            if (met) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not met in 30 s; the screen shows " + app.texts());
+            }
+            app.idle();
+        }
+    }
+
     /** Types into the thread's message field (it has no label) and taps Send. */
     private static void send(AppDriver app, String text) {
         SemanticsNode field = null;
