@@ -1,6 +1,7 @@
 package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -241,6 +242,108 @@ public class MessagesTest {
             assertEquals(2, sent.size());
             assertEquals(java.util.Set.of(pair.domId), sent.get(1).hiddenFor);
             assertEquals(java.util.Set.of(), sent.get(0).hiddenFor);
+        }
+    }
+
+    @Test
+    public void subLetsNobodyMessageHerAndTheDomsNewMessageIsRefused() {
+        DomSubPair pair = DomSubPair.make();
+        // The Sub opens Messages' Settings from home: who can message her (the stand-in's default, Everyone), then Nobody.
+        AppDriver sub = pair.startAsSub();
+        sub.clickButton("Messages");
+        sub.clickButton("Settings");
+        sub.waitFor("Who can message you");
+        sub.waitFor("Everyone");
+        sub.clickButton("Audience");
+        sub.clickButton("Nobody");
+        sub.waitFor("Settings saved.");
+        sub.waitFor("Nobody");
+        synchronized (server.store()) {
+            assertEquals("Nobody", server.store().messagingSettings.get(pair.subId).permissionMode);
+        }
+        sub.controller.pause().stop().destroy();
+
+        // Her Dom's first message to her is refused (through the app's MessagingApi, signed in as the Dom).
+        pair.startAsDom().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        retrofit2.Response<?> refused = DomSubPair.call(c -> api.sendMessage(pair.subId, new SendMessageRequest("Kneel", null), c));
+        assertEquals(403, refused.code());
+        synchronized (server.store()) {
+            for (Store.Message message : server.store().messages) {
+                assertNotEquals(pair.subId, message.recipientId);
+            }
+        }
+    }
+
+    @Test
+    public void domBlocksTheSubFromTheirThread() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsSub().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Still awake?", null), c));
+
+        // The Dom opens the Sub's thread, More, Block, and confirms: the thread closes to the list.
+        AppDriver dom = pair.startAsDom();
+        dom.clickButton("Messages");
+        dom.clickButton(pair.subName);
+        dom.waitFor("Still awake?");
+        dom.clickButton("More");
+        dom.clickButton("Block");
+        dom.waitFor("Block " + pair.subName + "?");
+        dom.clickButton("Block");
+        waitUntil(dom, () -> server.store().blocked(pair.domId, pair.subId));
+        dom.waitFor("New message");
+        synchronized (server.store()) {
+            assertNotNull(server.store().blockOf(pair.domId, pair.subId));
+        }
+    }
+
+    @Test
+    public void subReportsTheDomFromTheirThread() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.subId, new SendMessageRequest("Buy my course", null), c));
+
+        // The Sub opens the Dom's thread, More, Report, picks Spam with a detail and sends it: the dialog closes.
+        AppDriver sub = pair.startAsSub();
+        sub.clickButton("Messages");
+        sub.clickButton(pair.domName);
+        sub.waitFor("Buy my course");
+        sub.clickButton("More");
+        sub.clickButton("Report");
+        sub.clickButton("Spam");
+        sub.type("Details (optional)", "Sells things in every thread");
+        sub.clickButton("Report");
+        waitUntil(sub, () -> !server.store().reports.isEmpty() && pair.domId.equals(server.store().reports.get(server.store().reports.size() - 1).get("reportedUserId")));
+        long end = System.currentTimeMillis() + 30_000;
+        while (sub.find("Details (optional)") != null && System.currentTimeMillis() < end) {
+            sub.idle();
+        }
+        assertNull("the dialog still shows: " + sub.texts(), sub.find("Details (optional)"));
+        sub.waitFor("Buy my course");
+        synchronized (server.store()) {
+            java.util.Map<String, Object> report = server.store().reports.get(server.store().reports.size() - 1);
+            assertEquals(pair.subId, report.get("reporterId"));
+            assertEquals("Spam", report.get("reason"));
+            assertEquals("Sells things in every thread", report.get("details"));
+        }
+    }
+
+    private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (true) {
+            boolean met;
+            synchronized (server.store()) {
+                met = done.getAsBoolean();
+            }
+            if (met) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not met in 30 s; the screen shows " + app.texts());
+            }
+            app.idle();
         }
     }
 
