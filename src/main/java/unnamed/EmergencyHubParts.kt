@@ -9,7 +9,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -24,7 +27,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * the arming form (ScreenSectionContent kind 8: the duration slider, the PIN twice, Arm) or, while a timer runs, its
  * state. Over them the safety timer panel (AccountScreens.SafetyTimerPanel) shows the running timer's countdown,
  * which opens its sheet: disarm or extend with the PIN. Above them the safe word: a sub's button (ContentLambda12
- * kind 20: a first tap asks to confirm, the second triggers through ActionDispatcher kind 0) and the open safe-word
+ * kind 20: a tap asks to confirm in a dialog with an optional note, PromptDialogContent 12, whose Trigger safe word
+ * triggers through ActionDispatcher kind 0) and the open safe-word
  * events (ComposeUtils.ComposeSafeWordList: the Dom acknowledges and resolves them, the sub resolves).
  */
 @Composable
@@ -55,11 +59,24 @@ private fun safeWordSection() {
     val safeWords = RouteViewModels.resolve(PackViewModel::class.java, ComposerBridge.of(currentComposer))
     val state = FlowHelpers.collectAsState(safeWords.stateFlow, ComposerBridge.of(currentComposer))
     val confirm = remember { StateBridge.mutableStateOf(false) }
+    val note = remember { StateBridge.mutableStateOf("") }
     if ((state.value as SafeWordUiState).isSub) {
         Button(
-            onClick = { if (confirm.value == true) ActionDispatcher(confirm, safeWords, 0).a("") else confirm.value = true },
+            onClick = { confirm.value = true },
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             content = rowSlot(ContentLambda12(20, confirm)),
+        )
+    }
+    if (confirm.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            text = { PromptDialogContent(12, note).invoke(ComposerBridge.of(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = { ActionDispatcher(confirm, safeWords, 0).a(note.value) }) {
+                    LabelComposableLambda(4).invoke(ComposerBridge.of(currentComposer), 0)
+                }
+            },
+            dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("Cancel") } },
         )
     }
     ComposeUtils.ComposeSafeWordList(ModifierBridge.of(Modifier.padding(horizontal = 16.dp)), safeWords, ComposerBridge.of(currentComposer), 0)

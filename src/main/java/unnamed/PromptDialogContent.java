@@ -38,7 +38,7 @@ public final class PromptDialogContent implements Function2 {
         // the content already emitted for this group.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The holder must carry a Boolean here; a String value fails the cast.
-            ActionBarContextHelper.INSTANCE.render((Boolean) state.getValue(), null, composer, 384);
+            SwitchComponents.Default.render((Boolean) state.getValue(), null, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -62,7 +62,7 @@ public final class PromptDialogContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+            ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
             NodeFactory factory = UiNodeSetters.constructor;
             // Opens the column node. Every path through this branch must reach composer.end(true)
             // below. An early return in between would leave the node open on the composer's group
@@ -89,8 +89,8 @@ public final class PromptDialogContent implements Function2 {
             MutableState state = this.state;
             // Reads the holder's current string as the field text, passing 8.0F as the gap
             // argument. The cast fails if the holder carries anything other than a String.
-            String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-            SizeModifier fillWidth = Sizes.fillMaxWidth;
+            String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+            ModifierBridge fillWidth = Sizes.fillMaxWidth;
             // The change handler is kept in this call's remembered slot, so it is built once on
             // first composition and reused afterwards. The slot is positional: adding or moving
             // remember-reading calls above this one in the same group changes which slot is read
@@ -98,7 +98,7 @@ public final class PromptDialogContent implements Function2 {
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposeDefaults.empty) {
                 // The handler is given the same holder the field reads its text from.
-                onValueChange = new ReasonChangeHandler(28, state);
+                onValueChange = new ValueChangeHandler(28, state);
                 composer.updateRememberedValue(onValueChange);
             }
             // Field spans the full width of the column.
@@ -126,7 +126,7 @@ public final class PromptDialogContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+            ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,11 +142,11 @@ public final class PromptDialogContent implements Function2 {
             Updaters.set(UiNodeSetters.setModifier, composer, modifier);
             Texts.text("Reason (required):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             MutableState state = this.state;
-            String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-            SizeModifier fillWidth = Sizes.fillMaxWidth;
+            String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+            ModifierBridge fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposeDefaults.empty) {
-                onValueChange = new NoteChangeHandler(0, state);
+                onValueChange = new ValueChangeHandler(0, state);
                 composer.updateRememberedValue(onValueChange);
             }
             ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, TaskDialogLabels.requiredReasonNotesLabel, null, null, null, false, null, null, null, false, 0, 0,
@@ -170,7 +170,7 @@ public final class PromptDialogContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+            ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,11 +190,11 @@ public final class PromptDialogContent implements Function2 {
             Spacers.spacer(composer, Sizes.height(companion, 8.0F));
             Texts.text("Reason (required):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             MutableState state = this.state;
-            String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-            SizeModifier fillWidth = Sizes.fillMaxWidth;
+            String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+            ModifierBridge fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposeDefaults.empty) {
-                onValueChange = new ReasonChangeHandler(27, state);
+                onValueChange = new ValueChangeHandler(27, state);
                 composer.updateRememberedValue(onValueChange);
             }
             ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, TaskDialogLabels.cancelReasonLabel, null, null, null, false, null, null, null, false, 0, 0,
@@ -219,7 +219,7 @@ public final class PromptDialogContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+            ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -236,11 +236,11 @@ public final class PromptDialogContent implements Function2 {
             Texts.text("Add a reason (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
             MutableState state = this.state;
-            String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-            SizeModifier fillWidth = Sizes.fillMaxWidth;
+            String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+            ModifierBridge fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposeDefaults.empty) {
-                onValueChange = new NoteChangeHandler(1, state);
+                onValueChange = new ValueChangeHandler(1, state);
                 composer.updateRememberedValue(onValueChange);
             }
             ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, TaskDialogLabels.optionalReasonLabel, null, null, null, false, null, null, null, false, 0, 0,
@@ -263,7 +263,7 @@ public final class PromptDialogContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+            ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -280,11 +280,11 @@ public final class PromptDialogContent implements Function2 {
             Texts.text("Add a reason for rejection (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 262142);
             MutableState state = this.state;
-            String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-            SizeModifier fillWidth = Sizes.fillMaxWidth;
+            String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+            ModifierBridge fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposeDefaults.empty) {
-                onValueChange = new NoteChangeHandler(5, state);
+                onValueChange = new ValueChangeHandler(5, state);
                 composer.updateRememberedValue(onValueChange);
             }
             ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, TaskDialogLabels.rejectReasonLabel, null, null, null, false, null, null, null, false, 0, 0,
@@ -307,7 +307,7 @@ public final class PromptDialogContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+            ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -324,11 +324,11 @@ public final class PromptDialogContent implements Function2 {
             Texts.text("Add notes (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
             MutableState state = this.state;
-            String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-            SizeModifier fillWidth = Sizes.fillMaxWidth;
+            String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+            ModifierBridge fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposeDefaults.empty) {
-                onValueChange = new NoteChangeHandler(2, state);
+                onValueChange = new ValueChangeHandler(2, state);
                 composer.updateRememberedValue(onValueChange);
             }
             ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, TaskDialogLabels.optionalNotesLabel, null, null, null, false, null, null, null, false, 0, 0,
@@ -352,7 +352,7 @@ public final class PromptDialogContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+            ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -368,11 +368,11 @@ public final class PromptDialogContent implements Function2 {
             Updaters.set(UiNodeSetters.setModifier, composer, modifier);
             Texts.text("Reason (required):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             MutableState state = this.state;
-            String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-            SizeModifier fillWidth = Sizes.fillMaxWidth;
+            String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+            ModifierBridge fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposeDefaults.empty) {
-                onValueChange = new ReasonChangeHandler(29, state);
+                onValueChange = new ValueChangeHandler(29, state);
                 composer.updateRememberedValue(onValueChange);
             }
             ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, TaskDialogLabels.requiredReasonAltLabel, null, null, null, false, null, null, null, false, 0, 0,
@@ -395,7 +395,7 @@ public final class PromptDialogContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+            ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -412,11 +412,11 @@ public final class PromptDialogContent implements Function2 {
             Texts.text("Add a reason (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
             MutableState state = this.state;
-            String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-            SizeModifier fillWidth = Sizes.fillMaxWidth;
+            String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+            ModifierBridge fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposeDefaults.empty) {
-                onValueChange = new NoteChangeHandler(6, state);
+                onValueChange = new ValueChangeHandler(6, state);
                 composer.updateRememberedValue(onValueChange);
             }
             ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, FormLabels.reasonLabel, null, null, null, false, null, null, null, false, 0, 0,
@@ -441,7 +441,7 @@ public final class PromptDialogContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+            ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -458,13 +458,13 @@ public final class PromptDialogContent implements Function2 {
             // The style is read through composer.consume, so the caption follows whichever type
             // styles are provided above this content.
             Texts.text("Ask for another photo. Their time is unchanged.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((TypeStyles) composer.consume(TypeStyleLocals.local)).smallText, composer, 6, 0, 131070);
+                    0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL)).bodySmall, composer, 6, 0, 131070);
             MutableState state = this.state;
-            String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-            SizeModifier fillWidth = Sizes.fillMaxWidth;
+            String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+            ModifierBridge fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposeDefaults.empty) {
-                onValueChange = new PhotoChangeHandler(11, state);
+                onValueChange = new ValueChangeHandler(11, state);
                 composer.updateRememberedValue(onValueChange);
             }
             ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, ReviewLabels.photoRequestLabel, null, null, null, false, null, null, null, false, 0, 0,
@@ -504,7 +504,7 @@ public final class PromptDialogContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+                        ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -522,11 +522,11 @@ public final class PromptDialogContent implements Function2 {
                         // theme changes do not affect this caption.
                         Texts.text("Ask for another photo. Their time is unchanged.", null, 0L, TextUnits.sp(12), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                        String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new PromptChangeHandler(6, state);
+                            onValueChange = new ValueChangeHandler(6, state);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, PromptLabels.photoRequestLabel, null, null, null, false, null, null, null,
@@ -547,7 +547,7 @@ public final class PromptDialogContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+                        ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -563,11 +563,11 @@ public final class PromptDialogContent implements Function2 {
                         Updaters.set(UiNodeSetters.setModifier, composer, modifier);
                         Texts.text("The lock stays on with no end date until a new one is set.", null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        String text = (String) LayoutHelpers.spacedValue(companion, 16.0F, composer, state);
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        String text = (String) LayoutHelpers.spacerThenValue(companion, 16.0F, composer, state);
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new LockChangeHandler(26, state);
+                            onValueChange = new ValueChangeHandler(26, state);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, PromptLabels.lockLabel, null, null, null, false, null, null, null,
@@ -588,7 +588,7 @@ public final class PromptDialogContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+                        ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -604,11 +604,11 @@ public final class PromptDialogContent implements Function2 {
                         Updaters.set(UiNodeSetters.setModifier, composer, modifier);
                         Texts.text("Ask for another photo. Their time is unchanged.", null, 0L, TextUnits.sp(12), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                        String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new PromptChangeHandler(5, state);
+                            onValueChange = new ValueChangeHandler(5, state);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, PromptLabels.photoRequestNoteLabel, null, null, null, false, null, null, null,
@@ -630,13 +630,13 @@ public final class PromptDialogContent implements Function2 {
                         // Reads the holder directly instead of going through spacedValue, so no
                         // gap is added before the field.
                         String value = (String) state.getValue();
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new InputChangeHandler(6, state);
+                            onValueChange = new ValueChangeHandler(6, state);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        ComposeWidgets.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, false, null, Arrangements.textLabel, null, null, null, false, null, null,
+                        ComposeWidgets.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, false, null, FormLabels.textLabel, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     } else {
                         composer.skipToGroupEnd();
@@ -653,7 +653,7 @@ public final class PromptDialogContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+                        ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -669,11 +669,11 @@ public final class PromptDialogContent implements Function2 {
                         Updaters.set(UiNodeSetters.setModifier, composer, modifier);
                         Texts.text("Add a reason (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new InputChangeHandler(16, state);
+                            onValueChange = new ValueChangeHandler(16, state);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, ReviewLabels.reasonLabel, null, null, null, false, null, null, null,
@@ -694,7 +694,7 @@ public final class PromptDialogContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+                        ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -711,13 +711,13 @@ public final class PromptDialogContent implements Function2 {
                         // The caption color is read from the palette composition local, so it
                         // follows whichever palette is provided above.
                         Texts.text("Describe what you're asking for \u2014 your Dom sets the cost when they respond.", null,
-                                ((Palette) composer.consume(PaletteLocals.local)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262138);
-                        String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new RequestChangeHandler(3, state);
+                            onValueChange = new ValueChangeHandler(3, state);
                             composer.updateRememberedValue(onValueChange);
                         }
                         // Unlike most variants, this field also receives
@@ -739,10 +739,10 @@ public final class PromptDialogContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         String value = (String) state.getValue();
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new FieldChangeHandler(29, state);
+                            onValueChange = new ValueChangeHandler(29, state);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeWidgets.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, false, null, EditLabels.textLabel, null, null, null, false, null, null,
@@ -760,10 +760,10 @@ public final class PromptDialogContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         String value = (String) state.getValue();
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new EntryChangeHandler(15, state);
+                            onValueChange = new ValueChangeHandler(15, state);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeWidgets.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, false, null, NoteLabels.textLabel, null, null, null, false, null, null,
@@ -781,7 +781,7 @@ public final class PromptDialogContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         String value = (String) state.getValue();
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new ValueChangeHandler(12, state);
@@ -803,7 +803,7 @@ public final class PromptDialogContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+                        ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -819,8 +819,8 @@ public final class PromptDialogContent implements Function2 {
                         Updaters.set(UiNodeSetters.setModifier, composer, modifier);
                         Texts.text("Add a reason (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new ValueChangeHandler(13, state);
@@ -843,7 +843,7 @@ public final class PromptDialogContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+                        ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -859,8 +859,8 @@ public final class PromptDialogContent implements Function2 {
                         Updaters.set(UiNodeSetters.setModifier, composer, modifier);
                         Texts.text("Add a reason (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new ValueChangeHandler(14, state);
@@ -883,7 +883,7 @@ public final class PromptDialogContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+                        ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -899,8 +899,8 @@ public final class PromptDialogContent implements Function2 {
                         Updaters.set(UiNodeSetters.setModifier, composer, modifier);
                         Texts.text("Add a reason (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new ValueChangeHandler(23, state);
@@ -923,7 +923,7 @@ public final class PromptDialogContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+                        ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -940,8 +940,8 @@ public final class PromptDialogContent implements Function2 {
                         Texts.text("This immediately alerts your Dom and pauses your in-progress tasks. Safe word use is logged, not judged \u2014 use it whenever you need to.",
                                 null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262126);
-                        String text = (String) LayoutHelpers.spacedValue(companion, 12.0F, composer, state);
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        String text = (String) LayoutHelpers.spacerThenValue(companion, 12.0F, composer, state);
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new ValueChangeHandler(27, state);
@@ -964,10 +964,10 @@ public final class PromptDialogContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String value = (String) state.getValue();
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new ReasonChangeHandler(0, state);
+                            onValueChange = new ValueChangeHandler(0, state);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeWidgets.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, false, null, FormLabels.valueLabel, FormLabels.valuePlaceholder, null, null, false, null, null,
@@ -984,10 +984,10 @@ public final class PromptDialogContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         String value = (String) state.getValue();
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new ReasonChangeHandler(2, state);
+                            onValueChange = new ValueChangeHandler(2, state);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeWidgets.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, false, null, FormLabels.textLabel, null, null, null, false, null, null,
@@ -1006,7 +1006,7 @@ public final class PromptDialogContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        MaterializedModifier modifier = ComposeWidgets.materializeModifier(composer, companion);
+                        ModifierBridge modifier = ComposeWidgets.materializeModifier(composer, companion);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1022,11 +1022,11 @@ public final class PromptDialogContent implements Function2 {
                         Updaters.set(UiNodeSetters.setModifier, composer, modifier);
                         Texts.text("Add a reason (optional):", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        String text = (String) LayoutHelpers.spacedValue(companion, 8.0F, composer, state);
-                        SizeModifier fillWidth = Sizes.fillMaxWidth;
+                        String text = (String) LayoutHelpers.spacerThenValue(companion, 8.0F, composer, state);
+                        ModifierBridge fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new ReasonChangeHandler(19, state);
+                            onValueChange = new ValueChangeHandler(19, state);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeWidgets.outlinedTextField(text, (Function1) onValueChange, fillWidth, false, false, null, SafetyLabels.reasonLabel, null, null, null, false, null, null, null,
@@ -1064,7 +1064,7 @@ public final class PromptDialogContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ActionBarContextHelper.INSTANCE.render((Boolean) state.getValue(), null, composer, 384);
+                        SwitchComponents.Default.render((Boolean) state.getValue(), null, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1075,7 +1075,7 @@ public final class PromptDialogContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ActionBarContextHelper.INSTANCE.render((Boolean) state.getValue(), null, composer, 384);
+                        SwitchComponents.Default.render((Boolean) state.getValue(), null, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1086,7 +1086,7 @@ public final class PromptDialogContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ActionBarContextHelper.INSTANCE.render((Boolean) state.getValue(), null, composer, 384);
+                        SwitchComponents.Default.render((Boolean) state.getValue(), null, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1101,7 +1101,7 @@ public final class PromptDialogContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ActionBarContextHelper.INSTANCE.render((Boolean) state.getValue(), null, composer, 384);
+                        SwitchComponents.Default.render((Boolean) state.getValue(), null, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A field's onValueChange: with a state (the prompt dialog's fields, 12 and 13) the typed value is written into it;
+ * A field's onValueChange: with a state (the prompt dialog's fields, PromptDialogContent) the typed value is written into it;
  * without one (a read-only picker of PresetEditorContent, 0) it is ignored.
  */
 public final class ValueChangeHandler implements xh2 {

@@ -336,24 +336,27 @@ public class SafetyTest {
         }
     }
 
-    /** The sub triggers the safe word from the emergency hub (a first tap asks to confirm); their Dom sees it there. */
+    /** The sub triggers the safe word from the emergency hub with a note (a tap asks to confirm); their Dom sees both. */
     @Test
     public void subTriggersSafeWordAndDomSeesIt() {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = pair.startAsSub();
         app.openDrawer("Session safety timer");
         app.click("I need to use my safe word");
-        app.click("Confirm \u2014 trigger now");
+        app.type("Note (optional)", "Need a break");
+        app.clickButton("Trigger safe word");
         waitUntil(app, () -> safeWords(pair).size() == 1 && app.find("Safe word triggered") != null);
         app.waitFor("Awaiting acknowledgement");
         Store.SafeWordEvent event = safeWords(pair).get(0);
         assertEquals(pair.subId, event.subId);
         assertEquals(pair.subId, event.triggeredById);
+        assertEquals("Need a break", event.note);
         app.controller.pause().stop().destroy();
         AppDriver dom = pair.startAsDom();
         dom.openDrawer("Session safety timer");
         dom.waitFor("Safe word triggered");
         dom.waitFor("Triggered by " + pair.subName);
+        dom.waitFor("Need a break");
         dom.waitFor("Acknowledge");
         assertTrue(dom.find("I need to use my safe word") == null);
     }
