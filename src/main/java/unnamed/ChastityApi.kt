@@ -24,10 +24,14 @@ import com.dorroro.android.data.models.SetSealedPhotoRequest
 import com.dorroro.android.data.models.SubmitLockProofRequest
 import com.dorroro.android.data.models.RequestProofRequest
 import com.dorroro.android.data.models.UnlockRequest
+import com.dorroro.android.data.models.UpsertChastityOutcomeSetRequest
+import com.dorroro.android.data.models.RecordSelfReportedOpeningRequest
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -81,8 +85,20 @@ interface ChastityApi {
     @POST("api/chastity/proof-requests/{requestId}/cancel")
     suspend fun withdrawProofRequest(@Path("requestId") requestId: String, @Body request: CancelProofRequestRequest): Response<ApiResponse<ChastityProofRequestDto>>
 
-    @GET("api/chastity/outcome-sets/{outcomeSetId}")
-    suspend fun loadOutcomeSet(@Path("outcomeSetId") outcomeSetId: String): Response<ApiResponse<ChastityOutcomeSetDto>>
+    /** The set in force for the sub of that id (the caller's or their Dom's override, else default, else the built-in set). */
+    @GET("api/chastity/outcome-sets/{subId}")
+    suspend fun loadOutcomeSet(@Path("subId") subId: String): Response<ApiResponse<ChastityOutcomeSetDto>>
+
+    /** The caller's default outcome set, created or replaced. */
+    @PUT("api/chastity/outcome-sets/default")
+    suspend fun upsertDefaultOutcomeSet(@Body request: UpsertChastityOutcomeSetRequest): Response<ApiResponse<ChastityOutcomeSetDto>>
+
+    /** The caller's override for one sub, created or replaced; removing it lets the default apply again. */
+    @PUT("api/chastity/outcome-sets/sub/{subId}")
+    suspend fun upsertOutcomeOverride(@Path("subId") subId: String, @Body request: UpsertChastityOutcomeSetRequest): Response<ApiResponse<ChastityOutcomeSetDto>>
+
+    @DELETE("api/chastity/outcome-sets/sub/{subId}")
+    suspend fun removeOutcomeOverride(@Path("subId") subId: String): Response<ApiResponse<Unit>>
 
     /** The owner gives control back; the lock stays on and the reply is the timer. */
     @POST("api/chastity/timer/{timerId}/hand-back")
@@ -124,6 +140,10 @@ interface ChastityApi {
 
     @POST("api/chastity/timer/{timerId}/opening-request")
     suspend fun requestOpening(@Path("timerId") timerId: String, @Body request: RequestChastityOpeningRequest): Response<ApiResponse<ChastityTimerDto>>
+
+    /** The wearer records an opening that already happened (no decision needed); the reply is the timer. */
+    @POST("api/chastity/timer/{timerId}/self-reported-opening")
+    suspend fun recordSelfReportedOpening(@Path("timerId") timerId: String, @Body request: RecordSelfReportedOpeningRequest): Response<ApiResponse<ChastityTimerDto>>
 
     /** The keyholder's answer to a pending opening request (the timer card's approve and deny buttons). */
     @POST("api/chastity/opening-requests/{requestId}/approve")

@@ -52,15 +52,21 @@ fun openingsSummary(uiState: Any?) {
     }
 }
 
-/** The record-an-opening card: the reason typed in reason, and the request (onRequest). */
+/**
+ * The record-an-opening card: the reason typed in reason, the request for an opening (onRequest), and the record of
+ * one that already happened (onRecord, its button labelled by ActionEventHandler kind 11).
+ */
 @Composable
-fun openingRequestForm(reason: Any?, onRequest: Any?) {
+fun openingRequestForm(reason: Any?, onRequest: Any?, onRecord: Any?) {
     @Suppress("UNCHECKED_CAST")
     val text = reason as MutableState<Any?>
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(value = text.value as? String ?: "", onValueChange = { text.value = it },
             label = { Text("Reason (optional)") }, modifier = Modifier.fillMaxWidth())
         Button(onClick = { Lambdas.call(onRequest) }, modifier = Modifier.fillMaxWidth()) { Text("Request opening") }
+        val composer = ComposerBridge.of(currentComposer)
+        Buttons.outlinedButton(onRecord, Modifier.fillMaxWidth(), true, null, null, null,
+            ComposeFactories.rememberComposableLambda(-1870336052, ActionEventHandler(11), composer), composer, 0, 0)
     }
 }
 
@@ -84,8 +90,8 @@ fun orgasmRecordForm(wasLocked: Any?, note: Any?, onRecord: Any?) {
 
 /**
  * The gamified modifiers card: whether games may add or take time (the keyholder of a held lock switches it,
- * chastitySettingAction), the rolls of the outcome set in force while they may (ChastityOutcomeSets), and the
- * latest changes they made.
+ * chastitySettingAction), the rolls of the outcome set in force while they may (ChastityOutcomeSets) with, for the
+ * keyholder, the outcome set editor (ChastityOutcomeEditors), and the latest changes they made.
  */
 @Composable
 fun gameModifiers(viewModel: ChastityTimerViewModel, keyholderLocked: Boolean, uiState: Any?) {
@@ -98,7 +104,14 @@ fun gameModifiers(viewModel: ChastityTimerViewModel, keyholderLocked: Boolean, u
             "Allow game modifiers", "Games may add or take time from this lock", keyholderLocked)
         if (timer.allowGameModifiers) {
             ChastityOutcomeSets.renderOutcomeSet(state.outcomeSet, state.isLoadingOutcomeSet, !state.lockActive,
-                { method: Any? -> viewModel.roll(method as String) }, ComposerBridge.of(currentComposer), 0)
+                ChastityOutcomeHandler(viewModel, 0), ComposerBridge.of(currentComposer), 0)
+            // The keyholder edits what the rolls can produce: their default set and this sub's override.
+            if (keyholderLocked && state.isOwner) {
+                ChastityOutcomeEditors.OutcomeSetEditor(state.partnerName, state.outcomeSet, state.isLoadingOutcomeSet,
+                    state.canEditOutcomeSet, state.canDefaultOutcomeSet, state.isUpdating, state.isUpdating, state.isResetting,
+                    state.isUpdating, ChastityOutcomeHandler(viewModel, 1), object : Action { override fun invoke(): Any? = viewModel.resetOutcomes() },
+                    ChastityOutcomeHandler(viewModel, 2), object : Action { override fun invoke(): Any? = viewModel.removeOutcomeOverride() }, ComposerBridge.of(currentComposer), 0)
+            }
         }
         timer.extensionLogs.take(5).forEach { log ->
             Text("${log.reason ?: log.kind}: ${ComposeUtils2.formatDurationLong((log.extensionSeconds ?: 0).toLong())}",

@@ -95,8 +95,8 @@ public abstract class ChastityOutcomeEditors {
             ComposerUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, integer);
             ComposerUpdater.reapply(composer, UiNodeSetters.reapplyKey);
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, resolveModifier);
-            // RollOutcomesBody is remembered under a fixed key together with the values it shows.
-            ComposableBlock composableLambda = ComposeFactories.rememberBlock(72306312, new RollOutcomesBody(isLoading, dto, subName, hasOverride), composer);
+            // ChastityOutcomePreview is remembered under a fixed key together with the values it shows.
+            ComposableBlock composableLambda = ComposeFactories.rememberBlock(72306312, new ChastityOutcomePreview(isLoading, dto, subName, hasOverride), composer);
             SettingsCards.card("Roll outcomes", null, null, null, 0.0F, 0.0F, SectionStyle.Plain, composableLambda, composer, 14155782, 62);
             ChastityOutcomeSetDto defaultSet;
             // The default card only sees dto when a default exists; otherwise it starts blank.

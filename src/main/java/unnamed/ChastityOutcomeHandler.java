@@ -6,9 +6,10 @@ import com.dorroro.android.data.models.ChastityTimerDto;
 import com.dorroro.android.data.models.UpsertChastityOutcomeSetRequest;
 
 /**
- * Kind 0 takes an outcome string. Any other kind takes an UpsertChastityOutcomeSetRequest.
+ * Kind 0 takes an outcome string. Any other kind takes an UpsertChastityOutcomeSetRequest: kind 1 saves the
+ * user's default set, kind 2 the override for the selected sub.
  */
-public final class ChastityOutcomeHandler implements Function1 {
+public final class ChastityOutcomeHandler implements ValueCallback {
     public final int kind;
     public final ChastityTimerViewModel viewModel;
 
@@ -27,7 +28,7 @@ public final class ChastityOutcomeHandler implements Function1 {
                 // A null outcome throws here before the state changes.
                 outcome.getClass();
                 ChastityTimerViewModel chastityTimerViewModel2 = this.viewModel;
-                StateFlow uiState = chastityTimerViewModel2.uiState;
+                StateStore uiState = chastityTimerViewModel2.uiState;
                 ChastityTimerDto timer = ((ChastityUiState) uiState.getValue()).timer;
                 // Does nothing when no timer is loaded or the timer has no id, so no pending state
                 // is left behind.
@@ -52,8 +53,8 @@ public final class ChastityOutcomeHandler implements Function1 {
                 // A null request throws before any launch.
                 request.getClass();
                 ChastityTimerViewModel chastityTimerViewModel2 = this.viewModel;
-                // Launched without checking for a loaded timer or the loading state.
-                FeedScreensKt.launchCoroutineStart(ViewModelScopes.viewModelScope(chastityTimerViewModel2), null, null, new SuspendTask(chastityTimerViewModel2, request, null, 19), 3);
+                // Saved without checking for a loaded timer or the loading state.
+                chastityTimerViewModel2.saveOutcomeSet(request, i == 2);
                 return unit;
             }
         }

@@ -29,14 +29,14 @@ public final class ChastityOutcomePreview implements ComposableFunction {
                 // Each branch uses its own group key, so switching states replaces the content
                 // instead of reusing it.
                 composer.startReplaceGroup(-1996183952);
-                TextKt.Text("Checking what's currently in force…", null, ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).secondaryText, FontSize2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                TextKt.Text("Checking what's currently in force…", null, ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).secondaryText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.end(false);
             } else {
                 ChastityOutcomeSetDto chastityOutcomeSetDto = this.outcomeSet;
                 String name = this.partnerName;
                 if (chastityOutcomeSetDto != null) {
                     composer.startReplaceGroup(-1996018474);
-                    VerticalAlignment alignment = AlignmentCompanion.center;
+                    VerticalAlignment alignment = AlignmentCompanion.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(6)), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -56,11 +56,11 @@ public final class ChastityOutcomePreview implements ComposableFunction {
                     ComposerUpdater.set(UiNodeOps.SET_KEY_HASH, composer, hash);
                     ComposerUpdater.update(composer, UiNodeOps.NODE_UPDATE);
                     ComposerUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
-                    TextKt.Text("In force for " + name + ": " + chastityOutcomeSetDto.getName(), null, 0L, FontSize2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    TextKt.Text("In force for " + name + ": " + chastityOutcomeSetDto.getName(), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     boolean override = this.isOverride;
                     // Label precedence: an override wins, then built-in, then "Your default". Each
                     // label is paired with its own OwnershipState.
-                    StatusLabels.label(override ? "Override for ".concat(name) : chastityOutcomeSetDto.isBuiltIn() ? "Built-in" : "Your default", override ? OwnershipState.Motion : chastityOutcomeSetDto.isBuiltIn() ? OwnershipState.Settled : OwnershipState.Kept, null, composer, 0, 4);
+                    StatusLabels.statusBadge(override ? "Override for ".concat(name) : chastityOutcomeSetDto.isBuiltIn() ? "Built-in" : "Your default", override ? OwnershipState.Motion : chastityOutcomeSetDto.isBuiltIn() ? OwnershipState.Settled : OwnershipState.Kept, null, composer, 0, 4);
                     // end(true) closes the row node, and end(false) closes the replace group.
                     composer.end(true);
                     composer.end(false);
@@ -69,7 +69,7 @@ public final class ChastityOutcomePreview implements ComposableFunction {
                     // partnerName is dereferenced by concat, so it must not be null in this
                     // branch.
                     String message = name.concat(" has no active, pending or self lock yet, so there's nothing to resolve a preview against — configure ahead of time below; it applies to their next lock.");
-                    TextKt.Text(message, null, ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).secondaryText, FontSize2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKt.Text(message, null, ((ExtendedColors) composer.consume(ExtendedColorsKey.LOCAL)).secondaryText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 }
             }

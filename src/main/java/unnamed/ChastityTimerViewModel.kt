@@ -9,8 +9,10 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.ChastityTimerDto
 import com.dorroro.android.data.models.DecideChastityOpeningRequest
 import com.dorroro.android.data.models.GalleryPageResponse
+import com.dorroro.android.data.models.RecordSelfReportedOpeningRequest
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
+import com.dorroro.android.data.models.UpsertChastityOutcomeSetRequest
 import kotlinx.coroutines.launch
 import unnamed.uploadImage as uploadProofPhoto
 
@@ -233,14 +235,68 @@ class ChastityTimerViewModel(
     }
 
     /**
-     * A game-modifier roll on the shown lock by method (Dice, Wheel or CardDraw; the outcome set's roll buttons): the
-     * roll shows as pending, then ChastityActionContinuation2 kind 6 shows the outcome the lock got.
+     * An outcome set saved from the editor (ChastityOutcomeHandler kinds 1 and 2): the user's default, or the override
+     * for the selected sub; the set in force for that sub is loaded again.
      */
-    fun roll(method: String) {
+    fun saveOutcomeSet(request: UpsertChastityOutcomeSetRequest, forSub: Boolean) {
+        val subId = selectedSubId
+        if (forSub && subId == null) return
+        outcomeSetAction("Outcome set saved.", "Failed to save the outcome set.") {
+            if (forSub) chastityRepository.upsertOutcomeOverride(subId!!, request) else chastityRepository.upsertDefaultOutcomeSet(request)
+        }
+    }
+
+    /** The selected sub's override removed (the editor's Remove override): the default set applies to them again. */
+    fun removeOutcomeOverride() {
+        val subId = selectedSubId ?: return
+        outcomeSetAction("Override removed.", "Failed to remove the override.") { chastityRepository.removeOutcomeOverride(subId) }
+    }
+
+    /** The editor's Reset to built-in: drops the user's own sets (OutcomeResetCoroutine's reset). */
+    fun resetOutcomes() {
+        viewModelScope.launch { outcomeResetCoroutine(this@ChastityTimerViewModel, null, 3) }
+    }
+
+    private fun outcomeSetAction(done: String, failed: String, call: suspend () -> retrofit2.Response<out ApiResponse<*>>) {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value.copy(isUpdating = true)
+            try {
+                val response = call()
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    _uiState.value = _uiState.value.copy(successMessage = done, errorMessage = null)
+                    selectedSubId?.let { selectSub(it) }
+                } else {
+                    _uiState.value = _uiState.value.copy(errorMessage = body?.message ?: failed, successMessage = null)
+                }
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(errorMessage = ErrorMessages.fromException(e), successMessage = null)
+            } finally {
+                _uiState.value = _uiState.value.copy(isUpdating = false)
+            }
+        }
+    }
+
+    /**
+     * The wearer records an opening that already happened (the Record an opening card's Record opening): the reason
+     * typed, at the current time; the returned timer is shown with the opening in its history.
+     */
+    fun recordSelfReportedOpening(reason: String) {
         val id = _uiState.value.timer?.id ?: return
-        _uiState.value = _uiState.value.copy(rollChoice = method, rollStatus = PendingStatus.Pending)
-        @Suppress("UNCHECKED_CAST")
-        CoroutineLauncher.launch(viewModelScope, null, null, ChastityActionContinuation2(this, id, method, null, 6) as kotlin.Function2<Any?, Any?, Any?>, 3)
+        viewModelScope.launch {
+            try {
+                val response = chastityRepository.recordSelfReportedOpening(id, RecordSelfReportedOpeningRequest(reason.trim(), java.time.Instant.now().toString()))
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    applyTimer(body.data)
+                    _uiState.value = _uiState.value.copy(successMessage = "Opening recorded.", openingReason = "", errorMessage = null)
+                } else {
+                    _uiState.value = _uiState.value.copy(errorMessage = body?.message ?: "Failed to record the opening.", successMessage = null)
+                }
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(errorMessage = ErrorMessages.fromException(e), successMessage = null)
+            }
+        }
     }
 
     /** The timer screen's effect when the shown timer's id changes: loads the timer state again unless a load runs. */

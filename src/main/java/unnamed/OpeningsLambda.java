@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The chastity screen's opening cards (ChastityScreenContent), by kind: 0 the openings used and the last decided
  * request (ChastityCardParts.openingsSummary); 1 recording an opening: the reason typed in reason is sent as an
- * opening request for the timer (ChastityActionContinuation2 kind 5).
+ * opening request for the timer (ChastityActionContinuation2 kind 5), or recorded as a self-reported opening.
  */
 public final class OpeningsLambda implements ni2 {
     public final ChastityTimerViewModel viewModel;
@@ -46,7 +46,13 @@ public final class OpeningsLambda implements ni2 {
             }
             return Unit.INSTANCE;
         };
-        ChastityCardParts.openingRequestForm(state, onRequest, composer.real(), 0);
+        // An opening that already happened is recorded with the typed reason; it needs no decision.
+        vh2 onRecord = () -> {
+            String reason = (String) state.getValue();
+            viewModel.recordSelfReportedOpening(reason == null ? "" : reason);
+            return Unit.INSTANCE;
+        };
+        ChastityCardParts.openingRequestForm(state, onRequest, onRecord, composer.real(), 0);
         return Unit.INSTANCE;
     }
 }

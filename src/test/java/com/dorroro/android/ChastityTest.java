@@ -19,6 +19,9 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -586,5 +589,82 @@ public class ChastityTest {
         dom.waitFor("Override removed");
         // The timer loads again after the hand-back: it shows the wearer's self-lock, which the Dom may claim again.
         waitUntil(dom, () -> dom.find("Hand over the key") == null && dom.find("Claim lock") != null);
+    }
+
+    /**
+     * The keyholder of a lock that allows rolls renames their default outcome set (one Dice outcome) in the Gamified
+     * modifiers card's editor: the set is saved, and the preview shows it in force for the sub.
+     */
+    @Test
+    public void domEditsDefaultOutcomeSet() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("method", "Dice");
+        entry.put("index", 0);
+        entry.put("label", "Add an hour");
+        entry.put("weight", 1);
+        entry.put("probability", 1.0);
+        entry.put("effectType", "FixedSeconds");
+        entry.put("fixedSeconds", 3600L);
+        Map<String, Object> set = new LinkedHashMap<>();
+        set.put("outcomeSetId", "set-" + pair.domId);
+        set.put("ownerId", pair.domId);
+        set.put("versionId", "1");
+        set.put("name", "Corner rolls");
+        set.put("isBuiltIn", false);
+        set.put("diceEnabled", true);
+        set.put("wheelEnabled", false);
+        set.put("cardDrawEnabled", false);
+        set.put("entries", List.of(entry));
+        synchronized (server.store()) {
+            timer.allowGameModifiers = true;
+            server.store().outcomeSets.put(pair.domId + "/", set);
+        }
+        AppDriver dom = timer(app);
+        dom.scrollTo("In force for " + pair.subName + ": Corner rolls");
+        dom.scrollTo("Your default");
+        dom.type("Rule name", "Dice only");
+        dom.scrollTo("Card draw enabled");
+        dom.clickButton("Save");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return "Dice only".equals(server.store().outcomeSets.get(pair.domId + "/").get("name"));
+            }
+        });
+        synchronized (server.store()) {
+            Map<String, Object> saved = server.store().outcomeSets.get(pair.domId + "/");
+            assertEquals(1, ((List<?>) saved.get("entries")).size());
+            assertEquals(false, saved.get("wheelEnabled"));
+        }
+        dom.scrollTo("In force for " + pair.subName + ": Dice only");
+    }
+
+    /** The wearer records an opening that already happened (reason given): it goes into the lock's history, which the Dom sees. */
+    @Test
+    public void subRecordsSelfReportedOpeningAndDomSeesIt() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        AppDriver sub = timer(pair.startAsSub());
+        sub.waitFor("Record an orgasm");
+        sub.type("Reason (optional)", "Cleaning");
+        sub.clickButton("Record opening");
+        waitUntil(sub, () -> {
+            synchronized (server.store()) {
+                return !timer.extensionLogs.isEmpty();
+            }
+        });
+        synchronized (server.store()) {
+            Store.ChastityLog log = (Store.ChastityLog) timer.extensionLogs.get(0);
+            assertEquals("SelfReportedOpening", log.kind);
+            assertEquals("Cleaning", log.reason);
+            assertTrue(log.occurredAt != null && timer.pendingOpeningRequest == null);
+        }
+        sub.waitFor("Opening recorded.");
+        sub.controller.pause().stop().destroy();
+        AppDriver dom = timer(pair.startAsDom());
+        dom.scrollTo("Self-reported");
+        waitUntil(dom, () -> dom.texts().stream().anyMatch(text -> text.contains("Cleaning")));
     }
 }

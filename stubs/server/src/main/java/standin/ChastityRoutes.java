@@ -1,6 +1,7 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the app's ChastityApi reads and lock actions.
 package standin;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import io.javalin.http.Context;
 
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
@@ -21,7 +23,9 @@ import java.util.concurrent.ThreadLocalRandom;
  * answers it with an uploaded photo, which the dom accepts or rejects (the request then waits for another photo).
  * The wearer of an acknowledged lock that requires proof sends a lock proof photo, which the dom accepts or rejects.
  * While the keyholder allows game modifiers, either side rolls the dice, spins the wheel or draws a card: an
- * outcome of the set in force (the built-in one; no custom sets are kept) moves the release date. Logs are newest first.
+ * outcome of the set in force moves the release date: the dom's override for the sub, else the dom's default set, else the
+ * built-in one (the dom saves, removes and resets their sets). The wearer records an opening that already happened (a
+ * self-reported opening, a log entry the dom sees). Logs are newest first.
  * The dom claims the sub's running self-lock when the sub's trust settings allow it (allowClaimChastity), and hands
  * the key of a lock they hold back to the wearer, whose self-lock it then is.
  */
@@ -88,7 +92,45 @@ final class ChastityRoutes {
             timer.allowGameModifiers = Json.bool(Json.body(ctx), "allow");
             Json.ok(ctx, timer.refresh());
         });
-        server.get("api/chastity/outcome-sets/{outcomeSetId}", ctx -> Json.ok(ctx, builtInOutcomes()));
+        server.get("api/chastity/outcome-sets/{subId}", ctx -> Json.ok(ctx, inForce(domOf(ctx.pathParam("subId"), auth.me(ctx)), ctx.pathParam("subId"))));
+        server.put("api/chastity/outcome-sets/default", ctx -> Json.ok(ctx, upsertOutcomeSet(ctx, auth.me(ctx).id, null)));
+        server.put("api/chastity/outcome-sets/sub/{subId}", ctx -> {
+            String subId = ctx.pathParam("subId");
+            Json.ok(ctx, upsertOutcomeSet(ctx, heldSub(subId, auth.me(ctx)), subId));
+        });
+        server.delete("api/chastity/outcome-sets/sub/{subId}", ctx -> {
+            String subId = ctx.pathParam("subId");
+            if (store.outcomeSets.remove(heldSub(subId, auth.me(ctx)) + "/" + subId) == null) {
+                throw ApiError.notFound("OUTCOME_SET_NOT_FOUND", "There is no override for that sub.");
+            }
+            Json.ok(ctx, null);
+        });
+        server.post("api/chastity/outcome-sets/reset", ctx -> {
+            String me = auth.me(ctx).id;
+            store.outcomeSets.values().removeIf(set -> me.equals(set.get("ownerId")));
+            Json.ok(ctx, null);
+        });
+        server.post("api/chastity/timer/{timerId}/self-reported-opening", ctx -> {
+            Store.ChastityTimer timer = timer(ctx);
+            if (!auth.me(ctx).id.equals(timer.subId) || !timer.isLocked) {
+                throw ApiError.forbidden("Only the wearer of a running lock records an opening.");
+            }
+            JsonObject body = Json.body(ctx);
+            Instant occurredAt;
+            try {
+                occurredAt = Instant.parse(Json.required(body, "occurredAt"));
+            } catch (DateTimeParseException e) {
+                throw ApiError.badRequest("VALIDATION_ERROR", "occurredAt must be an ISO-8601 instant.");
+            }
+            if (occurredAt.isAfter(Instant.now().plusSeconds(60))) {
+                throw ApiError.badRequest("VALIDATION_ERROR", "An opening can't be recorded ahead of time.");
+            }
+            String reason = Json.str(body, "reason");
+            Store.ChastityLog log = new Store.ChastityLog("SelfReportedOpening", null, reason == null || reason.isBlank() ? null : reason, true);
+            log.occurredAt = occurredAt.toString();
+            timer.extensionLogs.add(0, log);
+            Json.ok(ctx, timer.refresh());
+        });
         server.post("api/chastity/timer/{timerId}/roll", this::roll);
         server.post("api/chastity/timer/{timerId}/claim", this::claim);
         server.post("api/chastity/timer/{timerId}/override/remove", ctx -> {
@@ -375,12 +417,24 @@ final class ChastityRoutes {
 
     /** The built-in outcome set (ChastityOutcomeSetDto): for each method, its outcomes with their weights. */
     private static Map<String, Object> builtInOutcomes() {
-        Object[][] outcomes = {
+        Map<String, Object> set = outcomeSet(new Object[][] {
             {"Dice", "Add an hour", 3, "FixedSeconds", 3600L}, {"Dice", "Take off 30 minutes", 2, "FixedSeconds", -1800L},
             {"Dice", "Add a tenth of the time left", 1, "PercentOfRemaining", 0.1},
             {"Wheel", "Add two hours", 2, "FixedSeconds", 7200L}, {"Wheel", "Take off an hour", 1, "FixedSeconds", -3600L},
             {"CardDraw", "Add a day", 1, "FixedSeconds", 86400L}, {"CardDraw", "Take off two hours", 2, "FixedSeconds", -7200L},
-        };
+        });
+        set.put("outcomeSetId", "builtin");
+        set.put("versionId", "1");
+        set.put("name", "Built-in");
+        set.put("isBuiltIn", true);
+        set.put("diceEnabled", true);
+        set.put("wheelEnabled", true);
+        set.put("cardDrawEnabled", true);
+        return set;
+    }
+
+    /** A set's entries (method, label, weight, effect type, seconds or fraction), each with its index and its probability within its method. */
+    private static Map<String, Object> outcomeSet(Object[][] outcomes) {
         List<Map<String, Object>> entries = new ArrayList<>();
         for (Object[] outcome : outcomes) {
             int total = 0;
@@ -398,14 +452,78 @@ final class ChastityRoutes {
             entries.add(entry);
         }
         Map<String, Object> set = new LinkedHashMap<>();
-        set.put("outcomeSetId", "builtin");
-        set.put("versionId", "1");
-        set.put("name", "Built-in");
-        set.put("isBuiltIn", true);
-        set.put("diceEnabled", true);
-        set.put("wheelEnabled", true);
-        set.put("cardDrawEnabled", true);
         set.put("entries", entries);
+        return set;
+    }
+
+    /** The dom whose sets decide the sub's rolls: the caller when they are the sub's dom, else (the sub) their dom. */
+    private String domOf(String subId, Store.User me) {
+        for (Store.Relationship relationship : store.relationships.values()) {
+            if (subId.equals(relationship.subId) && (me.id.equals(relationship.domId) || me.id.equals(subId))) {
+                return relationship.domId;
+            }
+        }
+        throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "You have no relationship with that sub.");
+    }
+
+    /** The caller's id if they are the sub's dom (only they keep an override for the sub). */
+    private String heldSub(String subId, Store.User me) {
+        String domId = domOf(subId, me);
+        if (!me.id.equals(domId)) {
+            throw ApiError.forbidden("Only the sub's dom sets their outcomes.");
+        }
+        return domId;
+    }
+
+    /** The set that decides the sub's rolls: the dom's override for the sub, else the dom's default, else the built-in one. */
+    private Map<String, Object> inForce(String domId, String subId) {
+        Map<String, Object> set = store.outcomeSets.get(domId + "/" + subId);
+        if (set == null) {
+            set = store.outcomeSets.get(domId + "/");
+        }
+        return set == null ? builtInOutcomes() : set;
+    }
+
+    /** Creates or replaces the owner's default set (subId null) or their override for a sub, from UpsertChastityOutcomeSetRequest. */
+    private Map<String, Object> upsertOutcomeSet(Context ctx, String ownerId, String subId) {
+        JsonObject body = Json.body(ctx);
+        String name = Json.required(body, "name").trim();
+        List<Object[]> outcomes = new ArrayList<>();
+        JsonElement entries = Json.element(body, "entries");
+        for (JsonElement element : entries == null ? new com.google.gson.JsonArray() : entries.getAsJsonArray()) {
+            JsonObject entry = element.getAsJsonObject();
+            String method = Json.required(entry, "method");
+            if (!List.of("Dice", "Wheel", "CardDraw").contains(method)) {
+                throw ApiError.badRequest("VALIDATION_ERROR", "An outcome's method is Dice, Wheel or CardDraw.");
+            }
+            Integer weight = Json.integer(entry, "weight");
+            if (weight == null || weight < 1 || weight > 1000) {
+                throw ApiError.badRequest("VALIDATION_ERROR", "Weight must be between 1 and 1000.");
+            }
+            String effect = Json.required(entry, "effectType");
+            Object amount = "FixedSeconds".equals(effect) ? (Object) Optional.ofNullable(Json.element(entry, "fixedSeconds")).map(JsonElement::getAsLong).orElse(null)
+                    : Optional.ofNullable(Json.element(entry, "percentDelta")).map(JsonElement::getAsDouble).orElse(null);
+            if (amount == null || !List.of("FixedSeconds", "PercentOfRemaining").contains(effect)) {
+                throw ApiError.badRequest("VALIDATION_ERROR", "Each outcome needs a fixed duration or a percentage of the time left.");
+            }
+            outcomes.add(new Object[] {method, Json.required(entry, "label"), weight, effect, amount});
+        }
+        Map<String, Object> set = outcomeSet(outcomes.toArray(new Object[0][]));
+        String key = ownerId + "/" + (subId == null ? "" : subId);
+        Map<String, Object> old = store.outcomeSets.get(key);
+        set.put("outcomeSetId", old == null ? Store.newId() : old.get("outcomeSetId"));
+        set.put("ownerId", ownerId);
+        set.put("subId", subId);
+        set.put("versionId", Store.newId());
+        set.put("name", name);
+        set.put("isBuiltIn", false);
+        for (String method : new String[] {"dice", "wheel", "cardDraw"}) {
+            set.put(method + "Enabled", Json.bool(body, method + "Enabled"));
+        }
+        set.put("rollCooldownSeconds", Json.integer(body, "rollCooldownSeconds"));
+        set.put("rollAllowanceCount", Json.integer(body, "rollAllowanceCount"));
+        set.put("rollAllowancePeriodSeconds", Json.integer(body, "rollAllowancePeriodSeconds"));
+        store.outcomeSets.put(key, set);
         return set;
     }
 
@@ -422,7 +540,11 @@ final class ChastityRoutes {
         String method = Json.required(Json.body(ctx), "method");
         List<Map<String, Object>> entries = new ArrayList<>();
         int total = 0;
-        for (Map<String, Object> entry : (List<Map<String, Object>>) builtInOutcomes().get("entries")) {
+        Map<String, Object> set = inForce(store.relationships.get(timer.relationshipId).domId, timer.subId);
+        if (!Boolean.TRUE.equals(set.get(method.equals("CardDraw") ? "cardDrawEnabled" : method.toLowerCase() + "Enabled"))) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "That roll is turned off in the outcome set in force.");
+        }
+        for (Map<String, Object> entry : (List<Map<String, Object>>) set.get("entries")) {
             if (entry.get("method").equals(method)) {
                 entries.add(entry);
                 total += (Integer) entry.get("weight");

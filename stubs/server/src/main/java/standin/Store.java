@@ -404,6 +404,8 @@ public final class Store {
 
     // --- Issue 6, repo part: chastity timers (ChastityRoutes) ---
     public final Map<String, ChastityTimer> chastityTimers = new LinkedHashMap<>();
+    /** Roll outcome sets as the app's ChastityOutcomeSetDto, keyed "ownerId/subId" (an override) or "ownerId/" (the default). */
+    public final Map<String, Map<String, Object>> outcomeSets = new LinkedHashMap<>();
 
     /** Locks a sub from now on; the chastity routes of a later area start and end timers. unlocksAt null: indefinite. */
     public synchronized ChastityTimer lock(String subId, String relationshipId, boolean selfTimer, Instant unlocksAt) {
@@ -863,6 +865,7 @@ public final class Store {
         public final String createdAt = Json.now();
         public final Boolean wasLocked;
         public Integer outcomeIndex;
+        public String occurredAt;
 
         ChastityLog(String kind, Integer extensionSeconds, String reason, Boolean wasLocked) {
             this.kind = kind;
