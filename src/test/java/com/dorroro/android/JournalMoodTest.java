@@ -230,7 +230,7 @@ public class JournalMoodTest {
             waitUntil(app, () -> journal(pair.subId).stream().anyMatch(e -> (title + " (edited)").equals(e.get("title"))));
             // The saved entry shows again (its comment field is back), with the new body.
             app.waitFor("Comment");
-            assertTrue(app.texts().contains("Rewritten " + title));
+            app.waitFor("Rewritten " + title);
             app.click("Back");
         }
         for (Map<String, Object> entry : journal(pair.subId)) {
