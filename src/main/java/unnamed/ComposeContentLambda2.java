@@ -1382,6 +1382,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
             ComposerUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Each section reads state.getValue() itself and gets the view model for its actions.
             ComposeScreenHelpers.TwoFactorSection((SecurityUiState) state.getValue(), viewModel, composer, 72);
+            ComposeScreenHelpers.LinkedAccountsSection(composer, 0);
             ComposeScreenHelpers.PrivacySection((SecurityUiState) state.getValue(), viewModel, composer, 72);
             ComposeScreenHelpers.SessionsSection((SecurityUiState) state.getValue(), viewModel, composer, 72);
             HashUtil.divider(Modifier2.INSTANCE, 8.0F, composer, true);

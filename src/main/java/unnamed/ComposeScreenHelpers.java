@@ -3680,6 +3680,48 @@ public final class ComposeScreenHelpers {
         }
     }
 
+    /**
+     * The security screen's linked sign-in accounts: the Google row (ScreenContent 15) in a section card, the link
+     * state loaded once (LinkedAccountJob mode 0) and its last message under the card.
+     */
+    public static final void LinkedAccountsSection(Composer composer, int changed) {
+        composer.startReplaceGroup(-1730468410);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = MaterialFactories.viewModelFactory(StateFactory.factoryOf(owner), composer);
+        LinkedAccountViewModel viewModel = (LinkedAccountViewModel) ViewModelLookup.get(Reflection.classOf(LinkedAccountViewModel.class), owner, factory,
+                StateFactory.extrasOf(owner), composer);
+        MutableState linkState = FlowCollectors.collectAsState(viewModel.state, composer);
+        Object signingInSlot = composer.rememberedValue();
+        if (signingInSlot == ComposerEmpty.EMPTY) {
+            signingInSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(signingInSlot);
+        }
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == ComposerEmpty.EMPTY) {
+            scopeSlot = Effects.createCoroutineScope(composer);
+            composer.updateRememberedValue(scopeSlot);
+        }
+        Context context = (Context) composer.consume(CompositionLocalsHolder.LocalContext);
+        Effects.launched(viewModel, new LinkedAccountJob(viewModel, null, 0), composer);
+        ComposableLambda content = ComposeFactories.rememberComposableLambda(-1164229355,
+                new ScreenContent(linkState, (MutableState) signingInSlot, viewModel, scopeSlot, context, 15), composer);
+        AnimationBuilders.sectionCard("Linked accounts", null, null, null, 16.0F, 12.0F, TextStyleKind.Plain, content, composer, 14376966, 14);
+        String message = ((LinkedAccountsUiState) linkState.getValue()).message;
+        if (message != null) {
+            composer.startReplaceGroup(-1164229356);
+            Texts.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1164229357);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+    }
+
     public static final void allowedUserButton(AllowedUserDto dto, Callback0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1649273887);
         int dirty;

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowServiceManager;
 import standin.BackendServer;
 import standin.Store;
 import standin.Totp;
@@ -105,6 +106,21 @@ public class SecurityTest {
         app.click("Sign out other sessions");
         waitUntil(app, () -> sessionsOf(me) == 1 && !app.texts().contains("Tablet"));
         assertTrue(app.texts().contains("(this device)"));
+    }
+
+    /** Job 4: the security screen's Google row offers Link; on a machine without Google sign-in the app says so and nothing is linked. */
+    @Test
+    public void linkingGoogleSaysItIsUnavailable() throws Exception {
+        // No credential service and no Google Play services: Robolectric's own credential service would never answer.
+        ShadowServiceManager.setServiceAvailability("credential", false);
+        AppDriver app = DomSubPair.startAlone("Sub");
+        app.openDrawer("Account security");
+        app.scrollTo("Linked accounts");
+        app.waitFor("Google");
+        app.click("Link");
+        app.waitFor("getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added");
+        app.waitFor("Link");
+        assertFalse(app.texts().contains("Unlink"));
     }
 
     /** Job 2: MFA set up from the shown key (a wrong code refused first), then turned off with the password. */
