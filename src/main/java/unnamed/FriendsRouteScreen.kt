@@ -40,3 +40,16 @@ fun friendsScreen(onBack: Any?, onDiscover: Any?, onTopEight: Any?, onOpenProfil
         }
     }
 }
+
+/**
+ * The Top 8 screen (route top8, RequestDispatcher kind 5 as ParcelWriter.writeParcel; TaskScreenLambda case 15
+ * restarts it): the Scaffold whose body is the first commit's ProfileTopEightContent (the list in a pull to refresh).
+ */
+@Composable
+fun top8Screen(onBack: Any?, viewModel: Top8ViewModel?) {
+    val vm = viewModel ?: hiltViewModel<Top8ViewModel>()
+    val state = StateBridge.of(vm.top8Holder.collectAsState())
+    routeFrame("Top 8", onBack, emptyList()) { padding ->
+        Lambdas.toComposable3(ProfileTopEightContent(vm, state)).invoke(padding, currentComposer, 0)
+    }
+}

@@ -26,6 +26,11 @@ public final class ParcelWriter {
         }
     }
 
+    /** The Top 8 screen (FriendsRouteScreen.top8Screen); the view model null takes the screen's own. */
+    public static void writeParcel(Action onBack, Top8ViewModel viewModel, Composer composer, int changed) {
+        FriendsRouteScreen.top8Screen(onBack, viewModel, composer.real(), 0);
+    }
+
     /** A Top 8 entry while editing the list (ProfileListRows.top8EntryRow); baseUrl resolves its avatar. */
     public static void Top8EntryRow(com.dorroro.android.data.models.Top8EntryDto dto, String baseUrl, boolean isFirst, boolean isLast, vh2 onMoveUp, vh2 onMoveDown, vh2 onRemove, Composer composer, int changed) {
         ProfileListRows.top8EntryRow(dto, baseUrl, isFirst, isLast, onMoveUp, onMoveDown, onRemove, composer.real(), 0);

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Variant 0 wraps the Top 8 body in a pull-to-refresh container. Variant 1 is that body, showing a
  * placeholder, a message or the list.
  */
-public final class ProfileTopEightContent implements TernaryFunction {
+public final class ProfileTopEightContent implements ComposableFunction {
     public final int variant;
     public final Top8ViewModel viewModel;
     public final ObservableState state;
@@ -43,7 +43,7 @@ public final class ProfileTopEightContent implements TernaryFunction {
                         onRefresh = new ViewModelAction(29, viewModel);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    RefreshContainer.show(refreshing, (Action) onRefresh, ComposeHelpers.withPadding(SizeModifiers.FILL_MAX_SIZE, padding), null, null, null,
+                    ActionGrid.refreshBox(refreshing, (Action) onRefresh, ComposeUtils4.withPadding(SizeModifiers.FILL_MAX_SIZE, padding), null, null, null,
                             ComposableLambdas.remember(1588723100, new ProfileTopEightContent(state, viewModel), composer),
                             composer, 1572864, 56);
                 } else {
@@ -61,27 +61,27 @@ public final class ProfileTopEightContent implements TernaryFunction {
                         // Each branch uses its own group key, so switching branches replaces the
                         // content instead of reusing its slots.
                         composer.startReplaceGroup(2049511818);
-                        ComposeHelpers.showEmptyState(0, 1, composer, null);
+                        CollectionUtils.loadingSpinner(0, 1, composer, null);
                         composer.endReplaceGroup(false);
                     } else if (((Top8UiState) state.getValue()).entries.isEmpty()) {
                         composer.startReplaceGroup(2049513906);
-                        ComposeHelpers.showMessage("Your Top 8 is empty", null, null,
+                        CollectionUtils.emptyMessage("Your Top 8 is empty", null, null,
                                 "Feature up to 8 people on your public profile \u2014 tap + to add someone.", null,
                                 composer, 3078, 22);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(2049521128);
-                        SizeModifier modifier = SizeModifiers.FILL_MAX_SIZE;
-                        FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                        ModifierBridge modifier = SizeModifiers.FILL_MAX_SIZE;
+                        FixedContentPadding contentPadding = new FixedContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                         // A single | keeps both change checks running on every pass, so each one
                         // records its value in the composer.
                         boolean invalid = composer.changed(state) | composer.changedInstance(viewModel);
                         Object onItems = composer.rememberedValue();
                         if (invalid || onItems == empty) {
-                            onItems = new ActionDispatcher(state, viewModel, 24);
+                            onItems = new ActionDispatcher((MutableState3) state, viewModel, 24);
                             composer.updateRememberedValue(onItems);
                         }
-                        CategoryList.showItem(modifier, null, contentPadding, null, null, null, false, null, (UnaryFunction) onItems, composer, 390, 506);
+                        CategoryList.showItem(modifier, null, contentPadding, null, null, null, false, null, (xh2) onItems, composer, 390, 506);
                         composer.endReplaceGroup(false);
                     }
                 } else {

@@ -165,7 +165,7 @@ public final class RequestDispatcher implements Function4 {
                         rememberedValue7 = new NavigateToAccountFunction(analyticsTracker6, 1);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
-                    Top8RouteScreen.top8RouteScreen((Action) rememberedValue7, null, composer6.real(), 0);
+                    ParcelWriter.writeParcel((Action) rememberedValue7, null, composer6, 0);
                     return Unit.INSTANCE;
                 case 6:
                     AnimatedContentScope noOpCallback7 = (AnimatedContentScope) obj;

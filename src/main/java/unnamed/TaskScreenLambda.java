@@ -360,9 +360,8 @@ public final class TaskScreenLambda implements Function2 {
                 final Action action3 = (Action)f2;
                 final Top8ViewModel bulkCreateViewModel = (Top8ViewModel)f;
                 final Composer composer13 = (Composer)o;
-                // The Top 8 screen's restart: ParcelWriter held that screen (writeParcel on the top8 route, TopicsScreen
-                // here; its row is ParcelWriter.Top8EntryRow), now Top8RouteScreen.top8RouteScreen.
-                Top8RouteScreen.top8RouteScreen(action3, bulkCreateViewModel, composer13.real(), 0);
+                // The Top 8 screen's restart (ParcelWriter.writeParcel on the top8 route, TopicsScreen here).
+                ParcelWriter.writeParcel(action3, bulkCreateViewModel, composer13, 0);
                 return instance;
             }
             case 16: {

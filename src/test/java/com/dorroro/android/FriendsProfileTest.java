@@ -213,6 +213,34 @@ public class FriendsProfileTest {
         }
     }
 
+    /** Waits (thirty seconds at most) until the rows show exactly these of the users, in this order (by @username). */
+    private static void waitForOrder(AppDriver app, List<Store.User> users, Store.User... order) {
+        List<String> expected = new ArrayList<>();
+        for (Store.User user : order) {
+            expected.add("@" + user.username);
+        }
+        List<String> shown = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 30_000; !shown.equals(expected); ) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("rows " + shown + ", not " + expected + "; the screen shows " + app.texts());
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            app.idle();
+            shown.clear();
+            for (String text : app.texts()) {
+                for (Store.User user : users) {
+                    if (text.equals("@" + user.username)) {
+                        shown.add(text);
+                    }
+                }
+            }
+        }
+    }
+
     @Test
     public void reordersAndRemovesMyTop8() {
         Store.User a = user("Dom");
@@ -234,13 +262,11 @@ public class FriendsProfileTest {
         }
         AppDriver app = friends();
         app.click("Top 8");
-        app.waitFor("3. " + c.displayName);
+        waitForOrder(app, List.of(a, b, c), a, b, c);
         app.click("Down");
-        app.waitFor("1. " + b.displayName);
-        app.waitFor("2. " + a.displayName);
+        waitForOrder(app, List.of(a, b, c), b, a, c);
         app.click("Remove");
-        app.waitFor("1. " + a.displayName);
-        app.waitFor("2. " + c.displayName);
+        waitForOrder(app, List.of(a, b, c), a, c);
         synchronized (server.store()) {
             List<Object> order = new ArrayList<>();
             for (Map<String, Object> entry : server.store().top8.get(me.id)) {
