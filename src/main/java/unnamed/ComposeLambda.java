@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * captured values whose types depend on kind, so a constructor call that pairs a kind with the
  * wrong captures fails with ClassCastException only when invoked.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements ComposeFunction2 {
 
     public final int kind;
     public final Object first;

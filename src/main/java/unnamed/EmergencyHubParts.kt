@@ -29,7 +29,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * which opens its sheet: disarm or extend with the PIN. Above them the safe word: a sub's button (ContentLambda12
  * kind 20: a tap asks to confirm in a dialog with an optional note, PromptDialogContent 12, whose Trigger safe word
  * triggers through ActionDispatcher kind 0) and the open safe-word
- * events (ComposeUtils.ComposeSafeWordList: the Dom acknowledges and resolves them, the sub resolves).
+ * events (ComposeUtils.ComposeSafeWordList: the Dom acknowledges and resolves them, the sub resolves); a Dom's
+ * trigger for a sub (domTrigger).
  */
 @Composable
 fun emergencyHubBody(padding: Any?, uiState: MutableValueState<*>, viewModel: SafetyTimerViewModel) {
@@ -79,5 +80,37 @@ private fun safeWordSection() {
             dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("Cancel") } },
         )
     }
+    domTrigger(safeWords, state.value as SafeWordUiState)
     ComposeUtils.ComposeSafeWordList(ModifierBridge.of(Modifier.padding(horizontal = 16.dp)), safeWords, ComposerBridge.of(currentComposer), 0)
+}
+
+/**
+ * A Dom's trigger for a sub (ActionButtonLambda 11): the dialog picks one of the linked subs (PackFormLambda 0), its
+ * Next then Confirm — trigger (QuadSlotComposeLambda 9, UiActionLambda 25) shows the note field, then sends the sub's
+ * id and the note to ComposeLambda 2, which triggers through ViewModelJobCoroutine 6 and closes the dialog.
+ */
+@Composable
+private fun domTrigger(safeWords: PackViewModel, state: SafeWordUiState) {
+    val open = remember { StateBridge.mutableStateOf(false) }
+    val subId = remember { StateBridge.mutableStateOf<String?>(null) }
+    val confirmed = remember { StateBridge.mutableStateOf(false) }
+    val note = remember { StateBridge.mutableStateOf("") }
+    if (state.isDom) {
+        Button(
+            onClick = { subId.value = null; confirmed.value = false; note.value = ""; open.value = true },
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            content = rowSlot(ActionButtonLambda(11)),
+        )
+    }
+    if (open.value == true) {
+        AlertDialog(
+            onDismissRequest = { open.value = false },
+            text = { PackFormLambda(state.linkedRelationships, subId, confirmed, note, 0).invoke(ComposerBridge.of(currentComposer), 0) },
+            confirmButton = {
+                QuadSlotComposeLambda(ComposeLambda(safeWords, 2, open) as Any, subId as Any, confirmed as Any, note as Any, 9)
+                    .invoke(ComposerBridge.of(currentComposer), 0)
+            },
+            dismissButton = { TextButton(onClick = { open.value = false }) { Text("Cancel") } },
+        )
+    }
 }

@@ -92,8 +92,8 @@ public final class PackFormLambda implements Function2 {
                                 onSelect = new ItemClickLambda(relationshipDto, 27, fieldStateFlow);
                                 composer.m0(onSelect);
                             }
-                            ModifierChain modifierChain = ComposeUtils4.V(SelectionModifiers.v(SizeKt.a, selected, false, role, (NoArgFunction) onSelect, 10), 8.0f);
-                            RowPolicy rowPolicy = RowPolicies.a(new PaddingModifier(8.0f, true, new CoroutineErrors(6)), AlignmentCompanion.x, composer, 54);
+                            ModifierChain modifierChain = ComposeUtils4.paddingAll(SelectionModifiers.selectable(SizeKt.a, selected, false, role, (NoArgFunction) onSelect, 10), 8.0f);
+                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PaddingModifier(8.0f, true, new CoroutineErrors(6)), AlignmentCompanion.x, composer, 54);
                             int compositeKeyHash2 = Long.hashCode(composer.T);
                             CompositionContext context2 = composer.l();
                             ModifierChain chain2 = AppContext.H(composer, modifierChain);
@@ -113,7 +113,7 @@ public final class PackFormLambda implements Function2 {
                             ComposerUpdater.u(ComposeUiNode.d, composer, chain2);
                             // The indicator repeats the same equality check as the row's selected
                             // flag, so the two always agree.
-                            RelationshipSync.a(UiHelpers.objectsEqual((String) fieldStateFlow.getValue(), relationshipDto.getSubId()), null, false, null, composer, 48, 60);
+                            SelectionControls.radioButton(UiHelpers.objectsEqual((String) fieldStateFlow.getValue(), relationshipDto.getSubId()), null, false, null, composer, 48, 60);
                             ColumnPolicy columnPolicy2 = ColumnPolicies.a(AccountScreens.boxMeasurePolicy, center, composer, 0);
                             int compositeKeyHash3 = Long.hashCode(composer.T);
                             CompositionContext context3 = composer.l();
@@ -128,7 +128,7 @@ public final class PackFormLambda implements Function2 {
                             ComposerUpdater.u(ComposeUiNode.e, composer, context3);
                             StringBuilderUtil.r(compositeKeyHash3, composer, ComposeUiNode.g, composer, ComposeUiNode.h);
                             ComposerUpdater.u(ComposeUiNode.d, composer, chain3);
-                            TextKt.b(UiHelpers3.E(relationshipDto), null, 0L, 0L, Color2.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                            TextKt.b(UiHelpers3.subDisplayName(relationshipDto), null, 0L, 0L, Color2.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                             // The handle line appears only for a non-empty username and gets an
                             // "@" prefix. Both branches close their group.
                             if (relationshipDto.getSubUsername().length() > 0) {
@@ -153,17 +153,17 @@ public final class PackFormLambda implements Function2 {
                         composer.c0(2143866705);
                         composer.p(false);
                     } else {
-                        ExceptionUtils.s(composer, 2143536121, modifier, 8.0f, composer);
+                        ExceptionUtils.startGroupWithSpacer(composer, 2143536121, modifier, 8.0f, composer);
                         MutableState2 textState = this.text;
                         String value = (String) textState.getValue();
                         Object onValueChange = composer.P();
                         // Cached without a key, because textState is fixed for the life of this
                         // lambda instance.
                         if (onValueChange == cacheLock) {
-                            onValueChange = new TextPagerState(26, textState);
+                            onValueChange = new TextStateSetter(26, textState);
                             composer.m0(onValueChange);
                         }
-                        AppContext.k(value, (OneArgFunction) onValueChange, SizeKt.a, false, false, null, ComposeUtils.A0, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                        AppContext.k(value, (OneArgFunction) onValueChange, SizeKt.a, false, false, null, SafetyLabels.safeWordLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -233,23 +233,23 @@ public final class PackFormLambda implements Function2 {
                         // The open and dismiss handlers both act on showInfo, so each is built
                         // once and reused across recompositions.
                         if (onOpen == cacheLock) {
-                            onOpen = new ProjectViewModel(12, mutableState2);
+                            onOpen = new FieldNeedAssignment(12, mutableState2);
                             composer2.m0(onOpen);
                         }
-                        ComposeUtils.b((NoArgFunction) onOpen, SizeKt.a, false, null, null, null, null, AccountScreens.U(-520783631, new TemplatePickerLambda(templateDto2, 1), composer2), composer2, 100663350, 252);
+                        Buttons.outlinedButton((NoArgFunction) onOpen, SizeKt.a, false, null, null, null, null, AccountScreens.U(-520783631, new TemplateButtonContent(templateDto2, 1), composer2), composer2, 100663350, 252);
                         // The dropdown's expanded state is read straight from showInfo, so any
                         // writer of that state opens or closes it.
                         boolean expanded = ((Boolean) mutableState2.getValue()).booleanValue();
                         Object onDismiss = composer2.P();
                         if (onDismiss == cacheLock) {
-                            onDismiss = new ProjectViewModel(13, mutableState2);
+                            onDismiss = new ExpandToggleAction(13, mutableState2);
                             composer2.m0(onDismiss);
                         }
-                        PanelKt.PanelSection(expanded, (NoArgFunction) onDismiss, null, 0L, null, null, null, 0L, 0.0f, AccountScreens.U(1531694854, new SubsTemplateLambda(list, this.selectedId, this.showInfo, this.text, 2), composer2), composer2, 48);
+                        Menus.dropdownMenu(expanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0f, AccountScreens.U(1531694854, new SubsTemplateLambda(list, this.selectedId, this.showInfo, this.text, 2), composer2), composer2, 48);
                         // This closes the box around the chooser before the divider is drawn
                         // outside it.
                         composer2.p(true);
-                        FlowHelpers.d(ComposeUtils4.X(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer2, 6, 6);
+                        Dividers.horizontal(ComposeUtils4.X(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer2, 6, 6);
                         composer2.p(false);
                     } else {
                         composer2.c0(582492930);
@@ -261,7 +261,7 @@ public final class PackFormLambda implements Function2 {
                         onTextChange = new TextStateSetter(1, this.text);
                         composer2.m0(onTextChange);
                     }
-                    AppContext.k(value2, (OneArgFunction) onTextChange, SizeKt.a, false, false, null, BlendModeMapper.z1, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    AppContext.k(value2, (OneArgFunction) onTextChange, SizeKt.a, false, false, null, NoteLabels.textLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     composer2.p(true);
                     break;
                 }

@@ -569,7 +569,7 @@ class UiActionLambda : Action {
             }
 
             25 -> {
-                val onSubmit = first as Function2<String, String?, Unit>
+                val onSubmit = first as ComposeFunction2
                 val confirmed = third as MutableState3<Boolean>
                 val selectionState = fourth as ComposeState<*>
                 val noteState = second as ComposeState<*>

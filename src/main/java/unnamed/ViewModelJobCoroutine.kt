@@ -7,6 +7,7 @@ import com.dorroro.android.data.models.AddSceneIdeaCommentRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.DisarmSessionSafetyTimerRequest
 import com.dorroro.android.data.models.RejectSubLoanRequest
+import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.SessionSafetyTimerDto
 import com.dorroro.android.data.models.SharedCheckInEntryDto
 import com.dorroro.android.data.models.TriggerSafeWordRequest
@@ -51,7 +52,7 @@ class ViewModelJobCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            6 -> triggerSafeWordFor(owner as PackViewModel, first as String, second as String)
+            6 -> triggerSafeWordFor(owner as PackViewModel, first as String, second as String?)
             7 -> commentOnIdea(owner as ScreenModel, first as String, second as String)
             11 -> followMagnifier(owner as State<Offset>, first as Animatable<Offset, AnimationVector2D>, scope)
             12 -> disarmSafetyTimer(owner as SafetyTimerViewModel, first as String, second as String)
@@ -67,11 +68,15 @@ class ViewModelJobCoroutine(
         }
     }
 
-    /** As the user's own trigger does: a blank note is sent as none, and a triggered safe word reloads the events. */
-    private suspend fun triggerSafeWordFor(viewModel: PackViewModel, relationshipId: String, note: String) {
+    /**
+     * As the user's own trigger does: a blank note is sent as none, and a triggered safe word reloads the events. The
+     * picker (PackFormLambda 0) holds the sub's id; the trigger goes to that sub's linked relationship.
+     */
+    private suspend fun triggerSafeWordFor(viewModel: PackViewModel, subId: String, note: String?) {
         val state = viewModel.state
         try {
-            val response = viewModel.dataSource.triggerSafeWordFor(relationshipId, TriggerSafeWordRequest(note.takeIf { it.isNotBlank() }))
+            val relationshipId = (state.value.linkedRelationships as List<RelationshipDto>).first { it.subId == subId }.id
+            val response = viewModel.dataSource.triggerSafeWordFor(relationshipId, TriggerSafeWordRequest(note?.takeIf { it.isNotBlank() }))
             if (response.isSuccessful && response.body()?.success == true) {
                 viewModel.refresh()
             } else {

@@ -361,6 +361,30 @@ public class SafetyTest {
         assertTrue(dom.find("I need to use my safe word") == null);
     }
 
+    /** The Dom triggers the safe word for his sub from the emergency hub (pick the sub, Next, a note, Confirm); the sub sees it. */
+    @Test
+    public void domTriggersSafeWordForSub() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Session safety timer");
+        app.click("Trigger for a sub");
+        app.clickButton(pair.subName);
+        app.clickButton("Next");
+        app.type("Note (optional)", "Stop for tonight");
+        app.clickButton("Confirm \u2014 trigger");
+        waitUntil(app, () -> safeWords(pair).size() == 1 && app.find("Stop for tonight") != null);
+        Store.SafeWordEvent event = safeWords(pair).get(0);
+        assertEquals(pair.subId, event.subId);
+        assertEquals(pair.domId, event.triggeredById);
+        assertEquals(pair.relationshipId, event.relationshipId);
+        assertEquals("Stop for tonight", event.note);
+        app.controller.pause().stop().destroy();
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Session safety timer");
+        sub.waitFor("Safe word triggered");
+        sub.waitFor("Stop for tonight");
+    }
+
     /** The Dom acknowledges their sub's safe word on the emergency hub; the sub's card reads Acknowledged. */
     @Test
     public void domAcknowledgesSafeWord() {

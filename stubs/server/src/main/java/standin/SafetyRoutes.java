@@ -38,6 +38,7 @@ final class SafetyRoutes {
         server.get("api/relationships/{relationshipId}/safe-word/events", this::relationshipSafeWords);
         server.get("api/safe-word/events", this::mySafeWords);
         server.post("api/safe-word/trigger", this::triggerSafeWord);
+        server.post("api/relationships/{relationshipId}/safe-word/trigger", this::triggerSafeWordFor);
         server.post("api/safe-word/events/{id}/acknowledge", this::acknowledgeSafeWord);
         server.post("api/safe-word/events/{id}/resolve", this::resolveSafeWord);
         server.get("api/safety/flag", this::flag);
@@ -123,6 +124,29 @@ final class SafetyRoutes {
             throw ApiError.badRequest("NO_ACTIVE_RELATIONSHIP", "You need an active relationship as a sub to use the safe word.");
         }
         Json.ok(ctx, first, "Safe word triggered.");
+    }
+
+    /** The Dom's trigger for the sub of one of their active relationships. */
+    private synchronized void triggerSafeWordFor(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Relationship relationship = store.relationships.get(ctx.pathParam("relationshipId"));
+        if (relationship == null || !me.id.equals(relationship.domId)) {
+            throw ApiError.notFound("RELATIONSHIP_NOT_FOUND", "That relationship doesn't exist.");
+        }
+        if (!"Active".equalsIgnoreCase(relationship.status)) {
+            throw ApiError.badRequest("RELATIONSHIP_NOT_ACTIVE", "The safe word needs an active relationship.");
+        }
+        Store.User sub = store.users.get(relationship.subId);
+        String note = Json.str(Json.body(ctx), "note");
+        Store.SafeWordEvent event = new Store.SafeWordEvent();
+        event.subId = relationship.subId;
+        event.subDisplayName = sub == null ? null : sub.displayName;
+        event.relationshipId = relationship.id;
+        event.triggeredById = me.id;
+        event.triggeredByName = me.displayName;
+        event.note = note == null || note.isBlank() ? null : note.trim();
+        store.safeWordEvents.put(event.id, event);
+        Json.ok(ctx, event, "Safe word triggered.");
     }
 
     /** Only the relationship's Dom acknowledges, once, while the event is open. */
