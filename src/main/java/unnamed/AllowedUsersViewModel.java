@@ -105,6 +105,8 @@ public final class AllowedUsersViewModel extends ViewModel {
         this.uiState = new AllowedUsersListViewModel(this.state);
         // Launched once per instance and bound to this view model's scope.
         CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, new RecurringTaskSaveCoroutine(this, null), 3);
+        // The install outcomes (AppUpdateInstallReceiver) for as long as the view model lives.
+        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, (scope, continuation) -> new AppUpdateCheckCoroutine(0, this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void addAllowedUser(AllowedUserDto user, String type) {

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import android.app.PendingIntent
+import android.content.Intent
+import android.content.pm.PackageInstaller
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,7 +31,10 @@ import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AllowedUserDto
 import com.dorroro.android.data.models.UpdateMessagingSettingsRequest
 import com.dorroro.android.data.models.UpdatePersonalGallerySharingRequest
+import com.dorroro.android.data.update.AppUpdateInstallReceiver
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The bodies of the settings' choice cards (pz5): theme, app icon, who can message, who can click, gallery sharing,
 // app lock, discover filter, notification redaction and the duration task notification. Each choice is saved where
@@ -143,8 +149,10 @@ private fun radioRow(label: String, selected: Boolean, onClick: () -> Unit) {
 }
 
 private fun AllowedUsersViewModel.saveThemePreference(key: String?) {
-    state.value = state.value.copy(themePreference = key)
-    viewModelScope.launch { preferenceStore.setThemePreference(key) }
+    viewModelScope.launch {
+        preferenceStore.setThemePreference(key)
+        state.value = state.value.copy(themePreference = key)
+    }
 }
 
 private fun AllowedUsersViewModel.saveIconChoice(index: Int) {
@@ -188,7 +196,8 @@ private fun AllowedUsersViewModel.saveGallerySharing(withDoms: Boolean, withSubs
 
 /**
  * The App card (AppCardContent, SettingsSections.AppSection): this build's version and the update check's state;
- * the button checks for a newer build (the view model's loadSettings runs the check).
+ * the button checks for a newer build (the view model's loadSettings runs the check); a newer build is downloaded,
+ * then installed, and a failed step is tried again (handlePendingResult).
  */
 @Composable
 fun appCard(state: GalleryState, viewModel: AllowedUsersViewModel, context: android.content.Context) {
@@ -212,6 +221,49 @@ fun appCard(state: GalleryState, viewModel: AllowedUsersViewModel, context: andr
                 else -> ""
             },
         )
+        when (update) {
+            is UpdateInfo -> TextButton(onClick = { viewModel.downloadUpdate(update) }, content = rowSlot(ActionClickHandler3(12)))
+            is UpdateAction -> TextButton(onClick = { viewModel.installUpdate(update) }, content = rowSlot(ActionClickHandler3(13)))
+            is ErrorMessage -> TextButton(onClick = { viewModel.handlePendingResult() }, content = rowSlot(ActionClickHandler3(15)))
+            else -> {}
+        }
         TextButton(onClick = { viewModel.loadSettings() }, enabled = update !is CheckingForUpdates) { Text("Check for updates") }
+    }
+}
+
+/** Downloads the newer build; kept only when its SHA-256 is the published one, it is then ready to install. */
+private fun AllowedUsersViewModel.downloadUpdate(update: UpdateInfo) {
+    viewModelScope.launch {
+        apkUpdateManager.deleteOldApks(update.versionCode)
+        val apk = apkUpdateManager.runUpdateCheck(update.versionCode, update.sha256) {}
+        state.value = state.value.copy(
+            updateState = apk.fold({ UpdateAction(update, it) }, { ErrorMessage(ErrorMessages.fromException(it) ?: "Couldn't download the update.", null) }),
+        )
+    }
+}
+
+/**
+ * Hands the downloaded APK to a PackageInstaller session; the installer reports the outcome to
+ * AppUpdateInstallReceiver, whose events the view model collects.
+ */
+private fun AllowedUsersViewModel.installUpdate(ready: UpdateAction) {
+    viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) {
+                val installer = context.packageManager.packageInstaller
+                val id = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+                installer.openSession(id).use { session ->
+                    session.openWrite("update.apk", 0, ready.apk.length()).use { out ->
+                        ready.apk.inputStream().use { it.copyTo(out) }
+                        session.fsync(out)
+                    }
+                    val status = Intent(context, AppUpdateInstallReceiver::class.java)
+                    val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                    session.commit(PendingIntent.getBroadcast(context, id, status, flags).intentSender)
+                }
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(updateState = ErrorMessage(ErrorMessages.fromException(e) ?: "The install didn't complete. Your download is still ready to try again.", ready))
+        }
     }
 }

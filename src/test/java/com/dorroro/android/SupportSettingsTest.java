@@ -1,14 +1,24 @@
 package com.dorroro.android;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageInstaller;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import com.dorroro.android.data.models.UpdateQuietHoursRequest;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import org.junit.AfterClass;
@@ -19,8 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Json;
+import standin.UpdateRoutes;
 import unnamed.ApiConfig;
 import unnamed.DeviceTokenApi;
+import unnamed.PreferenceStore;
 
 /** Feedback, the support thread (route support) and the settings' notification switches (route settings). */
 @RunWith(RobolectricTestRunner.class)
@@ -174,5 +186,115 @@ public class SupportSettingsTest {
         assertEquals(Map.of("isSharedWithDoms", true, "isSharedWithSubs", false, "blurPreviewsByDefault", true),
                 server.store().gallerySharing.get(pair.subId));
         waitUntil(app, () -> on(app, "Share with my Doms") && on(app, "Hide me from friends in Discover"));
+    }
+
+    private static void click(SemanticsNode node) {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static boolean selected(AppDriver app, String label) {
+        return Boolean.TRUE.equals(beside(app, label, -1).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
+    }
+
+    /** The window's mean brightness (0 to 255) as drawn: low in the dark theme, high in the light one. */
+    private static double brightness(AppDriver app) {
+        View window = app.controller.get().getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(shot));
+        double sum = 0;
+        int n = 0;
+        for (int y = 0; y < shot.getHeight(); y += 16) {
+            for (int x = 0; x < shot.getWidth(); x += 16, n++) {
+                int pixel = shot.getPixel(x, y);
+                sum += (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3.0;
+            }
+        }
+        return sum / n;
+    }
+
+    private static AppDriver reopenSettings(DomSubPair pair, AppDriver app) {
+        app.controller.pause().stop().destroy();
+        AppDriver again = pair.startAsSub();
+        again.openDrawer("Settings");
+        again.waitFor("Hide message text in notifications");
+        return again;
+    }
+
+    /** The sub picks the dark theme: the app turns dark, and stays so when settings are opened again; Match system is light again. */
+    @Test
+    public void subChoosesTheme() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Settings");
+        app.waitFor("Hide message text in notifications");
+        click(beside(app, "Match system", -1));
+        waitUntil(app, () -> selected(app, "Match system") && brightness(app) > 128);
+        click(beside(app, "Forest & bolt (dark)", -1));
+        waitUntil(app, () -> selected(app, "Forest & bolt (dark)") && brightness(app) < 128);
+        AppDriver again = reopenSettings(pair, app);
+        waitUntil(again, () -> selected(again, "Forest & bolt (dark)") && brightness(again) < 128);
+        PreferenceStore store = DomSubPair.graph().preferenceStore();
+        assertEquals("dark", DomSubPair.<String>call(c -> kotlinx.coroutines.flow.FlowKt.first(store.getThemePreference(), c)));
+        click(beside(again, "Match system", -1));
+        waitUntil(again, () -> selected(again, "Match system") && brightness(again) > 128);
+    }
+
+    /** The sub turns saving photos to the device on (or off, if it was on); the switch holds when settings are opened again. */
+    @Test
+    public void subSavesPhotosToDevice() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Settings");
+        app.waitFor("Hide message text in notifications");
+        boolean before = on(app, "Save to device");
+        click(switchOf(app, "Save to device"));
+        waitUntil(app, () -> on(app, "Save to device") != before);
+        AppDriver again = reopenSettings(pair, app);
+        waitUntil(again, () -> on(again, "Save to device") != before);
+        PreferenceStore store = DomSubPair.graph().preferenceStore();
+        assertEquals(!before, DomSubPair.<Boolean>call(c -> kotlinx.coroutines.flow.FlowKt.first(store.getSavePhotosToDevice(), c)));
+    }
+
+    /**
+     * A newer build is published: home's Update opens settings with checkUpdate, which finds it; the sub downloads it
+     * (kept, its SHA-256 being the published one) and commits it to a PackageInstaller session. Robolectric's installer
+     * answers the app's receiver without a status, which the app reads as a failed install: Try again offers the
+     * downloaded build again.
+     */
+    @Test
+    public void subDownloadsAndInstallsUpdate() throws Exception {
+        byte[] apk = {80, 75, 3, 4, 9, 8, 7, 6};
+        UpdateRoutes.publish(server.store(), 3500, "2.1.0", apk);
+        try {
+            DomSubPair pair = DomSubPair.make();
+            AppDriver app = pair.startAsSub();
+            app.waitFor("Update available: 2.1.0");
+            app.clickButton("Update");
+            app.scrollTo("Version 2.1.0 is available.");
+            app.clickButton("Download update");
+            app.scrollTo("Version 2.1.0 is ready to install.");
+            File file = new File(app.controller.get().getCacheDir(), "app-update-3500.apk");
+            assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+            int[] finished = {-1};
+            PackageInstaller installer = app.controller.get().getPackageManager().getPackageInstaller();
+            installer.registerSessionCallback(new PackageInstaller.SessionCallback() {
+                public void onCreated(int id) {}
+                public void onBadgingChanged(int id) {}
+                public void onActiveChanged(int id, boolean active) {}
+                public void onProgressChanged(int id, float progress) {}
+                public void onFinished(int id, boolean success) {
+                    finished[0] = success ? 1 : 0;
+                }
+            }, new Handler(Looper.getMainLooper()));
+            app.clickButton("Install update");
+            waitUntil(app, () -> finished[0] == 1);
+            app.waitFor("The install didn't complete. Your download is still ready to try again.");
+            app.clickButton("Try again");
+            app.scrollTo("Version 2.1.0 is ready to install.");
+        } finally {
+            synchronized (server.store()) {
+                server.store().androidRelease = null;
+            }
+        }
     }
 }
