@@ -1,5 +1,6 @@
 package com.dorroro.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import retrofit2.Response;
 import standin.BackendServer;
+import standin.Store;
+import standin.Totp;
 import unnamed.ApiConfig;
 import unnamed.NetworkModule;
 import unnamed.PreferenceStore;
@@ -76,5 +79,37 @@ public class SignInTest {
         // Home's top bar shows the signed-in user's display name.
         app.waitFor("Sam");
         app.screenshot("home");
+    }
+
+    private static long sessionsOf(Store.User user) {
+        synchronized (server.store()) {
+            return server.store().sessions.values().stream().filter(s -> s.userId.equals(user.id)).count();
+        }
+    }
+
+    /** Job 3: with MFA on, the password asks for the authenticator's code; a wrong code is refused, the right one reaches home. */
+    @Test
+    public void signInWithMfaAsksForTheCode() throws Exception {
+        register("mia");
+        Store.User user = server.store().userByLogin("mia");
+        String secret = Totp.newSecret();
+        synchronized (server.store()) {
+            user.mfaSecret = secret;
+        }
+        long before = sessionsOf(user);
+        AppDriver app = AppDriver.start();
+        app.type("Username or email", "mia");
+        app.type("Password", "Pass-word-1");
+        app.click("Sign in");
+        app.waitFor("Enter the 6-digit code from your authenticator app.");
+        String right = Totp.code(secret, System.currentTimeMillis());
+        app.type("Authentication code", right.equals("123456") ? "654321" : "123456");
+        app.click("Verify");
+        app.waitFor("Invalid code");
+        assertEquals(before, sessionsOf(user));
+        app.type("Authentication code", Totp.code(secret, System.currentTimeMillis()));
+        app.click("Verify");
+        app.waitFor("Sam");
+        assertEquals(before + 1, sessionsOf(user));
     }
 }
