@@ -15,6 +15,8 @@ class AnalyticsEvent(val kind: Int) : Function1<Any?, Unit> {
             // Going to login after sign-out: the whole back stack goes, the graph (id 0) included,
             // so back leaves the app instead of returning to a signed-in screen.
             9, 28 -> (builder as NavOptionsBuilder).popUpTo(0) { inclusive = true }
+            // Onboarding's Get started: home takes onboarding's place, so it isn't shown again.
+            6 -> (builder as NavOptionsBuilder).popUpTo("onboarding") { inclusive = true }
             // The stats day's completed count.
             27 -> (builder as NavArgumentBuilder).type = NavType.IntType
             // Query arguments may be left out of the route: stageId is then null, checkUpdate false.

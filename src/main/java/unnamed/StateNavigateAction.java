@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The register route's exit once the new account is signed in: sets the host's signed-in flag and
- * puts home in place of the whole back stack (as after sign-in).
+ * puts the first-run onboarding in place of the whole back stack; its Get started then leads home.
  */
 public final class StateNavigateAction implements Action {
     public final AnalyticsTracker navigator;
@@ -18,7 +18,7 @@ public final class StateNavigateAction implements Action {
     @Override
     public final Object invoke() {
         this.signedIn.setValue(Boolean.TRUE);
-        this.navigator.track(new AnalyticsEvent(9), "home");
+        this.navigator.track(new AnalyticsEvent(9), "onboarding");
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +43,13 @@ public class AuthScreensTest {
     public static void stop() {
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
         server.stop();
+    }
+
+    /** A session a test saved (a new account's, a signed-in user's) is not left for the next test's fresh start. */
+    @After
+    public void signOut() {
+        unnamed.PreferenceStore store = DomSubPair.graph().preferenceStore();
+        DomSubPair.call(c -> store.clearAll(c));
     }
 
     /** An account made on the stand-in directly, not through the screens under test. */
@@ -187,5 +196,29 @@ public class AuthScreensTest {
         // The screen's way on is sign-in, where the new password now serves (SignInTest signs in).
         app.click("Sign in");
         app.waitFor("Welcome back.");
+    }
+
+    /** Job 6: a new account opens the first-run onboarding; Get started leads to the guides above home, and back leaves home, not onboarding. */
+    @Test
+    public void onboardingAfterRegisterLeadsHome() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.click("Create an account");
+        app.type("Username", "ivy");
+        app.type("Display name", "Ivy");
+        app.type("Email", "ivy@mail.test");
+        app.type("Password", "Pass-word-1");
+        app.click("I agree to the Terms of Service");
+        app.click("I confirm I am 18 or older");
+        app.click("Create account");
+        app.waitFor("Get started");
+        assertEquals("Ivy", server.store().userByLogin("ivy").displayName);
+        app.click("Get started");
+        app.waitFor("Guides");
+        app.controller.get().onBackPressed();
+        app.waitFor("Notifications");
+        assertNull(app.find("Get started"));
+        app.controller.get().onBackPressed();
+        app.idle();
+        assertTrue(app.controller.get().isFinishing());
     }
 }
