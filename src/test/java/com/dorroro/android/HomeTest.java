@@ -7,6 +7,7 @@ import com.dorroro.android.data.models.CompleteTaskRequest;
 import com.dorroro.android.data.models.CreatePermissionRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.RequestTaskRequest;
+import com.dorroro.android.data.models.TaskConditions;
 
 import java.util.List;
 
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendServer;
+import standin.Store;
 import unnamed.ApiConfig;
 import unnamed.PermissionRequestApi;
 import unnamed.TaskApi;
@@ -94,5 +96,43 @@ public class HomeTest {
         dom.waitFor("Extra walk");
         dom.waitFor("Early night");
         assertEquals(2, server.store().tasks.values().stream().filter(t -> t.status.equals("Proposed")).count());
+    }
+
+    /**
+     * The Sub completes two tasks that the Dom must verify; the Dom's home counts them under Needs your review, its
+     * Task verifications row opens the tasks list, and the Dom verifies one from its detail: the task is completed.
+     */
+    @Test
+    public void domVerifiesSubsTaskFromHome() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        TaskConditions verified = new TaskConditions(false, false, false, false, false, true, null, null, null);
+        for (String title : List.of("Fold laundry", "Water plants")) {
+            DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest(title, null, "Standard", pair.subId, null, verified,
+                    List.of(), null, null, null, null, false, false, null, List.of(), null), c));
+        }
+        pair.startAsSub().controller.pause().stop().destroy();
+        for (String title : List.of("Fold laundry", "Water plants")) {
+            DomSubPair.call(c -> tasks.completeAttempt(task(title).id, new CompleteTaskRequest(null, false, null, null), c));
+        }
+        AppDriver dom = pair.startAsDom();
+        dom.scrollTo("Needs your review (2)");
+        dom.scrollTo("Task verifications (2)");
+        dom.click("Task verifications (2)");
+        dom.waitFor("Water plants");
+        dom.click("Fold laundry");
+        dom.scrollTo("Verify");
+        dom.click("Verify");
+        long end = System.currentTimeMillis() + 30_000;
+        while (!task("Fold laundry").status.equals("Completed") && System.currentTimeMillis() < end) {
+            dom.idle();
+        }
+        assertEquals("Completed", task("Fold laundry").status);
+        assertEquals("PendingVerification", task("Water plants").status);
+    }
+
+    private static Store.Task task(String title) {
+        return server.store().tasks.values().stream().filter(t -> t.title.equals(title)).findFirst().get();
     }
 }

@@ -151,4 +151,29 @@ public class KinkChecklistTest {
         assertTrue(app.find("Blindfolds") == null);
         assertEquals("HardLimit", answer(pair, "kc-blindfold"));
     }
+
+    /**
+     * The sub sets, in the profile editor (the menu's Profile), the public display of the checklist to the Denial
+     * category alone and saves it, then what the linked Dom sees to a summary per category; the stand-in keeps both.
+     */
+    @Test
+    public void subSetsPublicDisplayAndSharing() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Profile");
+        app.waitFor(pair.subName);
+        // Both pickers start at Hidden; the public sharing's comes first.
+        app.click("Hidden \u2014 don't show anything");
+        app.click("Selected categories only");
+        app.click("Denial");
+        app.clickButton("Save");
+        waitUntil(app, () -> server.store().kinkSharing.get(pair.subId) != null
+                && server.store().kinkSharing.get(pair.subId).shareMode.equals("SelectedCategories"));
+        assertEquals(List.of("Denial"), server.store().kinkSharing.get(pair.subId).sharedCategories);
+        app.waitFor("Selected categories only");
+        app.click("Hidden \u2014 don't show anything");
+        app.click("Summary \u2014 rough interest level per category");
+        waitUntil(app, () -> "Summary".equals(server.store().kinkDisplayModes.get(pair.subId)));
+        app.waitFor("Summary \u2014 rough interest level per category");
+    }
 }
