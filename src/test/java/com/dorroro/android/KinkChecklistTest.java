@@ -154,12 +154,16 @@ public class KinkChecklistTest {
 
     /**
      * The sub sets, in the profile editor (the menu's Profile), the public display of the checklist to the Denial
-     * category alone and saves it, then what the linked Dom sees to a summary per category; the stand-in keeps both.
+     * category alone and saves it, then what the linked Dom sees to a summary per category; the stand-in keeps both,
+     * and the Dom, opening the sub's public profile from Discover, reads the summary of the category and not the item.
      */
     @Test
     public void subSetsPublicDisplayAndSharing() {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = pair.startAsSub();
+        KinkChecklistApi api = DomSubPair.graph().api(KinkChecklistApi.class);
+        DomSubPair.call(c -> api.saveResponses(new SaveKinkResponsesRequest(List.of(
+                new SaveKinkResponseItem("kc-chastity", null, null, "Like", null, null, null))), c));
         app.openDrawer("Profile");
         app.waitFor(pair.subName);
         // Both pickers start at Hidden; the public sharing's comes first.
@@ -175,5 +179,20 @@ public class KinkChecklistTest {
         app.click("Summary \u2014 rough interest level per category");
         waitUntil(app, () -> "Summary".equals(server.store().kinkDisplayModes.get(pair.subId)));
         app.waitFor("Summary \u2014 rough interest level per category");
+        app.controller.pause().stop().destroy();
+        synchronized (server.store()) {
+            com.google.gson.JsonObject fields = new com.google.gson.JsonObject();
+            fields.addProperty("publicProfileEnabled", true);
+            server.store().profiles.put(pair.subId, fields);
+        }
+
+        app = pair.startAsDom();
+        app.openDrawer("Discover");
+        app.scrollTo(pair.subName);
+        app.click(pair.subName);
+        app.scrollTo("Kink list");
+        app.scrollTo("Very interested");
+        app.waitFor("Denial");
+        assertTrue(app.find("Chastity") == null);
     }
 }

@@ -52,7 +52,7 @@ final class KinkRoutes {
         server.put("api/checklist/public-sharing", this::saveSharing);
         server.get("api/checklist/{relationshipId}/status", this::status);
         server.get("api/checklist/{relationshipId}/comparison", this::comparison);
-        server.get("api/checklist/{userId}/display", this::display);
+        server.get("api/checklist/{userId}/display", ctx -> Json.ok(ctx, display(auth.me(ctx), ctx.pathParam("userId"))));
         server.get("api/checklist/{userId}/public-comparison", this::publicComparison);
     }
 
@@ -282,10 +282,8 @@ final class KinkRoutes {
         return worst == 2 ? "Potential" : "Discuss";
     }
 
-    /** What a partner (or the user) sees of the user's list, as the user's display setting allows. */
-    private void display(Context ctx) {
-        Store.User me = auth.me(ctx);
-        String userId = ctx.pathParam("userId");
+    /** What a partner (or the user) sees of the user's list, as the user's display setting allows (also the public profile's kink list). */
+    Map<String, Object> display(Store.User me, String userId) {
         boolean related = me.id.equals(userId) || store.relationships.values().stream().anyMatch(r ->
                 !"Ended".equals(r.status) && (me.id.equals(r.domId) && userId.equals(r.subId) || me.id.equals(r.subId) && userId.equals(r.domId)));
         String mode = related ? mode(userId) : "Hidden";
@@ -317,7 +315,7 @@ final class KinkRoutes {
         }
         dto.put("items", items);
         dto.put("categorySummaries", summaries);
-        Json.ok(ctx, dto);
+        return dto;
     }
 
     /** Another user's public answers beside the caller's own, as far as that user shares them. */

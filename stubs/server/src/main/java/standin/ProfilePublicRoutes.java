@@ -89,7 +89,7 @@ final class ProfilePublicRoutes {
         dto.put("socialLinks", links);
         dto.put("showGallery", shown(f, "showPublicProfileGallery"));
         dto.put("galleryPhotos", List.of());
-        dto.put("kinkDisplay", Map.of("mode", "Hidden", "items", List.of(), "categorySummaries", List.of()));
+        dto.put("kinkDisplay", new KinkRoutes(store, auth).display(me, user.id));
         dto.put("relationships", shown(f, "showPublicProfileRelationships") ? relationships(user) : List.of());
         dto.put("packs", packs(user));
         List<Map<String, Object>> top8 = new ArrayList<>();
