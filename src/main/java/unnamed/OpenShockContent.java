@@ -115,7 +115,7 @@ public final class OpenShockContent implements Function3 {
                         // sentinel. Any other value is cast and used as it is. Every callback
                         // below follows this pattern.
                         if (onSelect == empty) {
-                            onSelect = new StateSetter(4, tokenState);
+                            onSelect = new StateSetter(9, tokenState);
                             composer.m0(onSelect);
                         }
                         ShockUiKt.deviceSelectionSheet(openShockDevices, selected, (Function1) onSelect, rowScope.b(modifier, 1.0F), composer, 384);
@@ -157,7 +157,7 @@ public final class OpenShockContent implements Function3 {
                         String commandType = (String) limitsState.getValue();
                         Object onCommandType = composer.P();
                         if (onCommandType == empty) {
-                            onCommandType = new StateSetter(5, limitsState);
+                            onCommandType = new StateSetter(10, limitsState);
                             composer.m0(onCommandType);
                         }
                         ShockUiKt.deviceChooser(commandTypes, commandType, (Function1) onCommandType, rowScope.b(modifier, 1.0F), composer, 3078);

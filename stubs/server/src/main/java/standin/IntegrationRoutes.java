@@ -181,7 +181,8 @@ final class IntegrationRoutes {
             if (command.intensity < 0 || command.intensity > config.maxIntensity) {
                 throw ApiError.badRequest("INTENSITY_CAP", "The intensity is over the Sub's limit of " + config.maxIntensity + ".");
             }
-            if (durationMs == null || durationMs <= 0 || config.maxDurationMs > 0 && durationMs > config.maxDurationMs) {
+            // A Buttplug command without a duration runs until a Stop; an OpenShock one always has one.
+            if (durationMs == null ? types == SHOCK_TYPES : durationMs <= 0 || config.maxDurationMs > 0 && durationMs > config.maxDurationMs) {
                 throw ApiError.badRequest("DURATION_CAP", "The duration is over the Sub's limit of " + config.maxDurationMs + " ms.");
             }
             for (int i = log.size() - 1; i >= 0; i--) {
