@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The photo detail card's buttons that leave it, by kind: 25 closes the card and opens the content sheet on the
- * photo (its report), 24 closes the card and hands the photo to the screen's onOpenPhoto.
+ * photo (its report), 24 closes the card and hands the photo's id to the screen's onOpenPhoto (its route).
  */
 public final class ApprovalHandler implements Action {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ApprovalHandler implements Action {
         if (this.kind == 25) {
             this.sheetPhoto.setValue(this.photo);
         } else {
-            this.onOpenPhoto.invoke(this.photo);
+            this.onOpenPhoto.invoke(this.photo.getId());
         }
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ class FlagSharingAction(
 
                       // Relationships reload before the message is set, so if the reload throws,
                       // the catch shows a failure instead of the success text.
-                      controller.loadPartners()
+                      controller.loadRelationships()
 
                       controller.uiState.value = controller.uiState.value.copy(
                           message = "$userName can no longer see your gallery.",
@@ -108,7 +108,7 @@ class FlagSharingAction(
                           return
                       }
 
-                      controller.loadPartners()
+                      controller.loadRelationships()
 
                       // Pending entries are cleared only after a successful share and reload.
                       controller.uiState.value = controller.uiState.value.copy(

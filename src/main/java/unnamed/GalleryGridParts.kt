@@ -11,7 +11,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.PhotoDto
+import kotlinx.coroutines.launch
 
 /**
  * The gallery grid's items (ConsentScreenContent kind 1, RelationshipGridContent): the photos of the active tab
@@ -70,4 +72,30 @@ fun retentionItem(scope: LazyGridScope, ui: GalleryUiState, viewModel: Relations
                 TaskActionSuspendLambda(viewModel, relationshipId, days as Int?, downloads as Int?, blur as Boolean, null), 3)
         }, ComposerBridge.of(currentComposer), 0)
     }
+}
+
+/**
+ * My own tab's "Shared with specific people" card (PhotoGalleryUiKt.sharedWithSpecificPeople): the people I share my
+ * gallery with, each with Remove (FlagSharingAction 2 stops), and the user search (PhotoGalleryActions.loadShareRecipients)
+ * whose Add shares it (FlagSharingAction 3); each reloads the lists.
+ */
+fun sharingItem(scope: LazyGridScope, ui: GalleryUiState, viewModel: RelationshipViewModel6) {
+    if (ui.activeTab != 2) return
+    scope.item(key = "sharing", span = { GridItemSpan(maxLineSpan) }) {
+        val onSearch = object : xh2 {
+            override fun a(value: Any?): Any? =
+                viewModel.viewModelScope.launch { PhotoGalleryActions(viewModel).loadShareRecipients(value as String) }
+        }
+        PhotoGalleryUiKt.sharedWithSpecificPeople(
+            ui.shareRecipients, ui.shareSearchResults, ui.isSearchingPeople, onSearch, sharing(viewModel, 3), sharing(viewModel, 2),
+            ComposerBridge.of(currentComposer), 0,
+        )
+    }
+}
+
+/** The card's Add (kind 3) or Remove (kind 2), given the person's id and name. */
+private fun sharing(viewModel: RelationshipViewModel6, kind: Int) = object : li2, unnamed.Function2 {
+    override fun invoke(first: Any?, second: Any?): Any? = s(first, second)
+    override fun s(first: Any?, second: Any?): Any? =
+        viewModel.viewModelScope.launch { FlagSharingAction(viewModel, first as String, second as String? ?: "", kind).invoke() }
 }

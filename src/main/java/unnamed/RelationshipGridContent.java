@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The gallery grid's content (ConsentScreenContent kind 1; kind 1 here): the Dom's retention card, the upload card (GalleryGridParts.uploadItem),
+ * The gallery grid's content (ConsentScreenContent kind 1; kind 1 here): the Dom's retention card, on my own tab the sharing card
+ * (GalleryGridParts.sharingItem), the upload card (GalleryGridParts.uploadItem),
  * then the active tab's photos as tiles (GalleryGridParts.galleryItems); a tap puts the photo in the selected-photo state.
  */
 public final class RelationshipGridContent implements xh2 {
@@ -35,6 +36,7 @@ public final class RelationshipGridContent implements xh2 {
     @Override
     public Object a(Object scope) {
         GalleryGridParts.retentionItem((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, (GalleryUiState) state.getValue(), viewModel);
+        GalleryGridParts.sharingItem((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, (GalleryUiState) state.getValue(), viewModel);
         GalleryGridParts.uploadItem((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, (GalleryUiState) state.getValue(),
                 viewModel, launcher, captionText, noteText);
         GalleryGridParts.galleryItems((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, (GalleryUiState) state.getValue(),

@@ -30,7 +30,7 @@ class RelationshipViewModel6(
     @JvmField val uiState: StateStore<GalleryUiState> = StateFlows.create(
         GalleryUiState(
             null, false, emptyList(), emptyList(), null, null, true, emptySet(), emptyList(), null, false,
-            emptyList(), emptyList(), emptyList(), emptyList(), null, emptyList(), emptyList(), false, null, 0, "",
+            emptyList(), emptyList(), emptyList(), emptyList(), null, emptyList(), emptyList(), false, null, 0, ApiConfig.serverUrl(),
             false, false, null, null, null, null, false, null, null, null, null, null,
         ),
     ) as StateStore<GalleryUiState>
@@ -132,6 +132,9 @@ class RelationshipViewModel6(
     suspend fun saveSelected(relationshipId: String) {
         context.dataStore.edit { it[GALLERY_RELATIONSHIP_KEY] = relationshipId }
     }
+
+    /** The relationships, then whom the user shares with and who shares with them, and the gallery (after a share or its stop). */
+    suspend fun loadRelationships() = PhotoGalleryActions(this).loadRelationships()
 
     /** Who shares their personal gallery with the user; a failed load keeps the current set. */
     suspend fun loadSharedGalleries() {

@@ -10,8 +10,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,14 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import com.google.gson.JsonObject;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 
 /**
  * The gallery (jobs.md §25): the community gallery's published photos and a like, my gallery's uploads and removal, a
- * paired Sub's tabs (their own photos, the relationship's) and publishing one of theirs to the community gallery, and
- * the Dom's approval of a paired Sub's uploads.
+ * paired Sub's tabs (their own photos, the relationship's) and publishing one of theirs to the community gallery, the
+ * Dom's approval of a paired Sub's uploads, sharing my gallery with a user, a proof photo's tags on its screen, a
+ * download within its limit and a flag, and the relationship's photo retention.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -290,5 +295,130 @@ public class GalleryTest {
         app.click("Mine");
         app.scrollTo("My own knot");
         assertTrue(app.find("Harness in blue") == null);
+    }
+
+    /** Idles until done holds (read under the stand-in's lock); fails after thirty seconds. */
+    private static void waitUntil(AppDriver app, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!holds(done) && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        assertTrue(holds(done));
+    }
+
+    private static boolean holds(BooleanSupplier done) {
+        synchronized (server.store()) {
+            return done.getAsBoolean();
+        }
+    }
+
+    /** A Sub finds a user under Mine's "Shared with specific people" and shares their gallery with them, then stops. */
+    @Test
+    public void subSharesTheirGalleryWithAUserThenStops() throws Exception {
+        Store.User other = user("Dom");
+        AppDriver app = DomSubPair.startAlone("Sub");
+        Store.User me;
+        synchronized (server.store()) {
+            List<Store.User> users = new ArrayList<>(server.store().users.values());
+            me = users.get(users.size() - 1);
+        }
+        app.openDrawer("Gallery");
+        app.click("Mine");
+        app.waitFor("You haven't shared your gallery with anyone specific.");
+        app.type("Search users", other.username);
+        app.waitFor("@" + other.username);
+        app.clickButton("Add");
+        waitUntil(app, () -> server.store().galleryShares.getOrDefault(me.id, Map.of()).containsKey(other.id)
+                && app.find("Remove") != null);
+        app.waitFor(other.displayName);
+        app.clickButton("Remove");
+        waitUntil(app, () -> server.store().galleryShares.get(me.id).isEmpty()
+                && app.find("You haven't shared your gallery with anyone specific.") != null);
+    }
+
+    /** A Sub opens their proof photo's screen from its card (Open) and saves its tags there. */
+    @Test
+    public void subTagsAProofPhotoOnItsScreen() throws Exception {
+        AppDriver app = DomSubPair.startAlone("Sub");
+        Store.GalleryPhoto proof;
+        synchronized (server.store()) {
+            List<Store.User> users = new ArrayList<>(server.store().users.values());
+            proof = photo(users.get(users.size() - 1), "Plank proof", false);
+            proof.taskAttemptId = "attempt-1";
+        }
+        app.openDrawer("Gallery");
+        app.click("Mine");
+        app.scrollTo("Plank proof");
+        app.click("Plank proof");
+        app.clickButton("Open");
+        app.type("Tags (comma-separated)", "#Core, plank");
+        app.clickButton("Save");
+        waitUntil(app, () -> proof.tags.equals(List.of("core", "plank")));
+    }
+
+    /** A paired Sub downloads the Dom's photo (limit: one download), is refused the second time, then flags it. */
+    @Test
+    public void subDownloadsAPhotoUpToItsLimitAndFlagsIt() throws Exception {
+        DomSubPair pair = DomSubPair.make();
+        Store.GalleryPhoto photo = photo(server.store().users.get(pair.domId), "Rope harness", false);
+        synchronized (server.store()) {
+            photo.relationshipId = pair.relationshipId;
+            photo.maxDownloads = 1;
+            server.store().feedPhotos.put(photo.id, new byte[] {1, 2, 3});
+        }
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Gallery");
+        app.click("Shared");
+        app.scrollTo("Rope harness");
+        app.click("Rope harness");
+        app.clickButton("Download");
+        app.waitFor("Saved to Downloads.");
+        // The next message shows once this one is gone.
+        waitUntil(app, () -> photo.downloadCount == 1 && app.find("Saved to Downloads.") == null);
+        app.clickButton("Download");
+        app.waitFor("Failed to download photo.");
+        synchronized (server.store()) {
+            assertEquals(1, photo.downloadCount);
+        }
+        app.clickButton("Report");
+        waitUntil(app, () -> app.find("Download") == null && app.find("Flag photo") != null);
+        app.type("Reason", "Shows a face");
+        app.clickButton("Report");
+        waitUntil(app, () -> photo.isFlagged);
+        synchronized (server.store()) {
+            assertEquals("Shows a face", photo.flagReason);
+        }
+        open(app, "Rope harness", pair.domName + " · Approved · Flagged");
+    }
+
+    /** The Dom sets the relationship's photo retention from the gallery: a download limit, then blurred previews. */
+    @Test
+    public void domSetsThePhotoRetention() throws Exception {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Gallery");
+        app.waitFor("Photo retention");
+        app.type("Default max downloads", "3");
+        app.clickButton("Save");
+        waitUntil(app, () -> retention(pair, "defaultMaxDownloads").equals("3") && app.find("Retention settings updated.") != null);
+        app.clickButton("Blur previews by default");
+        waitUntil(app, () -> retention(pair, "blurPreviewsByDefault").equals("true"));
+        assertEquals("3", retention(pair, "defaultMaxDownloads"));
+        assertEquals("null", retention(pair, "defaultExpiryDays"));
+    }
+
+    /** A value of the relationship's retention in the stand-in ("none" before any is kept). */
+    private static String retention(DomSubPair pair, String name) {
+        try {
+            Field field = Store.Relationship.class.getDeclaredField("retention");
+            field.setAccessible(true);
+            synchronized (server.store()) {
+                JsonObject retention = (JsonObject) field.get(server.store().relationships.get(pair.relationshipId));
+                return retention == null ? "none" : String.valueOf(retention.get(name));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

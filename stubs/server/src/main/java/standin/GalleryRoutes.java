@@ -1,8 +1,9 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the photo gallery (GalleryRepository and
 // RetentionClient's api/photos calls): each user's gallery, a photo's visibility and tags, publishing to the community
-// feed, likes, flags and deletion. Uploads (POST api/photos) stay with FeedRoutes, which keeps each in the uploader's
-// gallery here (keep); the file stays with TaskLifeRoutes, whose api/photos/{photoId}/approve hands a gallery photo here
-// (approve).
+// feed, likes, flags and deletion, and sharing one's personal gallery with specific people. Uploads (POST api/photos)
+// stay with FeedRoutes, which keeps each in the uploader's gallery here (keep); the file stays with TaskLifeRoutes, whose
+// api/photos/{photoId}/approve hands a gallery photo here (approve) and whose api/photos/{photoId}/file counts a
+// download here (download).
 package standin;
 
 import com.google.gson.JsonElement;
@@ -42,6 +43,51 @@ final class GalleryRoutes {
         server.delete("api/photos/{photoId}/like", ctx -> Json.ok(ctx, like(ctx, false), "Like removed."));
         server.post("api/photos/{photoId}/flag", this::flag);
         server.delete("api/photos/{photoId}", this::delete);
+        server.get("api/photos/sharing/recipients", ctx -> Json.ok(ctx, shares(auth.me(ctx), true)));
+        server.get("api/photos/sharing/grantors", ctx -> Json.ok(ctx, shares(auth.me(ctx), false)));
+        server.post("api/photos/sharing/recipients/{userId}", ctx -> share(ctx, true));
+        server.delete("api/photos/sharing/recipients/{userId}", ctx -> share(ctx, false));
+    }
+
+    /** The people I share my personal gallery with (recipients), or who share theirs with me (grantors), oldest first. */
+    private List<Map<String, Object>> shares(Store.User me, boolean recipients) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        synchronized (store) {
+            store.galleryShares.forEach((ownerId, shared) -> {
+                if (recipients ? ownerId.equals(me.id) : shared.containsKey(me.id)) {
+                    (recipients ? shared.keySet() : List.of(ownerId)).forEach(userId -> {
+                        Store.User user = store.users.get(userId);
+                        if (user != null) {
+                            Map<String, Object> item = new LinkedHashMap<>();
+                            item.put("userId", user.id);
+                            item.put("displayName", user.displayName);
+                            item.put("userName", user.username);
+                            item.put("sharedAt", shared.get(recipients ? userId : me.id));
+                            found.add(item);
+                        }
+                    });
+                }
+            });
+        }
+        return found;
+    }
+
+    /** Shares my personal gallery with another user, or stops; sharing again keeps the first date. */
+    private void share(Context ctx, boolean share) {
+        Store.User me = auth.me(ctx);
+        String userId = ctx.pathParam("userId");
+        synchronized (store) {
+            if (!store.users.containsKey(userId) || userId.equals(me.id)) {
+                throw ApiError.notFound("USER_NOT_FOUND", "That user doesn't exist.");
+            }
+            Map<String, String> shared = store.galleryShares.computeIfAbsent(me.id, id -> new LinkedHashMap<>());
+            if (share) {
+                shared.putIfAbsent(userId, Json.now());
+            } else if (shared.remove(userId) == null) {
+                throw ApiError.notFound("SHARE_NOT_FOUND", "Your gallery isn't shared with that user.");
+            }
+        }
+        Json.ok(ctx, null, share ? "Gallery shared." : "Sharing stopped.");
     }
 
     /** A page of the user's own photos, or of a relationship's gallery they belong to; the cursor is the next offset. */
@@ -198,6 +244,8 @@ final class GalleryRoutes {
             Store.Relationship relationship = store.related(me, relationshipId);
             photo.relationshipId = relationship.id;
             photo.isApproved = me.id.equals(relationship.domId);
+            JsonElement maxDownloads = relationship.retention == null ? null : relationship.retention.get("defaultMaxDownloads");
+            photo.maxDownloads = maxDownloads == null || maxDownloads.isJsonNull() ? null : maxDownloads.getAsInt();
         }
         synchronized (store) {
             store.galleryPhotos.put(photo.id, photo);
@@ -223,6 +271,23 @@ final class GalleryRoutes {
             photo.approvedById = me.id;
             photo.approvedAt = Json.now();
             Json.ok(ctx, photo, "Photo approved.");
+        }
+    }
+
+    /**
+     * A download of a gallery photo's file (api/photos/{photoId}/file?download=true, served by TaskLifeRoutes): counted,
+     * and refused once the photo's max downloads are used up (a photo without a limit, or no gallery photo, has none).
+     */
+    static void download(Store store, String photoId) {
+        synchronized (store) {
+            Store.GalleryPhoto photo = store.galleryPhotos.get(photoId);
+            if (photo == null) {
+                return;
+            }
+            if (photo.maxDownloads != null && photo.downloadCount >= photo.maxDownloads) {
+                throw ApiError.forbidden("This photo has reached its download limit.");
+            }
+            photo.downloadCount++;
         }
     }
 

@@ -1562,6 +1562,9 @@ public final class Store {
     // isSharedWithDoms, isSharedWithSubs, blurPreviewsByDefault).
     public final Map<String, Map<String, Object>> gallerySharing = new LinkedHashMap<>();
 
+    // Gallery sharing (GalleryRoutes): whom each user shares their personal gallery with, by user id, each with its sharedAt.
+    public final Map<String, Map<String, String>> galleryShares = new LinkedHashMap<>();
+
     // Gallery (GalleryRoutes): the gallery's photos by id, serialized as the app's PhotoDto; likedBy stays on the server.
     public final Map<String, GalleryPhoto> galleryPhotos = new LinkedHashMap<>();
 

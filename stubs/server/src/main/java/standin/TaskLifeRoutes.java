@@ -169,6 +169,9 @@ final class TaskLifeRoutes {
     private void photoFile(Context ctx) {
         Store.User me = auth.me(ctx);
         Photo photo = store.taskPhotos.get(ctx.pathParam("id"));
+        if ("true".equals(ctx.queryParam("download"))) {
+            GalleryRoutes.download(store, ctx.pathParam("id"));
+        }
         byte[] feedPhoto = store.feedPhotos.get(ctx.pathParam("id"));
         if (feedPhoto != null) {
             ctx.contentType("image/jpeg").result(feedPhoto);
