@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import com.google.gson.JsonObject;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
@@ -390,35 +388,5 @@ public class GalleryTest {
             assertEquals("Shows a face", photo.flagReason);
         }
         open(app, "Rope harness", pair.domName + " · Approved · Flagged");
-    }
-
-    /** The Dom sets the relationship's photo retention from the gallery: a download limit, then blurred previews. */
-    @Test
-    public void domSetsThePhotoRetention() throws Exception {
-        DomSubPair pair = DomSubPair.make();
-        AppDriver app = pair.startAsDom();
-        app.openDrawer("Gallery");
-        app.waitFor("Photo retention");
-        app.type("Default max downloads", "3");
-        app.clickButton("Save");
-        waitUntil(app, () -> retention(pair, "defaultMaxDownloads").equals("3") && app.find("Retention settings updated.") != null);
-        app.clickButton("Blur previews by default");
-        waitUntil(app, () -> retention(pair, "blurPreviewsByDefault").equals("true"));
-        assertEquals("3", retention(pair, "defaultMaxDownloads"));
-        assertEquals("null", retention(pair, "defaultExpiryDays"));
-    }
-
-    /** A value of the relationship's retention in the stand-in ("none" before any is kept). */
-    private static String retention(DomSubPair pair, String name) {
-        try {
-            Field field = Store.Relationship.class.getDeclaredField("retention");
-            field.setAccessible(true);
-            synchronized (server.store()) {
-                JsonObject retention = (JsonObject) field.get(server.store().relationships.get(pair.relationshipId));
-                return retention == null ? "none" : String.valueOf(retention.get(name));
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

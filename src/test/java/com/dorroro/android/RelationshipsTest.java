@@ -252,6 +252,12 @@ public class RelationshipsTest {
             idleAwhile(app);
         }
         assertEquals(30, retention(pair.relationshipId, true));
+        app.clickButton("Blur previews by default");
+        end = System.currentTimeMillis() + 30_000;
+        while (!retentionSettings(pair.relationshipId).getBlurPreviewsByDefault() && System.currentTimeMillis() < end) {
+            idleAwhile(app);
+        }
+        assertEquals(true, retentionSettings(pair.relationshipId).getBlurPreviewsByDefault());
         close(app);
 
         app = pair.startAsDom();
@@ -263,11 +269,15 @@ public class RelationshipsTest {
 
     /** A limit of the relationship's photo retention as the stand-in keeps it (0 while none). */
     private static int retention(String relationshipId, boolean expiry) {
-        RetentionClient api = DomSubPair.graph().api(RetentionClient.class);
-        RelationshipRetentionSettingsDto settings = DomSubPair.<Response<ApiResponse<RelationshipRetentionSettingsDto>>>call(
-                c -> api.getRetentionSettings(relationshipId, c)).body().getData();
+        RelationshipRetentionSettingsDto settings = retentionSettings(relationshipId);
         Integer limit = expiry ? settings.getDefaultExpiryDays() : settings.getDefaultMaxDownloads();
         return limit == null ? 0 : limit;
+    }
+
+    private static RelationshipRetentionSettingsDto retentionSettings(String relationshipId) {
+        RetentionClient api = DomSubPair.graph().api(RetentionClient.class);
+        return DomSubPair.<Response<ApiResponse<RelationshipRetentionSettingsDto>>>call(
+                c -> api.getRetentionSettings(relationshipId, c)).body().getData();
     }
 
     /** The sub opens their Dom's profile (Dynamic's Dom profile): the tasks the Dom assigned, the checklist not yet submitted. */
