@@ -199,7 +199,7 @@ public final class ComposableContent implements ni2 {
                             boolean addChanged = composer.f(trailingState) | composer.f(outcomeState) | composer.f(labelText) | composer.f(category);
                             Object onAdd = composer.P();
                             if (addChanged || onAdd == empty) {
-                                onAdd = new UiActionLambda(outcomeState, labelText, category, trailingState, 1);
+                                onAdd = new UiActionLambda(outcomeState, labelText, category, (MutableState3) trailingState, 1);
                                 composer.m0(onAdd);
                             }
                             i47.b((vh2) onAdd, null, false, null, null, null, null, OutcomeRuleLabels.s, composer, 100663296, 254);

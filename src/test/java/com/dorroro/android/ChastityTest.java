@@ -9,8 +9,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import com.google.gson.JsonObject;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -19,6 +22,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,6 +57,9 @@ public class ChastityTest {
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
         server.stop();
     }
+
+    /** The snackbar that answers the wearer's opening request. */
+    private static final String REQUESTED = "Opening requested \u2014 waiting for a decision";
 
     /** Leaves the started app (signed in) and starts it again at the timer, as the timer widget's tap does. */
     private static AppDriver timer(AppDriver started) {
@@ -154,7 +161,8 @@ public class ChastityTest {
         app.clickButton("Request opening");
         waitUntil(app, () -> timer.pendingOpeningRequest != null);
         assertEquals("Shower", timer.pendingOpeningRequest.reason);
-        app.waitFor("Opening requested");
+        // The request's own answer: the card may not show yet, as a reload begun before the request may draw the timer last.
+        app.waitFor(REQUESTED);
     }
 
     /** The wearer records an orgasm while locked; it shows in the lock's history. */
@@ -295,7 +303,7 @@ public class ChastityTest {
             assertEquals("Shower", timer.pendingOpeningRequest.reason);
             assertEquals(1, timer.hygieneOpeningsUsed);
         }
-        app.waitFor("Opening requested");
+        app.waitFor(REQUESTED);
     }
 
     /** The keyholder asks the sub for a proof photo (45 minutes to respond), sees the request pending, and withdraws it. */
@@ -599,6 +607,28 @@ public class ChastityTest {
     public void domEditsDefaultOutcomeSet() {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = pair.startAsDom();
+        lockWithDefaultSet(pair);
+        AppDriver dom = timer(app);
+        dom.scrollTo("In force for " + pair.subName + ": Corner rolls");
+        dom.scrollTo("Your default");
+        dom.type("Rule name", "Dice only");
+        dom.scrollTo("Card draw enabled");
+        dom.clickButton("Save");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return "Dice only".equals(server.store().outcomeSets.get(pair.domId + "/").get("name"));
+            }
+        });
+        synchronized (server.store()) {
+            Map<String, Object> saved = server.store().outcomeSets.get(pair.domId + "/");
+            assertEquals(1, ((List<?>) saved.get("entries")).size());
+            assertEquals(false, saved.get("wheelEnabled"));
+        }
+        dom.scrollTo("In force for " + pair.subName + ": Dice only");
+    }
+
+    /** A running lock on the sub that allows rolls, and the Dom's default outcome set "Corner rolls" (one Dice outcome). */
+    private static void lockWithDefaultSet(DomSubPair pair) {
         Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
         Map<String, Object> entry = new LinkedHashMap<>();
         entry.put("method", "Dice");
@@ -622,23 +652,96 @@ public class ChastityTest {
             timer.allowGameModifiers = true;
             server.store().outcomeSets.put(pair.domId + "/", set);
         }
+    }
+
+    /**
+     * The keyholder saves an override of the outcome set for the sub in the editor's "Override for" card (dice only, one
+     * outcome added and named): it is in force for the sub; Remove override drops it, and the default applies again.
+     */
+    @Test
+    public void domOverridesOutcomeSetForSubThenRemovesIt() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        lockWithDefaultSet(pair);
         AppDriver dom = timer(app);
         dom.scrollTo("In force for " + pair.subName + ": Corner rolls");
-        dom.scrollTo("Your default");
-        dom.type("Rule name", "Dice only");
-        dom.scrollTo("Card draw enabled");
-        dom.clickButton("Save");
+        String card = "Override for " + pair.subName;
+        afterTitle(dom, card, "Wheel enabled", null);
+        afterTitle(dom, card, "Card draw enabled", null);
+        afterTitle(dom, card, "Add outcome", null);
+        afterTitle(dom, card, "Label", "A tenth more");
+        afterTitle(dom, card, "Rule name", "Just for the sub");
+        afterTitle(dom, card, "Save", null);
+        String key = pair.domId + "/" + pair.subId;
         waitUntil(dom, () -> {
             synchronized (server.store()) {
-                return "Dice only".equals(server.store().outcomeSets.get(pair.domId + "/").get("name"));
+                return server.store().outcomeSets.containsKey(key);
             }
         });
         synchronized (server.store()) {
-            Map<String, Object> saved = server.store().outcomeSets.get(pair.domId + "/");
-            assertEquals(1, ((List<?>) saved.get("entries")).size());
+            Map<String, Object> saved = server.store().outcomeSets.get(key);
+            assertEquals("Just for the sub", saved.get("name"));
             assertEquals(false, saved.get("wheelEnabled"));
+            List<?> entries = (List<?>) saved.get("entries");
+            assertEquals(1, entries.size());
+            assertEquals("A tenth more", ((Map<?, ?>) entries.get(0)).get("label"));
+            assertEquals("Dice", ((Map<?, ?>) entries.get(0)).get("method"));
         }
-        dom.scrollTo("In force for " + pair.subName + ": Dice only");
+        dom.scrollTo("In force for " + pair.subName + ": Just for the sub");
+        dom.clickButton("Remove override");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return !server.store().outcomeSets.containsKey(key);
+            }
+        });
+        dom.scrollTo("In force for " + pair.subName + ": Corner rolls");
+        waitUntil(dom, () -> dom.find("Remove override") == null);
+    }
+
+    /**
+     * Clicks (typed null) or types into the first node showing text, with that action, after the title's in the screen's
+     * order: the override card's own controls, which the default card above it repeats.
+     */
+    private static void afterTitle(AppDriver app, String title, String text, String typed) {
+        SemanticsPropertyKey<?> action = typed == null ? SemanticsActions.INSTANCE.getOnClick() : SemanticsActions.INSTANCE.getSetText();
+        waitUntil(app, () -> nodeAfter(app, title, text, action) != null);
+        SemanticsNode node = nodeAfter(app, title, text, action);
+        if (typed == null) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        } else {
+            node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(typed, new ArrayList<>(), new ArrayList<>()));
+        }
+        app.idle();
+    }
+
+    private static SemanticsNode nodeAfter(AppDriver app, String title, String text, SemanticsPropertyKey<?> action) {
+        SemanticsNode root = app.scrollTo(title);
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        List<SemanticsNode> nodes = new ArrayList<>();
+        flatten(root, nodes);
+        boolean after = false;
+        for (SemanticsNode node : nodes) {
+            after |= shows(node, title);
+            if (after && shows(node, text) && node.getConfig().contains(action)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, out);
+        }
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        return config.contains(SemanticsProperties.INSTANCE.getText()) && config.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(text))
+                || config.contains(SemanticsProperties.INSTANCE.getEditableText()) && config.get(SemanticsProperties.INSTANCE.getEditableText()).getText().equals(text);
     }
 
     /** The wearer records an opening that already happened (reason given): it goes into the lock's history, which the Dom sees. */
