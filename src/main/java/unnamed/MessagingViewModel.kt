@@ -120,6 +120,8 @@ class MessagingViewModel(
             relationshipTargetId = null,
         )
         viewModelScope.launch { loadMessages(userId) }
+        // The top bar's clicker: the user as a recipient, when they may be clicked.
+        viewModelScope.launch { PhotoActionCoroutine(this@MessagingViewModel, userId).loadClickerRecipients() }
     }
 
     /** Sends text (and an attached photo) to recipientId; one send at a time. */

@@ -3,6 +3,7 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dorroro.android.data.models.SendMessageRequest;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -13,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.MessagingApi;
 
 /** The Puppy Clicker (route clicker, the drawer's "Puppy Clicker"): clicks sent from its list, and who may click me. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,23 @@ public class ClickerTest {
         waitUntil(app, () -> clicks(pair.domId, pair.subId) == 2);
         assertEquals("ClickerScreen", server.store().clicks.get(server.store().clicks.size() - 1).origin);
         app.scrollTo("To " + pair.subName);
+    }
+
+    /** The Dom clicks the sub from their message thread (its top bar's clicker): the click is logged on the stand-in. */
+    @Test
+    public void domClicksSubFromTheirThread() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsSub().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Lines are done", null), c));
+        AppDriver app = pair.startAsDom();
+        app.clickButton("Messages");
+        app.clickButton(pair.subName);
+        app.waitFor("Lines are done");
+        app.clickButton("Click " + pair.subName);
+        waitUntil(app, () -> clicks(pair.domId, pair.subId) == 1);
+        assertEquals("ClickerScreen", server.store().clicks.get(server.store().clicks.size() - 1).origin);
+        app.waitFor("Click " + pair.subName);
     }
 
     /** The sub lets nobody click them and picks the clicker sound; both are saved on the stand-in, and the screen says so. */
