@@ -40,9 +40,9 @@ public final class FormLabelLambdas implements ComposeFunction2 {
                 Composer $composer2 = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if ($composer2.S($changed & 1, ($changed & 3) != 2)) {
-                    // Style and color come from lookups on LocalThemeTypography.key and
+                    // Style and color come from lookups on CheckInKey.local and
                     // LocalThemeColors.key, not from fixed values.
-                    TextStyleSpec labelStyle = ((ThemeTypography) $composer2.j(LocalThemeTypography.key)).labelStyle;
+                    TextStyleSpec labelStyle = ((CheckInData) $composer2.j(CheckInKey.local)).labelStyle;
                     long color = ((ThemeColors) $composer2.j(LocalThemeColors.key)).color;
                     // Unlike the plain labels, this call passes 6 by 2 padding, a color and a
                     // style, and its trailing integers are 54, 0, 131064. Keep those integers
@@ -61,8 +61,8 @@ public final class FormLabelLambdas implements ComposeFunction2 {
                     // bar call.
                     long p = ColorHolder.withAlpha(0.15f, ((ThemeColors) $composer2.j(LocalThemeColors.key)).color);
                     // The shape comes from the theme shapes and the content from
-                    // ProgressBarComponents2.content.
-                    ProgressBar.render(null, ((ThemeShapes) $composer2.j(LocalThemeShapes.key)).shape, p, 0L, 0.0f, 0.0f, null, ProgressBarComponents2.content, $composer2, 12582912, 121);
+                    // case 1's label.
+                    ProgressBar.render(null, ((ThemeShapes) $composer2.j(ThemeShapesLocal.CURRENT)).shape, p, 0L, 0.0f, 0.0f, null, new FormLabelLambdas(1), $composer2, 12582912, 121);
                 } else {
                     $composer2.V();
                 }
@@ -310,7 +310,7 @@ public final class FormLabelLambdas implements ComposeFunction2 {
                 Composer $composer2 = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if ($composer2.S($changed & 1, ($changed & 3) != 2)) {
-                    ModifierCompanion.icon(NavGraphActions.getBoltIcon(), "Device control", null, 0L, $composer2, 48, 12);
+                    ModifierCompanion.icon(ComposeUtils3.getBoltIcon(), "Device control", null, 0L, $composer2, 48, 12);
                 } else {
                     $composer2.V();
                 }

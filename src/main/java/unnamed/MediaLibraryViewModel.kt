@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.CreateMediaLibraryItemRequest
 import com.dorroro.android.data.models.MediaLibraryItemDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -51,6 +52,31 @@ class MediaLibraryViewModel(
         }
     }
 
+    /**
+     * Adds an item to the library (the add dialog's Add): blank optional fields go as null, the type is Audio for an
+     * audio file's URL, else Video; success appends the item and closes the dialog, a failure sets the error.
+     */
+    fun add(title: String, url: String, duration: String, category: String, difficulty: String, onAdded: () -> Unit) {
+        val relationshipId = uiState.value.relationshipId ?: return
+        val type = if (url.trim().substringBefore('?').substringAfterLast('.').lowercase() in AUDIO_EXTENSIONS) "Audio" else "Video"
+        val request = CreateMediaLibraryItemRequest(title.trim(), type, url.trim(), duration.trim().toIntOrNull(),
+            category.trim().ifEmpty { null }, difficulty.trim().ifEmpty { null })
+        viewModelScope.launch {
+            try {
+                val response = mediaRepository.createItem(relationshipId, request)
+                val item = response.body()?.data
+                if (response.isSuccessful && item != null) {
+                    uiState.value = uiState.value.copy(items = uiState.value.items + item, error = null)
+                    onAdded()
+                } else {
+                    uiState.value = uiState.value.copy(error = "Couldn't add the media.")
+                }
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(error = ErrorMessages.messageOf(e) ?: "Couldn't add the media.")
+            }
+        }
+    }
+
     /** Deletes the item; success drops it from the list, a failure sets the error. */
     suspend fun delete(id: String) {
         try {
@@ -64,6 +90,8 @@ class MediaLibraryViewModel(
         }
     }
 }
+
+private val AUDIO_EXTENSIONS = setOf("mp3", "m4a", "aac", "wav", "ogg", "oga", "opus", "flac")
 
 /**
  * The media library screen's state: loading until the first load ends, the items, whether the user may add

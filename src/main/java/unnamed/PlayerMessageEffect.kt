@@ -16,7 +16,7 @@ class PlayerMessageEffect(
     private val viewModel: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (Any?) -> Unit {
+) : suspend (Any?) -> Unit, SuspendBlock {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
         val message = (state as State<SubscriptionState>).value.playerMessage ?: return

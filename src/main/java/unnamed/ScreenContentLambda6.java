@@ -42,7 +42,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 int flags = ((Integer) flagsArg).intValue();
                 actionScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // The back button appears only while the media library is active.
+                    // The add button (FormLabelLambdas 21) appears only while the media library is active.
                     if (((MediaLibrary) first.getValue()).active) {
                         // Both branches open a group with a different key, even the empty one.
                         // When the condition flips, the composer sees a new group instead of
@@ -56,7 +56,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             remembered = new StateCallback(25, second);
                             composer.updateRememberedValue(remembered);
                         }
-                        BackIcons.iconButton((Action) remembered, null, false, null, null, BackIcons.backIcon, composer, 1572870, 62);
+                        BackIcons.iconButton((Action) remembered, null, false, null, null, new FormLabelLambdas(21), composer, 1572870, 62);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1311502702);

@@ -24,12 +24,15 @@ class StateActionContinuation(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : li2 {
+) : li2, SuspendBlock {
     /** The two-capture form (an effect's state, presenter and view model). */
     constructor(target: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(target, first, second, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun s(scope: Any?, completion: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** A LaunchedEffect's block too (the media panel's casts it so): the call is s. */
+    override fun invoke(first: Any?, second: Any?): Any? = s(first, second)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dorroro.android.data.models.CreateEquipmentRequest;
+import com.dorroro.android.data.models.CreateTaskRequest;
+import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 import unnamed.EquipmentApi;
+import unnamed.TaskApi;
 
 /** Equipment (route equipment), assigned media (media_library) and the guides (guides, guide_detail/{guideId}). */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +130,71 @@ public class EquipmentMediaTest {
         app.click("Start session");
         app.waitFor("Failed to start session");
         assertEquals(1, usages("Blindfold"));
+    }
+
+    /** The Dom adds a medium from the library's add dialog beside one already assigned; the sub sees both. */
+    @Test
+    public void domAddsMediaAndSubSeesIt() {
+        DomSubPair pair = DomSubPair.make();
+        Store.MediaItem first = new Store.MediaItem();
+        first.relationshipId = pair.relationshipId;
+        first.title = "Evening meditation";
+        first.type = "Video";
+        first.url = server.baseUrl() + "media/evening.mp4";
+        server.store().mediaItems.put(first.id, first);
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Assigned media");
+        app.waitFor("Evening meditation");
+        app.clickButton("Add media");
+        app.waitFor("Difficulty (optional)");
+        app.type("Title", "Morning mantra");
+        app.type("URL", server.baseUrl() + "media/mantra.mp3");
+        app.type("Duration, seconds (optional)", "300");
+        app.type("Category (optional)", "Mindset");
+        app.type("Difficulty (optional)", "Easy");
+        app.clickButton("Add");
+        waitUntil(app, () -> media("Morning mantra") != null && app.find("URL") == null && app.find("Morning mantra") != null);
+        Store.MediaItem added = media("Morning mantra");
+        assertEquals(pair.relationshipId, added.relationshipId);
+        assertEquals("Audio", added.type);
+        assertEquals(Integer.valueOf(300), added.durationSeconds);
+        assertEquals("Mindset", added.category);
+        assertEquals("Easy", added.difficulty);
+        app.controller.pause().stop().destroy();
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Assigned media");
+        sub.waitFor("Morning mantra");
+        sub.waitFor("Evening meditation");
+        assertNull(sub.find("Add media"));
+    }
+
+    private static Store.MediaItem media(String title) {
+        return server.store().mediaItems.values().stream().filter(item -> title.equals(item.title)).findFirst().orElse(null);
+    }
+
+    /**
+     * The sub opens an audio task in progress: its player panel loads the medium from the stand-in's file and shows
+     * the progress the stand-in holds for the sub.
+     */
+    @Test
+    public void subOpensAssignedMediaWithProgress() {
+        DomSubPair pair = DomSubPair.make();
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsDom().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest("Listen to the mantra", null, "Standard", pair.subId, null, null,
+                List.of(), null, null, null, null, false, false, null, List.of(), null), c));
+        Store.Task task = server.store().tasks.values().stream().filter(t -> t.title.equals("Listen to the mantra")).findFirst().orElseThrow();
+        task.type = "AudioListen";
+        task.status = "InProgress";
+        task.attempts.add(new Store.Attempt());
+        task.media = Map.of("type", "Audio", "url", server.baseUrl() + "media/mantra.wav", "durationSeconds", 300);
+        server.store().mediaProgress.put(pair.subId + "/" + task.id, Map.<String, Object>of("token", "t1", "furthestPositionSeconds", 120.0,
+                "durationSeconds", 300.0, "isCompleted", false));
+        AppDriver app = pair.startAsSub();
+        app.scrollTo("Listen to the mantra");
+        app.click("Listen to the mantra");
+        app.scrollTo("120s / 300s watched");
+        waitUntil(app, () -> server.store().mediaFetches.containsKey("mantra.wav"));
     }
 
     /** The Dom removes one of the two media assigned to the relationship. */

@@ -20,8 +20,8 @@ import java.util.TreeSet;
  * A user's equipment: the owner adds and edits it (in a relationship both partners see and use the relationship's
  * items), retires it and reactivates it; a retired item takes no new session. A usage session starts on an active
  * item with none running and ends once; the stats (sessions, total and best duration, last use, day streaks) are
- * counted from the ended sessions. Assigned media belong to a relationship: both partners list them, its Dom removes
- * them; progress is per user and item.
+ * counted from the ended sessions. Assigned media belong to a relationship: both partners list them, its Dom adds and
+ * removes them; progress is per user and item.
  */
 final class EquipmentRoutes {
     private static final String[] CATEGORIES = {"Restraints", "Impact", "Sensation", "Chastity", "Toys", "Clothing", "Other"};
@@ -53,8 +53,10 @@ final class EquipmentRoutes {
         server.get("api/equipment/{id}/usage", ctx -> Json.ok(ctx, usages(item(ctx, auth.me(ctx)))));
         server.get("api/equipment/{id}/stats", ctx -> Json.ok(ctx, stats(item(ctx, auth.me(ctx)))));
         server.get("api/media-library", this::mediaList);
+        server.post("api/media-library", this::mediaCreate);
         server.delete("api/media-library/{id}", this::mediaDelete);
         server.get("api/media/{mediaId}/progress", this::progress);
+        server.get("media/{name}", this::mediaFile);
     }
 
     /** The caller's own items and their relationship's; attachable ones are the active ones. */
@@ -228,6 +230,32 @@ final class EquipmentRoutes {
         Json.ok(ctx, found);
     }
 
+    /** The relationship's Dom adds a medium: a title, a URL and a type (Video or Audio), the rest optional. */
+    private void mediaCreate(Context ctx) {
+        Store.User me = auth.me(ctx);
+        Store.Relationship relationship = store.related(me, ctx.queryParam("relationshipId"));
+        if (!me.id.equals(relationship.domId)) {
+            throw ApiError.forbidden("Only the Dom adds media.");
+        }
+        JsonObject body = Json.body(ctx);
+        Store.MediaItem item = new Store.MediaItem();
+        item.relationshipId = relationship.id;
+        item.title = Json.required(body, "title").trim();
+        item.url = Json.required(body, "url").trim();
+        item.type = Json.required(body, "type");
+        if (!item.type.equals("Video") && !item.type.equals("Audio")) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "The type is Video or Audio.");
+        }
+        item.durationSeconds = Json.integer(body, "durationSeconds");
+        if (item.durationSeconds != null && item.durationSeconds <= 0) {
+            throw ApiError.badRequest("VALIDATION_ERROR", "The duration is a positive number of seconds.");
+        }
+        item.category = blankToNull(Json.str(body, "category"));
+        item.difficulty = blankToNull(Json.str(body, "difficulty"));
+        store.mediaItems.put(item.id, item);
+        Json.ok(ctx, item, "Media added.");
+    }
+
     private void mediaDelete(Context ctx) {
         Store.User me = auth.me(ctx);
         Store.MediaItem item = media(ctx.pathParam("id"), me);
@@ -239,22 +267,42 @@ final class EquipmentRoutes {
         Json.ok(ctx, null, "Media removed.");
     }
 
-    /** The caller's progress on a medium (none yet: at 0). */
+    /**
+     * The caller's progress on a medium (none yet: at 0): a library item's, or a task's assigned medium, which the
+     * task's player panel asks for by the task's id.
+     */
     private void progress(Context ctx) {
         Store.User me = auth.me(ctx);
-        Store.MediaItem item = media(ctx.pathParam("mediaId"), me);
-        Json.ok(ctx, progressOf(me, item));
+        String id = ctx.pathParam("mediaId");
+        Store.Task task = store.tasks.get(id);
+        if (task != null && task.media != null && (me.id.equals(task.assignedToId) || me.id.equals(task.assignedById))) {
+            Integer duration = Json.integer(Json.GSON.toJsonTree(task.media).getAsJsonObject(), "durationSeconds");
+            Json.ok(ctx, progressOf(me.id + "/" + task.id, duration));
+            return;
+        }
+        Store.MediaItem item = media(id, me);
+        Json.ok(ctx, progressOf(me.id + "/" + item.id, item.durationSeconds));
     }
 
-    private Map<String, Object> progressOf(Store.User me, Store.MediaItem item) {
-        return store.mediaProgress.computeIfAbsent(me.id + "/" + item.id, key -> {
+    private Map<String, Object> progressOf(String key, Integer durationSeconds) {
+        return store.mediaProgress.computeIfAbsent(key, k -> {
             Map<String, Object> progress = new HashMap<>();
             progress.put("token", Store.randomToken(12));
             progress.put("furthestPositionSeconds", 0.0);
-            progress.put("durationSeconds", item.durationSeconds == null ? 0.0 : (double) item.durationSeconds);
+            progress.put("durationSeconds", durationSeconds == null ? 0.0 : (double) durationSeconds);
             progress.put("isCompleted", false);
             return progress;
         });
+    }
+
+    /** A small media file for the player, whatever its name: one second of silence as a WAV; each fetch is counted. */
+    private void mediaFile(Context ctx) {
+        store.mediaFetches.merge(ctx.pathParam("name"), 1, Integer::sum);
+        int rate = 8000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + rate * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + rate * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(rate * 2);
+        ctx.contentType("audio/wav").result(wav.array());
     }
 
     private Store.MediaItem media(String id, Store.User me) {

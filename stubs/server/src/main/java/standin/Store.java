@@ -1006,13 +1006,14 @@ public final class Store {
     }
 
     // Scenes and equipment (SceneRoutes, EquipmentRoutes): scene ideas and plans, equipment and its usage sessions,
-    // assigned media and each user's progress on them (by "userId/mediaId").
+    // assigned media and each user's progress on them (by "userId/mediaId"), the served media file's fetches by name.
     public final Map<String, SceneIdea> sceneIdeas = new LinkedHashMap<>();
     public final Map<String, ScenePlan> scenePlans = new LinkedHashMap<>();
     public final Map<String, Equipment> equipment = new LinkedHashMap<>();
     public final List<EquipmentUsage> equipmentUsages = new ArrayList<>();
     public final Map<String, MediaItem> mediaItems = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> mediaProgress = new LinkedHashMap<>();
+    public final Map<String, Integer> mediaFetches = new LinkedHashMap<>();
 
     /** Serialized as the app's SceneIdeaDto. */
     public static final class SceneIdea {
