@@ -12,6 +12,7 @@ import com.dorroro.android.data.models.CreatePunishmentChainStepRequest;
 import com.dorroro.android.data.models.CreatePunishmentPresetRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.TaskConditions;
+import com.dorroro.android.data.models.TriggerPunishmentRequest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -277,6 +278,64 @@ public class PunishmentsTest {
     }
 
     /**
+     * Auto-triggers: the Dom's chains on two presets, one on an incomplete attempt, one on a missed deadline; the sub's
+     * task failed before its deadline runs the first, the one failed past it the second, and the sub's punishment log
+     * (drawer: Punishments) shows each preset with its task.
+     */
+    @Test
+    public void failedTasksRunTheirTriggersChains() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        createPreset(pair, "Push-ups");
+        createPreset(pair, "Early night");
+        PunishmentApi api = DomSubPair.graph().api(PunishmentApi.class);
+        for (String[] chain : new String[][] {{"Push-ups", "IncompleteAttempt"}, {"Early night", "MissedDeadline"}}) {
+            DomSubPair.call(c -> api.createChain(new CreatePunishmentChainRequest(named(pair, chain[0]).id, chain[1], false,
+                    List.of(new CreatePunishmentChainStepRequest(1, "Notification", 0, 0, chain[0], null, 0, null))), c));
+        }
+        failedTask(pair, "Wall sit", null);
+        failedTask(pair, "Essay", java.time.Instant.now().minusSeconds(3600).toString());
+        assertEquals(List.of("MissedDeadline", "IncompleteAttempt"), logs(pair).stream().map(l -> l.get("trigger")).toList());
+        assertEquals(List.of("Early night", "Push-ups"), logs(pair).stream().map(l -> l.get("presetName")).toList());
+        assertEquals(task("Wall sit").attempts.get(0).id, logs(pair).get(1).get("taskAttemptId"));
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Punishments");
+        sub.waitFor("Wall sit");
+        sub.waitFor("Essay");
+        assertTrue(sub.find("Push-ups") != null && sub.find("Early night") != null);
+    }
+
+    /**
+     * Browsing (drawer: Punishments): the Dom's log shows what they triggered under Administering, nothing under
+     * Receiving; the sub's log shows it, and the sub's Presets tab the Dom's presets.
+     */
+    @Test
+    public void domAndSubBrowseLogAndPresets() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver dom = pair.startAsDom();
+        createPreset(pair, "Cold shower");
+        createPreset(pair, "No dessert");
+        PunishmentApi api = DomSubPair.graph().api(PunishmentApi.class);
+        DomSubPair.call(c -> api.triggerPunishment(new TriggerPunishmentRequest(pair.relationshipId, pair.subId, "Manual", null,
+                named(pair, "Cold shower").id, null, "Before breakfast", false, null), c));
+        dom.openDrawer("Punishments");
+        dom.click("Administering");
+        dom.waitFor("Before breakfast");
+        dom.click("Receiving");
+        waitUntil(dom, () -> dom.find("Before breakfast") == null && dom.find("Administering") != null);
+        dom.controller.pause().stop().destroy();
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Punishments");
+        sub.waitFor("Before breakfast");
+        sub.waitFor("Cold shower");
+        assertEquals(null, sub.find("Receiving"));
+        sub.click("Presets");
+        sub.waitFor("No dessert");
+        sub.waitFor("Cold shower");
+        assertEquals(null, sub.find("Before breakfast"));
+    }
+
+    /**
      * The relationship's preset of that name (the class's tests share one stand-in), read under the stand-in's lock (its
      * handlers change the store on other threads).
      */
@@ -287,11 +346,11 @@ public class PunishmentsTest {
         }
     }
 
-    /** The Dom's task for the sub that allows a leniency request, failed by the Dom after the sub started it. */
-    private static void failedTask(DomSubPair pair, String title) {
+    /** The Dom's task for the sub (due then, or null) that allows a leniency request, failed by the Dom after the sub started it. */
+    private static void failedTask(DomSubPair pair, String title, String dueAt) {
         TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
         pair.startAsDom().controller.pause().stop().destroy();
-        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest(title, null, "Standard", pair.subId, null,
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest(title, null, "Standard", pair.subId, dueAt,
                 new TaskConditions(true, false, false, false, false, false, null, null, null), List.of(), null, null, null,
                 null, false, false, null, List.of(), null), c));
         String id = task(title).id;
@@ -317,8 +376,8 @@ public class PunishmentsTest {
     @Test
     public void subRequestsLeniencyDomAnswers() {
         DomSubPair pair = DomSubPair.make();
-        failedTask(pair, "Lines");
-        failedTask(pair, "Plank");
+        failedTask(pair, "Lines", null);
+        failedTask(pair, "Plank", null);
         AppDriver sub = pair.startAsSub();
         for (String title : new String[] {"Lines", "Plank"}) {
             sub.openDrawer("Punishments");

@@ -16,7 +16,8 @@ import java.util.Map;
  * A relationship's punishment presets: the Dom makes, edits and deletes them and builds chains of steps on them; the
  * sub drafts one ("SubDrafted") that the Dom adopts (then "DomOwned") or rejects (it is dropped). The Dom triggers a
  * punishment for the relationship's sub (a preset, one of its chains, or steps given inline), which makes a log; the
- * sub marks the log complete. A sub's leniency requests (on their failed tasks) are read by both sides; the Dom who
+ * sub marks the log complete. A sub's failed task runs the chains of its trigger the same way (autoTrigger, called by
+ * TaskRoutes). A sub's leniency requests (on their failed tasks) are read by both sides; the Dom who
  * assigned the task approves or denies a pending one, with an optional response.
  */
 final class PunishmentRoutes {
@@ -230,36 +231,68 @@ final class PunishmentRoutes {
         if (preset == null && (inline == null || inline.getAsJsonArray().isEmpty())) {
             throw ApiError.badRequest("VALIDATION_ERROR", "Choose a preset or give the steps.");
         }
+        List<Map<String, Object>> steps = new ArrayList<>();
+        if (chain == null && inline != null) {
+            for (JsonElement each : inline.getAsJsonArray()) {
+                steps.add(step(each.getAsJsonObject(), steps.size()));
+            }
+        }
+        Map<String, Object> log = log(relationship, preset, chain, steps,
+                chain != null ? chain.trigger : Json.str(body, "trigger") == null ? "Manual" : Json.str(body, "trigger"),
+                Json.str(body, "notes"), Json.str(body, "taskAttemptId"), Json.bool(body, "requiresProof"), false);
+        store.punishmentLogs.add(0, log);
+        Json.ok(ctx, log, "Punishment triggered.");
+    }
+
+    /**
+     * A task of a relationship's sub failed (TaskRoutes): past its deadline and grace window that is a missed deadline,
+     * else an incomplete attempt. Each chain of that trigger runs as a log for the sub, on the preset the Dom gave the
+     * task when approving its request, else on any of the relationship's presets but a draft.
+     */
+    static void autoTrigger(Store store, Store.Task task, Store.Attempt attempt) {
+        Store.Relationship relationship = task.relationshipId == null ? null : store.relationships.get(task.relationshipId);
+        if (relationship == null || !relationship.subId.equals(task.assignedToId)) {
+            return;
+        }
+        int grace = task.graceWindowMinutes == null ? 0 : task.graceWindowMinutes;
+        String trigger = task.dueAt != null && java.time.Instant.now().isAfter(java.time.Instant.parse(task.dueAt).plusSeconds(grace * 60L))
+                ? "MissedDeadline" : "IncompleteAttempt";
+        for (Store.PunishmentPreset preset : store.punishmentPresets.values()) {
+            boolean chosen = task.finalPunishmentPresetId == null ? !"SubDrafted".equals(preset.ownershipStatus)
+                    : preset.id.equals(task.finalPunishmentPresetId);
+            for (Store.PunishmentChain chain : preset.chains) {
+                if (chosen && relationship.id.equals(preset.relationshipId) && chain.trigger.equals(trigger)) {
+                    store.punishmentLogs.add(0, log(relationship, preset, chain, null, trigger, task.title, attempt.id, false, attempt.selfReported));
+                }
+            }
+        }
+    }
+
+    /** A log (the app's PunishmentLogDto) of the chain's steps, or else the given ones, not yet done. */
+    private static Map<String, Object> log(Store.Relationship relationship, Store.PunishmentPreset preset, Store.PunishmentChain chain,
+            List<Map<String, Object>> inline, String trigger, String notes, String taskAttemptId, boolean requiresProof, boolean selfReported) {
         Map<String, Object> log = new HashMap<>();
         String logId = Store.newId();
         List<Map<String, Object>> steps = new ArrayList<>();
-        if (chain != null) {
-            for (Map<String, Object> each : chain.steps) {
-                Map<String, Object> step = new HashMap<>(each);
-                steps.add(logStep(step, logId));
-            }
-        } else if (inline != null) {
-            for (JsonElement each : inline.getAsJsonArray()) {
-                steps.add(logStep(step(each.getAsJsonObject(), steps.size()), logId));
-            }
+        for (Map<String, Object> each : chain != null ? chain.steps : inline) {
+            steps.add(logStep(each, logId));
         }
         log.put("id", logId);
         log.put("relationshipId", relationship.id);
         log.put("subId", relationship.subId);
-        log.put("taskAttemptId", Json.str(body, "taskAttemptId"));
+        log.put("taskAttemptId", taskAttemptId);
         log.put("chainId", chain == null ? null : chain.id);
         log.put("presetId", preset == null ? null : preset.id);
         log.put("presetName", preset == null ? null : preset.name);
-        log.put("trigger", chain != null ? chain.trigger : Json.str(body, "trigger") == null ? "Manual" : Json.str(body, "trigger"));
-        log.put("wasSelfReported", false);
-        log.put("notes", Json.str(body, "notes"));
+        log.put("trigger", trigger);
+        log.put("wasSelfReported", selfReported);
+        log.put("notes", notes);
         log.put("executedAt", Json.now());
-        log.put("requiresProof", Json.bool(body, "requiresProof"));
+        log.put("requiresProof", requiresProof);
         log.put("isCompleted", false);
         log.put("completedAt", null);
         log.put("steps", steps);
-        store.punishmentLogs.add(0, log);
-        Json.ok(ctx, log, "Punishment triggered.");
+        return log;
     }
 
     /** The log's sub marks it done, once. */

@@ -292,6 +292,7 @@ final class TaskRoutes {
         attempt.outcome = "Failed";
         task.status = "Failed";
         task.currentStreak = 0;
+        PunishmentRoutes.autoTrigger(store, task, attempt);
         Json.ok(ctx, task, "Task marked failed.");
     }
 
@@ -310,6 +311,7 @@ final class TaskRoutes {
         attempt.completedAt = attempt.selfReportedAt;
         task.status = "SelfReportedFailed";
         task.currentStreak = 0;
+        PunishmentRoutes.autoTrigger(store, task, attempt);
         Json.ok(ctx, attempt, "Failure reported.");
     }
 
