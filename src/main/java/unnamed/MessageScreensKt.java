@@ -492,11 +492,12 @@ public abstract class MessageScreensKt {
                 syncEffect = effect;
             }
             gc0.g((li2) syncEffect, $composer, currentUserId);
-            String statusMessage = ((MessagingUiState) uiState.getValue()).statusMessage;
+            String statusMessage = ((MessagingUiState) uiState.getValue()).statusMessage != null
+                    ? ((MessagingUiState) uiState.getValue()).statusMessage : ((MessagingUiState) uiState.getValue()).errorMessage;
             boolean invalidStatus = $composer.f(uiState) | $composer.h(localDependency) | $composer.h(usedViewModel);
             Object statusEffect = $composer.P();
             if (invalidStatus || statusEffect == empty) {
-                // The j4 block for status messages is keyed on statusMessage and captures
+                // The j4 block for status messages is keyed on statusMessage (else errorMessage) and captures
                 // snackbarHostState and localDependency.
                 statusEffect = new j4(uiState, localDependency, snackbarHostState, usedViewModel, null, 21);
                 $composer.m0(statusEffect);

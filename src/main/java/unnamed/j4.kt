@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The messages screen's LaunchedEffect blocks (the completion the screen passes is null). The thread's (keyed on
  * the message count) scrolls to the newest message while auto-scroll is on, the list sits at the bottom or the
- * newest message is the user's own; auto-scroll ends after the first scroll. Kind 21 (keyed on the status message)
- * shows the status message in the snackbar, then clears it from the state.
+ * newest message is the user's own; auto-scroll ends after the first scroll. Kind 21 (keyed on the status message, else
+ * the error message: a refused send, a failed report) shows it in the snackbar, then clears both from the state.
  */
 class j4 private constructor(
     private val kind: Int,
@@ -49,9 +49,10 @@ class j4 private constructor(
     }
 
     private suspend fun showStatus() {
-        val message = ((first as State<*>).value as MessagingUiState).statusMessage ?: return
+        val state = (first as State<*>).value as MessagingUiState
+        val message = state.statusMessage ?: state.errorMessage ?: return
         (third as HelpPresenter).showHelp(message)
         val viewModel = fourth as MessagingViewModel
-        viewModel.uiState.value = viewModel.uiState.value.copy(statusMessage = null)
+        viewModel.uiState.value = viewModel.uiState.value.copy(statusMessage = null, errorMessage = null)
     }
 }

@@ -106,15 +106,17 @@ public class GroupsTest {
         app.waitFor("Social \u00b7 2 members");
         assertTrue(app.find("Strangers only") == null);
 
-        // The owner can't leave their own group: the stand-in refuses and the screen says so.
-        clickAfter(app, "Protocol study", "Leave");
-        app.waitFor("Failed to leave group");
-        assertTrue(member(mine, me));
-
         clickAfter(app, "Rope circle", "Leave");
         until(app, () -> !member(circle, me));
         assertEquals(1, circle.members.size());
         assertTrue(member(mine, me));
+
+        // The owner leaves their own group as any member does; the group stays.
+        clickAfter(app, "Protocol study", "Leave");
+        until(app, () -> !member(mine, me));
+        synchronized (server.store()) {
+            assertTrue(server.store().groups.containsKey(mine.id));
+        }
     }
 
     @Test

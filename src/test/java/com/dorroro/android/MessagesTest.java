@@ -276,6 +276,65 @@ public class MessagesTest {
     }
 
     @Test
+    public void subLetsOnlyAPickedUserMessageHerAndTheDomsSendIsRefusedOnScreen() {
+        DomSubPair pair = DomSubPair.make();
+        com.dorroro.android.data.models.AuthResponse friend = DomSubPair.register("Dom");
+        String friendName = friend.getUser().getDisplayName();
+        // The Sub picks Specific people, finds the other Dom by name, adds them and saves.
+        AppDriver sub = pair.startAsSub();
+        sub.clickButton("Messages");
+        sub.clickButton("Settings");
+        sub.clickButton("Audience");
+        sub.clickButton("Specific people");
+        sub.waitFor("Allowed users");
+        // (a part of the name, so that the field's text is not the name that the suggestion shows)
+        sub.type("Search users", friendName.substring(1));
+        sub.clickButton(friendName);
+        sub.clickButton("Done");
+        waitUntil(sub, () -> server.store().messagingSettings.get(pair.subId) != null
+                && server.store().messagingSettings.get(pair.subId).allowedUserIds.contains(friend.getUser().getId()));
+        sub.waitFor("Settings saved.");
+        synchronized (server.store()) {
+            assertEquals("UserList", server.store().messagingSettings.get(pair.subId).permissionMode);
+            assertEquals(List.of(friend.getUser().getId()), server.store().messagingSettings.get(pair.subId).allowedUserIds);
+        }
+        sub.controller.pause().stop().destroy();
+
+        // Her Dom, not among them, writes to her from the thread: the send is refused and the screen says so.
+        pair.startAsDom().controller.pause().stop().destroy();
+        AppDriver dom = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("type", "MessageReceived")
+                .putExtra("senderId", pair.subId).putExtra("senderName", pair.subName));
+        SemanticsNode field = null;
+        long end = System.currentTimeMillis() + 30_000;
+        while (field == null && System.currentTimeMillis() < end) {
+            dom.idle();
+            field = field(dom.waitFor("Send"));
+        }
+        assertNotNull("no message field; the screen shows " + dom.texts(), field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("Kneel", new ArrayList<>(), new ArrayList<>()));
+        dom.idle();
+        dom.clickButton("Send");
+        dom.waitFor("Failed to send the message.");
+        dom.controller.pause().stop().destroy();
+
+        // The picked user may write to her.
+        DomSubPair.signIn(friend);
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        retrofit2.Response<?> sent = DomSubPair.call(c -> api.sendMessage(pair.subId, new SendMessageRequest("Hello there", null), c));
+        assertEquals(200, sent.code());
+        synchronized (server.store()) {
+            List<String> toHer = new ArrayList<>();
+            for (Store.Message message : server.store().messages) {
+                if (pair.subId.equals(message.recipientId)) {
+                    toHer.add(message.senderId);
+                }
+            }
+            assertEquals(List.of(friend.getUser().getId()), toHer);
+        }
+    }
+
+    @Test
     public void domBlocksTheSubFromTheirThread() {
         DomSubPair pair = DomSubPair.make();
         pair.startAsSub().controller.pause().stop().destroy();

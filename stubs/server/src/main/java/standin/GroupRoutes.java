@@ -16,7 +16,8 @@ import java.util.Set;
 /**
  * Groups: the creator owns a group; anyone joins an Open one, asks to join an ApprovalRequired one (its owner or a
  * moderator approves or declines), or joins an InviteOnly one only by its invite code. Only the owner edits, tags,
- * deletes, sets roles and the invite code; the owner can't leave (deleting ends the group). Anyone sees a public
+ * deletes, sets roles and the invite code; the owner leaves as any member does (the app offers every member Leave)
+ * and the group stays. Anyone sees a public
  * group's detail; members read the posts, polls and events (anyone may when a public group's readPolicy is Everyone)
  * and post when postPolicy allows. A poll on a member takes
  * one vote per member until it closes (the option with most votes wins) or its creator, the owner or its subject cancels it.
@@ -297,9 +298,6 @@ final class GroupRoutes {
         Store.Group group = group(ctx.pathParam("id"));
         if (!group.members.containsKey(me.id)) {
             throw ApiError.badRequest("NOT_A_MEMBER", "You are not a member of this group.");
-        }
-        if (me.id.equals(group.ownerId)) {
-            throw ApiError.badRequest("OWNER_CANNOT_LEAVE", "The owner can't leave the group; delete it instead.");
         }
         group.members.remove(me.id);
         Json.ok(ctx, dto(group, me), "Left the group.");
