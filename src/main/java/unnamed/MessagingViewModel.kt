@@ -119,7 +119,11 @@ class MessagingViewModel(
             clickerRecipient = null,
             relationshipTargetId = null,
         )
-        viewModelScope.launch { loadMessages(userId) }
+        viewModelScope.launch {
+            loadMessages(userId)
+            // the top bar's click button: the other user, when they take clicks from this one
+            PhotoActionCoroutine(this@MessagingViewModel, userId).loadClickerRecipients()
+        }
     }
 
     /** Sends text (and an attached photo) to recipientId; one send at a time. */

@@ -358,6 +358,20 @@ public class MessagesTest {
     }
 
     @Test
+    public void domClicksTheSubFromTheirThread() {
+        DomSubPair pair = DomSubPair.make();
+        // The Dom opens the Sub's thread (her clicker takes clicks from her Dom) and taps the top bar's click button.
+        pair.startAsDom().controller.pause().stop().destroy();
+        AppDriver dom = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("type", "MessageReceived")
+                .putExtra("senderId", pair.subId).putExtra("senderName", pair.subName));
+        dom.waitFor("Send");
+        dom.clickButton("Click " + pair.subName);
+        waitUntil(dom, () -> server.store().clicks.stream()
+                .anyMatch(click -> pair.domId.equals(click.senderId) && pair.subId.equals(click.recipientId)));
+        dom.waitFor("Click " + pair.subName);
+    }
+
+    @Test
     public void subReportsTheDomFromTheirThread() {
         DomSubPair pair = DomSubPair.make();
         pair.startAsDom().controller.pause().stop().destroy();
