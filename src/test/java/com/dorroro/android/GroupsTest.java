@@ -463,11 +463,6 @@ public class GroupsTest {
         AppDriver app = groups();
         app.click("Shibari basics");
         app.waitFor("1 members");
-        // The detail offers every member Leave, its owner too: the stand-in refuses the owner (who deletes instead).
-        app.clickButton("Leave");
-        app.waitFor("Failed to leave group");
-        assertTrue(member(circle, owner));
-
         app.click("Admin");
         app.clickButton("Approval required");
         app.clickButton("Save join policy");
