@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The events screen's top bar (UiHelpers3.showScreenWithViewModel): the title, a back button, and an action that
- * clears the date range the list is filtered by.
+ * The events screen's top bar (UiHelpers3.showScreenWithViewModel): the title, a back button, and the action that
+ * the route hands in third, a new event (the add_event route).
  */
 public final class EventsTopBar implements Function2 {
     public static final lw0 title = RelationshipMatcher.label("Events", -2024154853);
-    public static final lw0 clearDatesLabel = RelationshipMatcher.buttonLabel("All dates", -2024154852);
+    public static final lw0 newEventLabel = RelationshipMatcher.buttonLabel("New event", -2024154852);
 
     public final Action onBack;
-    public final Action onClearDateRange;
+    public final Action onNewEvent;
 
-    public EventsTopBar(Action onBack, Action onClearDateRange) {
+    public EventsTopBar(Action onBack, Action onNewEvent) {
         this.onBack = onBack;
-        this.onClearDateRange = onClearDateRange;
+        this.onNewEvent = onNewEvent;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class EventsTopBar implements Function2 {
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Function3 actions = (scope, actionsComposer, actionsChanged) -> {
-                ComposeUtils.ComposeTextButton(onClearDateRange, null, false, null, null, null, clearDatesLabel,
+                ComposeUtils.ComposeTextButton(onNewEvent, null, false, null, null, null, newEventLabel,
                         (Composer) actionsComposer, 100663296, 254);
                 return Unit.INSTANCE;
             };

@@ -666,6 +666,41 @@ public class GroupsTest {
         }
     }
 
+    @Test
+    public void createsAPersonalEventThatTheEventsListShows() {
+        Store.User me = user("Sub");
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Events");
+        app.clickButton("New event");
+        // a start is needed: the form says so and keeps its fields
+        app.clickButton("Create event");
+        app.waitFor("A title and a start are needed.");
+        app.type("Title", "Munch at the cafe");
+        app.type("Location", "Corner cafe");
+        // the start's picker (its button shows the start, none yet): a day of this month, OK
+        clickAfter(app, "Starts", "");
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        java.time.LocalDate day = today.withDayOfMonth(today.getDayOfMonth() == 28 ? 27 : 28);
+        clickDay(app, day, "Select date");
+        app.clickButton("OK");
+        app.clickButton("Friends");
+        app.clickButton("Create event");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return server.store().events.values().stream().anyMatch(e -> me.id.equals(e.creatorId));
+            }
+        });
+        // back on the events list, which loads again with it
+        app.waitFor("Munch at the cafe");
+        synchronized (server.store()) {
+            Store.Event event = server.store().events.values().stream().filter(e -> me.id.equals(e.creatorId)).findFirst().get();
+            assertEquals(null, event.groupId);
+            assertEquals("Corner cafe", event.location);
+            assertEquals("Friends", event.visibility);
+            assertEquals(day, java.time.Instant.parse(event.startsAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        }
+    }
+
     /** An event of the group's put straight in the stand-in's store, made by the user. */
     private static Store.Event event(Store.Group group, Store.User creator, String title, String startsAt) {
         synchronized (server.store()) {
@@ -681,8 +716,13 @@ public class GroupsTest {
 
     /** Clicks the open date picker's cell of the day (its text names the whole date, "Monday, December 28, 2026"). */
     private static void clickDay(AppDriver app, java.time.LocalDate day) {
+        clickDay(app, day, "Next");
+    }
+
+    /** The same in a picker that shows the anchor text (a date picker alone has no Next). */
+    private static void clickDay(AppDriver app, java.time.LocalDate day, String anchor) {
         String date = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US));
-        SemanticsNode root = app.waitFor("Next");
+        SemanticsNode root = app.waitFor(anchor);
         while (root.getParent() != null) {
             root = root.getParent();
         }
