@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import com.dorroro.android.data.models.ArmSessionSafetyTimerRequest;
 import com.google.gson.JsonObject;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.SessionSafetyTimerApi;
 
 /**
  * Safety (routes safety_contacts, session_safety_timer, blocked_users, escalations): the user's safety contacts, the
@@ -490,5 +493,111 @@ public class SafetyTest {
             assertEquals("The report was a misunderstanding", flag.appealNotes);
         }
         assertTrue(app.find("Request appeal") == null);
+    }
+
+    /** The pair's sub arms a safety timer (through the app's API, as the timer screen does); the stand-in's timer. */
+    private static Store.SafetyTimer armTimer(DomSubPair pair) {
+        SessionSafetyTimerApi api = DomSubPair.graph().api(SessionSafetyTimerApi.class);
+        DomSubPair.call(c -> api.armTimer(new ArmSessionSafetyTimerRequest(30, "1234"), c));
+        synchronized (server.store()) {
+            return server.store().safetyTimers.values().stream()
+                .filter(timer -> pair.relationshipId.equals(timer.relationshipId)).findFirst().get();
+        }
+    }
+
+    /** The sub's safe word pauses the two running tasks her Dom gave her (her list reads Paused); her Resolve resumes them. */
+    @Test
+    public void safeWordPausesAndResolveResumesTasks() {
+        DomSubPair pair = DomSubPair.make();
+        List<Store.Task> tasks = new ArrayList<>();
+        synchronized (server.store()) {
+            for (String title : new String[] {"Kneel", "Write lines"}) {
+                Store.Task task = new Store.Task();
+                task.title = title;
+                task.status = "Assigned";
+                task.type = "Standard";
+                task.assignedById = pair.domId;
+                task.assignedByName = pair.domName;
+                task.assignedToId = pair.subId;
+                task.assignedToName = pair.subName;
+                server.store().tasks.put(task.id, task);
+                tasks.add(task);
+            }
+        }
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Session safety timer");
+        app.click("I need to use my safe word");
+        app.clickButton("Trigger safe word");
+        waitUntil(app, () -> safeWords(pair).size() == 1 && app.find("Safe word triggered") != null);
+        synchronized (server.store()) {
+            assertEquals(List.of("Paused", "Paused"), List.of(tasks.get(0).status, tasks.get(1).status));
+        }
+        app.openDrawer("Tasks");
+        app.click("Write lines");
+        app.waitFor("Paused");
+        app.openSection("Home");
+        app.openDrawer("Session safety timer");
+        app.clickButton("Resolve");
+        waitUntil(app, () -> {
+            synchronized (server.store()) {
+                return safeWords(pair).get(0).resolvedAt != null && "Assigned".equals(tasks.get(1).status);
+            }
+        });
+        app.openDrawer("Tasks");
+        app.click("Write lines");
+        waitUntil(app, () -> app.find("Pending") != null && app.find("Paused") == null);
+        assertEquals("Assigned", tasks.get(0).status);
+    }
+
+    /** The sub's timer runs out: in Grace first, then past the grace window it escalates to her safety contact, her Dom, who sees it. */
+    @Test
+    public void expiredSafetyTimerEscalatesToContact() {
+        DomSubPair pair = DomSubPair.make();
+        Store.SafetyContact contact = new Store.SafetyContact();
+        synchronized (server.store()) {
+            contact.ownerId = pair.subId;
+            contact.name = pair.domName;
+            contact.contactUserId = pair.domId;
+            contact.inviteStatus = "Accepted";
+            contact.escalationTimeoutMinutes = 30;
+            server.store().safetyContacts.put(contact.id, contact);
+        }
+        AppDriver app = pair.startAsSub();
+        Store.SafetyTimer timer = armTimer(pair);
+        synchronized (server.store()) {
+            timer.expiresAt = Instant.now().minusSeconds(60).toString();
+        }
+        app.openDrawer("Session safety timer");
+        app.waitFor("Safety timer: Grace period");
+        synchronized (server.store()) {
+            timer.graceStartedAt = Instant.now().minusSeconds(301).toString();
+        }
+        app.controller.pause().stop().destroy();
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Escalations");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.escalationEventId != null;
+            }
+        });
+        Store.Escalation event = server.store().escalations.get(timer.escalationEventId);
+        dom.waitFor("Contact: " + pair.domName + " (notified " + event.notifiedAt + ")");
+        synchronized (server.store()) {
+            assertEquals("Escalated", timer.state);
+            assertEquals(contact.id, event.safetyContactId);
+            assertEquals("SessionSafetyTimer", event.triggerType);
+        }
+    }
+
+    /** The Dom opens his sub's armed safety timer from the menu (Sub's safety timer). */
+    @Test
+    public void domWatchesSubsSafetyTimer() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsSub().controller.pause().stop().destroy();
+        armTimer(pair);
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Sub's safety timer");
+        dom.waitFor(pair.subName);
+        dom.waitFor("Armed");
     }
 }

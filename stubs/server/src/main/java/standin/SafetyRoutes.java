@@ -6,19 +6,24 @@ import com.google.gson.JsonObject;
 import io.javalin.http.Context;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Safety contacts: a user names a contact by email or phone, or invites an app user (Pending until that user accepts
  * or declines); the name, an escalation timeout and the user's consent are required. Only the owner edits or removes a
  * contact. Escalations: the events of a sub's safety timer (SafetyTimerRoutes), seen by the sub, the relationship's
  * Dom and the contact user; the sub and the Dom each acknowledge them. The safe word: a sub triggers it (with an
- * optional note) in each of their active relationships; the relationship's Dom acknowledges it, and either resolves it.
+ * optional note) in each of their active relationships, or the Dom for their sub; it pauses the sub's running tasks
+ * from that Dom; the relationship's Dom acknowledges it, and either resolves it, which resumes them.
  * A safety flag restricts a user's account; its user asks for an appeal once.
  */
 final class SafetyRoutes {
     private final Store store;
     private final AuthRoutes auth;
+    /** The status each task paused by a safe word had, by task id, for its resumption. */
+    private final Map<String, String> pausedFrom = new HashMap<>();
 
     SafetyRoutes(Store store, AuthRoutes auth) {
         this.store = store;
@@ -117,6 +122,7 @@ final class SafetyRoutes {
                 event.triggeredByName = me.displayName;
                 event.note = note == null || note.isBlank() ? null : note.trim();
                 store.safeWordEvents.put(event.id, event);
+                pauseTasks(relationship);
                 first = first == null ? event : first;
             }
         }
@@ -146,6 +152,7 @@ final class SafetyRoutes {
         event.triggeredByName = me.displayName;
         event.note = note == null || note.isBlank() ? null : note.trim();
         store.safeWordEvents.put(event.id, event);
+        pauseTasks(relationship);
         Json.ok(ctx, event, "Safe word triggered.");
     }
 
@@ -172,7 +179,35 @@ final class SafetyRoutes {
             throw ApiError.conflict("SAFE_WORD_ANSWERED", "This safe word was already resolved.");
         }
         event.resolvedAt = Json.now();
+        resumeTasks(event.relationshipId);
         Json.ok(ctx, event, "Safe word resolved.");
+    }
+
+    /** Pauses the running tasks that the relationship's Dom gave its sub. */
+    private void pauseTasks(Store.Relationship relationship) {
+        for (Store.Task task : store.tasks.values()) {
+            if (relationship.subId.equals(task.assignedToId) && relationship.domId.equals(task.assignedById)
+                && TaskRoutes.ACTIVE.contains(task.status)) {
+                pausedFrom.put(task.id, task.status);
+                task.status = "Paused";
+            }
+        }
+    }
+
+    /** Once no safe word of the relationship is open, its paused tasks take back their status. */
+    private void resumeTasks(String relationshipId) {
+        Store.Relationship relationship = store.relationships.get(relationshipId);
+        for (Store.SafeWordEvent open : store.safeWordEvents.values()) {
+            if (relationship == null || relationshipId.equals(open.relationshipId) && open.resolvedAt == null) {
+                return;
+            }
+        }
+        for (Store.Task task : store.tasks.values()) {
+            if (relationship.subId.equals(task.assignedToId) && relationship.domId.equals(task.assignedById)
+                && "Paused".equals(task.status) && pausedFrom.containsKey(task.id)) {
+                task.status = pausedFrom.remove(task.id);
+            }
+        }
     }
 
     /** The event of the path, if the caller is its sub or its relationship's Dom. */
