@@ -146,6 +146,8 @@ class GroupViewModel(
             return
         }
         runGroupAction(4, this, groupId)
+        // The member rows' clickers: each member as a recipient, when they may be clicked from there.
+        state.value.group?.members?.forEach { viewModelScope.launch { runGroupAction(0, this@GroupViewModel, it.userId) } }
         try {
             val response = groupRepository.getJoinRequests(groupId)
             val requests = response.body()?.data

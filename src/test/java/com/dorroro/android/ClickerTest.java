@@ -86,6 +86,31 @@ public class ClickerTest {
         app.waitFor("Click " + pair.subName);
     }
 
+    /** The Dom clicks the sub from the member list of a group they are both in (the sub takes clicks from public surfaces): the click is logged on the stand-in. */
+    @Test
+    public void domClicksSubFromAGroupsMembers() {
+        DomSubPair pair = DomSubPair.make();
+        synchronized (server.store()) {
+            Store.Group group = new Store.Group();
+            group.name = "Rope circle";
+            group.categoryId = "social";
+            group.ownerId = pair.domId;
+            group.members.put(pair.domId, new String[] {"Owner", group.createdAt});
+            group.members.put(pair.subId, new String[] {"Member", group.createdAt});
+            server.store().groups.put(group.id, group);
+            server.store().clickerSettings(pair.subId).allowFromPublicSurfaces = true;
+        }
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Groups");
+        app.click("Rope circle");
+        app.click("Members");
+        app.scrollTo("Send a click to " + pair.subName);
+        app.clickButton("Send a click to " + pair.subName);
+        waitUntil(app, () -> clicks(pair.domId, pair.subId) == 1);
+        assertEquals("PublicSurface", server.store().clicks.get(server.store().clicks.size() - 1).origin);
+        app.waitFor("Send a click to " + pair.subName);
+    }
+
     /** The sub lets nobody click them and picks the clicker sound; both are saved on the stand-in, and the screen says so. */
     @Test
     public void subSetsWhoMayClickAndTheSound() {
