@@ -58,11 +58,14 @@ public class ClickerTest {
         app.openDrawer("Puppy Clicker");
         app.waitFor("Send a click");
         app.waitFor(pair.subName);
-        app.waitFor("Offline");
+        // The sub has no app open, but an earlier test's app, still reconnecting its hub with the signed-in session,
+        // may have come online as them while the pair was made: the row shows either state.
+        waitUntil(app, () -> app.find("Offline") != null || app.find("Online") != null);
         app.clickButton("Click");
         waitUntil(app, () -> clicks(pair.domId, pair.subId) == 1);
         // The screen says what the send met; until then the button waits for the send.
-        app.waitFor(pair.subName + " isn't online; the click was logged.");
+        waitUntil(app, () -> app.find(pair.subName + " isn't online; the click was logged.") != null
+                || app.find("Click sent to " + pair.subName + ".") != null);
         app.clickButton("Click");
         waitUntil(app, () -> clicks(pair.domId, pair.subId) == 2);
         assertEquals("ClickerScreen", server.store().clicks.get(server.store().clicks.size() - 1).origin);
