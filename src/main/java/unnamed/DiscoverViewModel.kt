@@ -165,7 +165,7 @@ class DiscoverViewModel(
     }
 
     fun search() {
-        loadPage(1, true)
+        loadPage(1)
     }
 
     /** Loads the Random tab again with the current filters; a failure is shown. */

@@ -6,12 +6,20 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.dorroro.android.data.models.DiscoverProfileDto
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -43,13 +51,43 @@ fun friendsScreen(onBack: Any?, onDiscover: Any?, onTopEight: Any?, onOpenProfil
 
 /**
  * The Top 8 screen (route top8, RequestDispatcher kind 5 as ParcelWriter.writeParcel; TaskScreenLambda case 15
- * restarts it): the Scaffold whose body is the first commit's ProfileTopEightContent (the list in a pull to refresh).
+ * restarts it): the Scaffold whose body is the first commit's ProfileTopEightContent (the list in a pull to refresh);
+ * its + action opens the add dialog.
  */
 @Composable
 fun top8Screen(onBack: Any?, viewModel: Top8ViewModel?) {
     val vm = viewModel ?: hiltViewModel<Top8ViewModel>()
     val state = StateBridge.of(vm.top8Holder.collectAsState())
-    routeFrame("Top 8", onBack, emptyList()) { padding ->
+    var adding by remember { mutableStateOf(false) }
+    routeFrame("Top 8", onBack, listOf("+" to { adding = true })) { padding ->
         Lambdas.toComposable3(ProfileTopEightContent(vm, state)).invoke(padding, currentComposer, 0)
     }
+    if (adding) top8AddDialog(vm) { adding = false }
+}
+
+/**
+ * The Top 8 add dialog: the username typed is looked up as the first commit's query callback does (DispatchLambda3
+ * kind 13: the found user's id, or null); Add hands that user to the first commit's add callback (DispatchingFunction1's
+ * last kind, which takes a discover profile).
+ */
+@Composable
+private fun top8AddDialog(vm: Top8ViewModel, close: () -> Unit) {
+    val query = remember { StateBridge.mutableStateOf<Any?>("") as MutableState2<Any?> }
+    val found = remember { StateBridge.mutableStateOf<Any?>(null) as MutableState2<Any?> }
+    val search = remember(vm) { DispatchLambda3(vm, query, found, 13) }
+    val username = query.value as String
+    AlertDialog(
+        onDismissRequest = close,
+        title = { Text("Add to Top 8") },
+        text = { OutlinedTextField(username, { search.invoke(it) }, label = { Text("Search by username") }, singleLine = true) },
+        confirmButton = {
+            (found.value as String?)?.let { userId ->
+                TextButton(onClick = {
+                    DispatchingFunction1(vm, 25, null).invoke(DiscoverProfileDto(userId = userId, username = username, displayName = username, role = "", joinedAt = ""))
+                    close()
+                }) { Text("Add @" + username.trim()) }
+            }
+        },
+        dismissButton = { TextButton(onClick = close) { Text("Cancel") } },
+    )
 }

@@ -22,7 +22,7 @@ class `FriendsViewModel$acceptRequest$1`(
         when (kind) {
             1 -> saveTrustSettings(second as ActionCallbacks, third as String, first as TrustSettingsSaveRequest)
             5 -> rejectRewardPreset(first as RewardsViewModel, second as String, third as String)
-            25 -> findTop8User(third as Top8ViewModel, first as String, second as UnaryFunction)
+            25 -> findTop8User(third as Top8ViewModel, first as String, second as (Any?) -> Any?)
             else -> throw IllegalStateException("FriendsViewModel\$acceptRequest\$1 kind $kind is not written")
         }
     }
@@ -60,7 +60,7 @@ private suspend fun rejectRewardPreset(viewModel: RewardsViewModel, presetId: St
     }
 }
 
-private suspend fun findTop8User(viewModel: Top8ViewModel, query: String, onResult: UnaryFunction) {
+private suspend fun findTop8User(viewModel: Top8ViewModel, query: String, onResult: (Any?) -> Any?) {
     val username = query.trim()
     if (username.isEmpty()) {
         onResult.invoke(null)

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
@@ -181,6 +185,63 @@ public class FriendsProfileTest {
         app.waitFor(wax.displayName);
     }
 
+    /** The Search tab's filters: a country keeps one of two public profiles, and the results show it alone. */
+    @Test
+    public void searchesByCountry() {
+        Store.User iceland = user("Dom");
+        Store.User norway = user("Dom");
+        user("Sub");
+        makePublic(iceland, "Glacier walks", false);
+        makePublic(norway, "Fjord swims", false);
+        synchronized (server.store()) {
+            server.store().profiles.get(iceland.id).addProperty("publicProfileCountry", "Iceland");
+            server.store().profiles.get(norway.id).addProperty("publicProfileCountry", "Norway");
+        }
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Discover");
+        app.click("Search");
+        app.type("Country", "iceland");
+        clickLast(app, "Country", "Search");
+        app.waitFor("Showing 1 of 1");
+        app.waitFor(iceland.displayName);
+        assertEquals(null, app.find(norway.displayName));
+    }
+
+    /** Clicks the last clickable of that text in the window that shows the anchor (the form's Search after its tab). */
+    private static void clickLast(AppDriver app, String anchor, String text) {
+        SemanticsNode root = app.waitFor(anchor);
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root, text, found);
+        for (int i = found.size() - 1; i >= 0; i--) {
+            SemanticsNode node = found.get(i);
+            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node = node.getParent();
+            }
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + text + "\"; the screen shows " + app.texts());
+    }
+
+    private static void collect(SemanticsNode node, String text, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    out.add(node);
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, text, out);
+        }
+    }
+
     /**
      * The posts I liked (jobs.md §21, job 6) on the liked_posts route, which nothing on screen links to: the app starts
      * at the route's navigation link.
@@ -238,6 +299,35 @@ public class FriendsProfileTest {
                     }
                 }
             }
+        }
+    }
+
+    /** The Top 8's + finds a public profile by username and adds it after the entry already there. */
+    @Test
+    public void addsSomeoneToMyTop8() {
+        Store.User a = user("Dom");
+        Store.User b = user("Dom");
+        Store.User me = user("Sub");
+        makePublic(b, "Rope and tea", false);
+        synchronized (server.store()) {
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("id", Store.newId());
+            entry.put("targetUserId", a.id);
+            entry.put("targetUsername", a.username);
+            entry.put("targetDisplayName", a.displayName);
+            entry.put("sortOrder", 0);
+            entry.put("createdAt", "2026-01-01T00:00:00Z");
+            server.store().top8.computeIfAbsent(me.id, id -> new ArrayList<>()).add(entry);
+        }
+        AppDriver app = friends();
+        app.click("Top 8");
+        waitForOrder(app, List.of(a, b), a);
+        app.click("+");
+        app.type("Search by username", b.username);
+        app.click("Add @" + b.username);
+        waitForOrder(app, List.of(a, b), a, b);
+        synchronized (server.store()) {
+            assertEquals(b.id, server.store().top8.get(me.id).get(1).get("targetUserId"));
         }
     }
 
