@@ -50,7 +50,7 @@ public final class AttachmentRenderer implements Function4 {
         List<Object> items = this.$items;
         switch (this.variant) {
             case 0:
-                LazyGridItemScope gridScope = (LazyGridItemScope) scope;
+                Object gridScope = scope;
                 int attachmentIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
@@ -84,7 +84,7 @@ public final class AttachmentRenderer implements Function4 {
                     break;
                 }
             default:
-                LazyGridItemScope photoScope = (LazyGridItemScope) scope;
+                Object photoScope = scope;
                 int photoIndex = ((Number) index).intValue();
                 Composer photoComposer = (Composer) composerArg;
                 int photoFlags = ((Number) changedArg).intValue();

@@ -2,11 +2,19 @@ package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import com.dorroro.android.data.models.AuthResponse;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -15,6 +23,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
@@ -105,6 +115,59 @@ public class FeedTest {
             app.waitFor(text);
         }
         assertEquals(List.of("First day of training:Public:[]", "Finished all my tasks:Public:[]"), bodies(me));
+    }
+
+    /**
+     * A post with a photo (uploaded as a multipart part), a tag and Friends visibility: a friend finds it in the feed, a
+     * stranger sees only my public post.
+     */
+    @Test
+    public void publishesAFriendsPostWithAPhotoAndATag() {
+        AuthResponse friend = DomSubPair.register("Dom");
+        AuthResponse stranger = DomSubPair.register("Dom");
+        Store.User me = user("Sub");
+        post(me, "Open to everyone", "Public");
+        synchronized (server.store()) {
+            Store.FriendRequest request = new Store.FriendRequest(friend.getUser().getId(), me.id);
+            request.status = "Accepted";
+            server.store().friendRequests.add(request);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff336699);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://com.dorroro.test.photos/harness");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        AppDriver app = feed();
+        app.click("New post");
+        app.type("Post", "Harness from today");
+        clickLast(app, "Add media", "Friends");
+        app.type("Add a tag", "rope");
+        clickLast(app, "Add media", "Add");
+        app.waitFor("rope");
+        app.click("Add media");
+        ShadowActivity activity = shadowOf(app.controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        app.waitFor("Attachment 1");
+        clickLast(app, "Add media", "Post");
+        gone(app, "Add media");
+        app.waitFor("Harness from today");
+        assertEquals(List.of("Open to everyone:Public:[]", "Harness from today:Friends:[rope]"), bodies(me));
+        synchronized (server.store()) {
+            for (Store.FeedPost post : server.store().feedPosts.values()) {
+                if (post.authorId.equals(me.id) && post.visibility.equals("Friends")) {
+                    assertEquals(1, post.photoIds.size());
+                    assertEquals(png.size(), server.store().feedPhotos.get(post.photoIds.get(0)).length);
+                }
+            }
+        }
+        DomSubPair.signIn(friend);
+        AppDriver seen = feed();
+        seen.waitFor("Harness from today");
+        DomSubPair.signIn(stranger);
+        AppDriver unseen = feed();
+        unseen.waitFor("Open to everyone");
+        assertEquals(null, unseen.find("Harness from today"));
     }
 
     @Test
