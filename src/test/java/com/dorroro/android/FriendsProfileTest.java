@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +44,14 @@ public class FriendsProfileTest {
     public static void stop() {
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
         server.stop();
+    }
+
+    /** Each test makes its own profiles public: those of the tests before it go (Discover counts what it finds). */
+    @After
+    public void clearProfiles() {
+        synchronized (server.store()) {
+            server.store().profiles.clear();
+        }
     }
 
     /** A new user of the role, signed in last (their home screen closed again). */
