@@ -122,6 +122,7 @@ public class JournalMoodTest {
         for (String[] entry : entries) {
             if (app.find("Visibility") == null) {
                 app.click("+");
+                app.waitFor("Visibility");
             }
             app.type("Title", entry[0]);
             app.type("Entry", "Wrote about " + entry[0]);
@@ -129,7 +130,8 @@ public class JournalMoodTest {
             app.type("Tags", "calm, grateful");
             app.clickButton("Save");
             waitUntil(app, () -> journal(pair.subId).stream().anyMatch(e -> entry[0].equals(e.get("title"))));
-            app.waitFor(entry[0]);
+            // The form closes back to the list (under load both show awhile) before the next entry.
+            waitUntil(app, () -> app.find("Visibility") == null && app.find(entry[0]) != null);
         }
         assertEquals("Private", journal(pair.subId).get(0).get("visibility"));
         assertEquals(java.util.List.of("calm", "grateful"), journal(pair.subId).get(1).get("tags"));
@@ -256,6 +258,8 @@ public class JournalMoodTest {
         app.waitFor("How are you today?");
         app.clickButton("Save");
         waitUntil(app, () -> moods(pair.subId).size() == 1);
+        // The editor is redrawn for today's check-in (its Update) before a score is picked.
+        app.waitFor("Today's check-in");
         for (int mood : new int[] {2, 5}) {
             app.clickButton(String.valueOf(mood));
             app.clickButton("Update");
