@@ -22,6 +22,6 @@ public final class EventDetailsContent extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        EventScreenContent.eventDetails(scope, event, (EventDetailsState) state.getValue(), uriHandler, composer, 0);
+        EventScreenContent.eventDetails(scope, event, (EventDetailsState) state.getValue(), uriHandler, model, eventId, composer, 0);
     }
 }

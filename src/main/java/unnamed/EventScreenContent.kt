@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -47,10 +49,10 @@ fun eventTopBar(event: EventDto?, onBack: Any?, onEditEvent: UnaryAction, eventI
 
 /**
  * The event details screen's content: a spinner while the event loads, a line when it failed, else its times,
- * place, description, links (opened by the URI handler) and RSVP counts.
+ * place, description, links (opened by the URI handler), RSVP counts and one chip per RSVP answer (ActionContinuation2 20).
  */
 @Composable
-fun eventDetails(padding: Any?, event: EventDto?, state: EventDetailsState, uriHandler: UriHandler) {
+fun eventDetails(padding: Any?, event: EventDto?, state: EventDetailsState, uriHandler: UriHandler, model: EventsViewModel, eventId: String) {
     val inner = Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))
     if (event == null) {
         Box(inner, contentAlignment = Alignment.Center) {
@@ -71,5 +73,10 @@ fun eventDetails(padding: Any?, event: EventDto?, state: EventDetailsState, uriH
             "${event.goingCount} going \u00b7 ${event.maybeCount} maybe \u00b7 ${event.notGoingCount} not going",
             style = MaterialTheme.typography.bodySmall,
         )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (option in EventFormats.RSVP_VALUES as List<String>) {
+                FilterChip(event.myRsvpStatus == option, { ActionContinuation2(eventId, option, model, 20).invoke() }, { Text(option) })
+            }
+        }
     }
 }

@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route contents of the route graph's group, event, settings and safety routes, chosen by kind
- * (the route graph names each kind's route): 0 groups, 1 scene plan detail, 2 post detail, 3 a scene plan stage's editor, 5 events, 7 add event, 9 edit event, 11 task pack detail,
+ * (the route graph names each kind's route): 0 groups, 1 scene plan detail, 2 post detail, 3 a scene plan stage's editor, 5 events, 6 event detail, 7 add event, 9 edit event, 11 task pack detail,
  * 8 friends, 12 media library, 13 settings, 14 feedback, 15 task reminders, 16 tasks, 17 account data, 18 OpenShock, 19 Buttplug, 20 scheduling, 21 a recurring rule's form, 22 blackout periods, 23 relationship settings (consent), 24 blocked users, 25 escalations, 26 safety contacts, 27 session safety timer, 28 the sub's safety timer (emergency hub), 29 sub loans. Each screen is handed the graph's navigation callbacks over
  * the nav controller (each remembered per controller) and resolves its own view model. The other
  * kinds' screens are not in the tree yet; their routes show nothing.
@@ -92,6 +92,14 @@ public final class GroupScreenLambda implements Function4 {
                                 return navigate("add_event");
                             }
                         }), null, composer, 0);
+                break;
+            case 6:
+                if (arguments == null) {
+                    break;
+                }
+                // Back (also once it is deleted), and the event's edit route by its id.
+                ComposeUiHelpers.EventDetailsScreen(arguments.getString("eventId"), (Action) remember(composer, new EventTrackerAction(navController, 4)),
+                        (Function1) remember(composer, new UriNavigator(navController, 24)), null, (UiComposer) composer, 0);
                 break;
             case 7:
                 SharedComposablesKt.createEventScreen((vh2) remember(composer, new TrackingAction(navController, 3)),

@@ -701,6 +701,67 @@ public class GroupsTest {
         }
     }
 
+    @Test
+    public void anotherUserAnswersMyEventThatIThenRenameAndDelete() {
+        AuthResponse creator = DomSubPair.register("Dom");
+        DomSubPair.signIn(creator);
+        String start = java.time.Instant.now().plusSeconds(3 * 86_400).toString();
+        unnamed.EventsApi api = DomSubPair.graph().api(unnamed.EventsApi.class);
+        String id = DomSubPair.<retrofit2.Response<com.dorroro.android.data.models.ApiResponse<com.dorroro.android.data.models.EventDto>>>call(c -> api.createEvent(
+                new com.dorroro.android.data.models.CreateEventRequest("Picnic in the park", null, null, start, null, List.of(), "Public"), c))
+                .body().getData().getId();
+        Store.Event event;
+        synchronized (server.store()) {
+            event = server.store().events.get(id);
+        }
+        // Another user opens it from the events list and answers Going: the store and the detail show it.
+        Store.User guest = user("Sub");
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Events");
+        app.click("Picnic in the park");
+        app.waitFor("0 going \u00b7 0 maybe \u00b7 0 not going");
+        app.clickButton("Going");
+        until(app, () -> {
+            synchronized (server.store()) {
+                return event.rsvps.containsKey(guest.id);
+            }
+        });
+        app.waitFor("1 going \u00b7 0 maybe \u00b7 0 not going");
+        assertEquals("Going", event.rsvps.get(guest.id)[0]);
+        assertTrue(app.find("Edit event") == null);
+        app.controller.pause().stop().destroy();
+
+        // The creator renames it from its detail, then deletes it; the events list shows each.
+        DomSubPair.signIn(creator);
+        AppDriver owner = AppDriver.start();
+        owner.openDrawer("Events");
+        owner.click("Picnic in the park");
+        owner.waitFor("1 going \u00b7 0 maybe \u00b7 0 not going");
+        owner.clickButton("Edit event");
+        owner.waitFor("Save changes");
+        owner.type("Title", "Picnic by the lake");
+        owner.clickButton("Save changes");
+        until(owner, () -> {
+            synchronized (server.store()) {
+                return "Picnic by the lake".equals(event.title);
+            }
+        });
+        owner.waitFor("Delete event");
+        owner.waitFor("Picnic by the lake");
+        owner.clickButton("Back");
+        until(owner, () -> owner.find("New event") != null && owner.find("Picnic by the lake") != null && owner.find("Picnic in the park") == null);
+        owner.click("Picnic by the lake");
+        owner.clickButton("Delete event");
+        owner.waitFor("Delete event?");
+        owner.clickButton("Delete");
+        until(owner, () -> {
+            synchronized (server.store()) {
+                return !server.store().events.containsKey(id);
+            }
+        });
+        until(owner, () -> owner.find("New event") != null && owner.find("Picnic by the lake") == null);
+    }
+
     /** An event of the group's put straight in the stand-in's store, made by the user. */
     private static Store.Event event(Store.Group group, Store.User creator, String title, String startsAt) {
         synchronized (server.store()) {
