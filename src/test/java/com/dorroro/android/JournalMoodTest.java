@@ -131,7 +131,8 @@ public class JournalMoodTest {
             app.clickButton("Save");
             waitUntil(app, () -> journal(pair.subId).stream().anyMatch(e -> entry[0].equals(e.get("title"))));
             // The form closes back to the list (under load both show awhile) before the next entry.
-            waitUntil(app, () -> app.find("Visibility") == null && app.find(entry[0]) != null);
+            AppDriver form = app;
+            waitUntil(app, () -> form.find("Visibility") == null && form.find(entry[0]) != null);
         }
         assertEquals("Private", journal(pair.subId).get(0).get("visibility"));
         assertEquals(java.util.List.of("calm", "grateful"), journal(pair.subId).get(1).get("tags"));
