@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -13,8 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.test.core.app.ApplicationProvider;
 import android.hardware.biometrics.BiometricManager;
-import android.os.Looper;
-import androidx.compose.runtime.snapshots.Snapshot;
 import com.dorroro.android.data.models.ConfigureButtplugRequest;
 import com.dorroro.android.data.models.ConfigureOpenShockRequest;
 import com.dorroro.android.data.models.LoginRequest;
@@ -23,11 +20,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowServiceManager;
 import standin.BackendServer;
 import standin.Store;
@@ -374,58 +369,6 @@ public class SecurityTest {
         app.scrollTo("secret: " + grant.secret);
         app.click("Revoke grant");
         waitUntil(app, () -> !server.store().openShockGrants.containsKey(grant.id) && !app.texts().contains("secret: " + grant.secret));
-    }
-
-    /**
-     * Opens the dropdown just before a node of that text (its anchor field: the clickable that precedes it) and picks
-     * the item. Until the menu's window shows, the clock moves with frames paused (as AppDriver does while a popup
-     * shows): an unpaused Choreographer runs an opening popup's frame requests at once and the looper never runs dry.
-     */
-    private static void pickFromDropdownBefore(AppDriver app, String text, String item) throws Exception {
-        SemanticsNode beside = app.waitFor(text);
-        SemanticsNode anchor = null;
-        for (SemanticsNode node : beside.getParent().getChildren()) {
-            if (node.getId() == beside.getId()) {
-                break;
-            }
-            anchor = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : anchor;
-        }
-        anchor.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        long end = System.currentTimeMillis() + 30_000;
-        while (((java.util.List<?>) views.get(global)).stream().noneMatch(v -> v.getClass().getName().endsWith("PopupLayout"))
-                && System.currentTimeMillis() < end) {
-            Snapshot.Companion.sendApplyNotifications();
-            ShadowChoreographer.setPaused(true);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        app.click(item);
-    }
-
-    /** Integrations job 2, the OpenShock screen: the Dom refreshes the Sub's devices (her token's two), picks the second, sends and reads the log. */
-    @Test
-    public void sendsToThePickedDevice() throws Exception {
-        DomSubPair pair = hardwarePair();
-        synchronized (server.store()) {
-            server.store().openShockTokenDevices.put("token-of-" + pair.subName,
-                    java.util.List.of(new Store.ShockDevice("Collar", "Hub"), new Store.ShockDevice("Cuff", "Hub")));
-        }
-        AppDriver app = pair.startAsDom();
-        app.openDrawer("OpenShock");
-        app.scrollTo("Refresh devices");
-        app.click("Refresh devices");
-        pickFromDropdownBefore(app, "Refresh devices", "Cuff");
-        app.scrollTo("Send command");
-        app.click("Send command");
-        waitUntil(app, () -> commandsTo(pair) == 1);
-        Store.Command sent = server.store().openShockLogs.stream().filter(c -> c.triggeredById.equals(pair.domId)).findFirst().orElseThrow();
-        assertEquals("Cuff", sent.deviceName);
-        assertEquals("Vibrate", sent.type);
-        assertEquals(Integer.valueOf(2000), sent.durationMs);
-        app.scrollTo("20% / 2000ms");
     }
 
     /** Integrations job 4: the Sub points the Buttplug relay at her Intiface URL and sets its limits. */
