@@ -6,6 +6,7 @@ import com.dorroro.android.data.models.AcknowledgeWantOrNeedRequest
 import com.dorroro.android.data.models.AddSceneIdeaCommentRequest
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.DisarmSessionSafetyTimerRequest
+import com.dorroro.android.data.models.HeartbeatResultDto
 import com.dorroro.android.data.models.RejectSubLoanRequest
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.SessionSafetyTimerDto
@@ -20,9 +21,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import com.microsoft.signalr.HubConnection
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import retrofit2.Response
@@ -204,14 +208,18 @@ class ViewModelJobCoroutine(
     /**
      * Once the item's playback key is known, playback resumes at the furthest position reached;
      * then the player's position is read every second into the panel's state, which marks the item
-     * completed at its end (the completion effect then pauses and reports it).
+     * completed at its end (the completion effect then pauses and reports it). A position that moved
+     * is sent as the key's heartbeat on the progress hub (the connection the tracker keeps in the
+     * view model's holder): its answer is the stored furthest position and completion, a refused
+     * one shows its reason as the status message.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun followPlayback(player: ExoPlayer, viewModel: SubscriptionViewModel, state: State<SubscriptionState>) {
-        if (state.value.playbackKey == null) return
+        val key = state.value.playbackKey ?: return
         val start = state.value.positionSeconds
         if (start > 0) player.seekTo((start * 1000).toLong())
         val uiState = viewModel.uiState as MutableStateFlow<SubscriptionState>
+        var sent = player.currentPosition / 1000.0
         while (true) {
             delay(1000)
             val current = uiState.value
@@ -219,6 +227,20 @@ class ViewModelJobCoroutine(
             val ended = player.playbackState == Player.STATE_ENDED ||
                 (current.durationSeconds > 0 && position >= current.durationSeconds)
             uiState.value = current.copy(positionSeconds = maxOf(current.positionSeconds, position), completed = current.completed || ended)
+            val hub = viewModel.savedState.activeConnection as? HubConnection
+            if (hub == null || position == sent) continue
+            val answer = try {
+                withContext(Dispatchers.IO) { hub.invoke(HeartbeatResultDto::class.java, "Heartbeat", key, position).blockingGet() }
+            } catch (e: Exception) {
+                null
+            } ?: continue
+            sent = position
+            val now = uiState.value
+            uiState.value = if (answer.accepted) {
+                now.copy(positionSeconds = maxOf(now.positionSeconds, answer.furthestPositionSeconds), completed = now.completed || answer.isCompleted)
+            } else {
+                now.copy(statusMessage = answer.rejectReason)
+            }
         }
     }
 }

@@ -179,15 +179,7 @@ public class EquipmentMediaTest {
     @Test
     public void subOpensAssignedMediaWithProgress() {
         DomSubPair pair = DomSubPair.make();
-        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
-        pair.startAsDom().controller.pause().stop().destroy();
-        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest("Listen to the mantra", null, "Standard", pair.subId, null, null,
-                List.of(), null, null, null, null, false, false, null, List.of(), null), c));
-        Store.Task task = server.store().tasks.values().stream().filter(t -> t.title.equals("Listen to the mantra")).findFirst().orElseThrow();
-        task.type = "AudioListen";
-        task.status = "InProgress";
-        task.attempts.add(new Store.Attempt());
-        task.media = Map.of("type", "Audio", "url", server.baseUrl() + "media/mantra.wav", "durationSeconds", 300);
+        Store.Task task = audioTask(pair, "Listen to the mantra", "mantra.wav");
         server.store().mediaProgress.put(pair.subId + "/" + task.id, Map.<String, Object>of("token", "t1", "furthestPositionSeconds", 120.0,
                 "durationSeconds", 300.0, "isCompleted", false));
         AppDriver app = pair.startAsSub();
@@ -195,6 +187,37 @@ public class EquipmentMediaTest {
         app.click("Listen to the mantra");
         app.scrollTo("120s / 300s watched");
         waitUntil(app, () -> server.store().mediaFetches.containsKey("mantra.wav"));
+    }
+
+    /** The sub plays her audio task's medium (the stand-in's one second): the played position is sent to the progress hub and kept. */
+    @Test
+    public void playingReportsProgress() {
+        DomSubPair pair = DomSubPair.make();
+        Store.Task task = audioTask(pair, "Breathe with the bell", "bell.wav");
+        AppDriver app = pair.startAsSub();
+        app.scrollTo("Breathe with the bell");
+        app.click("Breathe with the bell");
+        app.scrollTo("0s / 300s watched");
+        waitUntil(app, () -> server.store().mediaFetches.containsKey("bell.wav"));
+        android.app.Activity activity = app.controller.get();
+        activity.findViewById(activity.getResources().getIdentifier("exo_play_pause", "id", activity.getPackageName())).performClick();
+        waitUntil(app, () -> ((Number) server.store().mediaProgress.getOrDefault(pair.subId + "/" + task.id, Map.of("furthestPositionSeconds", 0.0))
+                .get("furthestPositionSeconds")).doubleValue() >= 1.0);
+        app.waitFor("1s / 300s watched");
+    }
+
+    /** A task in progress for the pair's sub that plays an audio file of the stand-in's. */
+    private static Store.Task audioTask(DomSubPair pair, String title, String file) {
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsDom().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest(title, null, "Standard", pair.subId, null, null,
+                List.of(), null, null, null, null, false, false, null, List.of(), null), c));
+        Store.Task task = server.store().tasks.values().stream().filter(t -> t.title.equals(title)).findFirst().orElseThrow();
+        task.type = "AudioListen";
+        task.status = "InProgress";
+        task.attempts.add(new Store.Attempt());
+        task.media = Map.of("type", "Audio", "url", server.baseUrl() + "media/" + file, "durationSeconds", 300);
+        return task;
     }
 
     /** The Dom removes one of the two media assigned to the relationship. */

@@ -28,10 +28,13 @@ final class EquipmentRoutes {
 
     private final Store store;
     private final AuthRoutes auth;
+    /** The player's progress hub: Heartbeat(token, positionSeconds) moves the caller's furthest position. */
+    private final Hub progressHub;
 
     EquipmentRoutes(Store store, AuthRoutes auth) {
         this.store = store;
         this.auth = auth;
+        this.progressHub = new Hub("hubs/media", auth).method("Heartbeat", this::heartbeat);
     }
 
     void register(BackendServer server) {
@@ -57,6 +60,7 @@ final class EquipmentRoutes {
         server.delete("api/media-library/{id}", this::mediaDelete);
         server.get("api/media/{mediaId}/progress", this::progress);
         server.get("media/{name}", this::mediaFile);
+        progressHub.register(server);
     }
 
     /** The caller's own items and their relationship's; attachable ones are the active ones. */
@@ -293,6 +297,53 @@ final class EquipmentRoutes {
             progress.put("isCompleted", false);
             return progress;
         });
+    }
+
+    /**
+     * A playing position of the caller's progress token: the furthest position moves up to it (never past the
+     * medium's duration), and reaching the duration completes it. A position further ahead than the time since the
+     * last heartbeat (and a few seconds) is a skip, refused; an unknown token too. Hub calls run outside the store's
+     * lock, so this takes it.
+     */
+    private Map<String, Object> heartbeat(String userId, com.google.gson.JsonArray arguments) {
+        synchronized (store) {
+            return heartbeatLocked(userId, arguments);
+        }
+    }
+
+    private Map<String, Object> heartbeatLocked(String userId, com.google.gson.JsonArray arguments) {
+        String token = arguments.get(0).getAsString();
+        double position = arguments.get(1).getAsDouble();
+        Map<String, Object> answer = new HashMap<>();
+        for (Map.Entry<String, Map<String, Object>> entry : store.mediaProgress.entrySet()) {
+            Map<String, Object> progress = entry.getValue();
+            if (!entry.getKey().startsWith(userId + "/") || !token.equals(progress.get("token"))) {
+                continue;
+            }
+            double furthest = ((Number) progress.get("furthestPositionSeconds")).doubleValue();
+            double duration = ((Number) progress.get("durationSeconds")).doubleValue();
+            Object last = progress.get("heartbeatAtMillis");
+            double allowed = furthest + 5 + (last == null ? 0 : (System.currentTimeMillis() - (Long) last) / 1000.0);
+            boolean accepted = position <= allowed;
+            Map<String, Object> updated = new HashMap<>(progress);
+            if (accepted) {
+                furthest = Math.max(furthest, duration > 0 ? Math.min(position, duration) : position);
+                updated.put("furthestPositionSeconds", furthest);
+                updated.put("isCompleted", Boolean.TRUE.equals(progress.get("isCompleted")) || (duration > 0 && furthest >= duration));
+                updated.put("heartbeatAtMillis", System.currentTimeMillis());
+                store.mediaProgress.put(entry.getKey(), updated);
+            }
+            answer.put("accepted", accepted);
+            answer.put("rejectReason", accepted ? null : "Skipping ahead isn't counted.");
+            answer.put("furthestPositionSeconds", furthest);
+            answer.put("isCompleted", updated.get("isCompleted"));
+            return answer;
+        }
+        answer.put("accepted", false);
+        answer.put("rejectReason", "That playback isn't yours.");
+        answer.put("furthestPositionSeconds", 0.0);
+        answer.put("isCompleted", false);
+        return answer;
     }
 
     /** A small media file for the player, whatever its name: one second of silence as a WAV; each fetch is counted. */
