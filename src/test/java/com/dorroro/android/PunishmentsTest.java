@@ -51,11 +51,14 @@ public class PunishmentsTest {
         DomSubPair.call(c -> api.createPreset(new CreatePunishmentPresetRequest(pair.relationshipId, name, null), c));
     }
 
+    /** The relationship's logs, newest first, read under the stand-in's lock. */
     private static List<Map<String, Object>> logs(DomSubPair pair) {
         List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> log : server.store().punishmentLogs) {
-            if (pair.relationshipId.equals(log.get("relationshipId"))) {
-                found.add(log);
+        synchronized (server.store()) {
+            for (Map<String, Object> log : server.store().punishmentLogs) {
+                if (pair.relationshipId.equals(log.get("relationshipId"))) {
+                    found.add(log);
+                }
             }
         }
         return found;
@@ -303,6 +306,52 @@ public class PunishmentsTest {
         sub.waitFor("Wall sit");
         sub.waitFor("Essay");
         assertTrue(sub.find("Push-ups") != null && sub.find("Early night") != null);
+    }
+
+    /**
+     * Auto-triggers without a failure: the Dom's chains on two presets, one on an insufficient duration, one on a missed
+     * acknowledgement; the sub's timed task stopped short of its minimum runs the first, the task left unacknowledged
+     * past its deadline the second once the sub's Tasks read it (once only); the sub's punishment log (drawer:
+     * Punishments) shows each preset with its task, and the sub was notified of each.
+     */
+    @Test
+    public void shortAttemptAndMissedAcknowledgementRunTheirChains() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        createPreset(pair, "Cold shower");
+        createPreset(pair, "Extra chores");
+        PunishmentApi api = DomSubPair.graph().api(PunishmentApi.class);
+        for (String[] chain : new String[][] {{"Cold shower", "InsufficientDuration"}, {"Extra chores", "MissedAcknowledgement"}}) {
+            DomSubPair.call(c -> api.createChain(new CreatePunishmentChainRequest(named(pair, chain[0]).id, chain[1], false,
+                    List.of(new CreatePunishmentChainStepRequest(1, "Notification", 0, 0, chain[0], null, 0, null))), c));
+        }
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest("Plank hold", null, "Duration", pair.subId, null,
+                new TaskConditions(false, false, false, false, false, false, null, 600, null), List.of(), null, null, null,
+                null, false, false, null, List.of(), null), c));
+        String plank = task("Plank hold").id;
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.startAttempt(plank, c));
+        DomSubPair.call(c -> tasks.stopAttempt(plank, c));
+        assertEquals(List.of("InsufficientDuration"), logs(pair).stream().map(l -> l.get("trigger")).toList());
+        assertEquals(task("Plank hold").attempts.get(0).id, logs(pair).get(0).get("taskAttemptId"));
+        pair.startAsDom().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest("Laundry", null, "Standard", pair.subId,
+                java.time.Instant.now().minusSeconds(3600).toString(), null, List.of(), null, null, null, null, false, false,
+                null, List.of(), null), c));
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Tasks");
+        sub.waitFor("Laundry");
+        waitUntil(sub, () -> logs(pair).size() == 2);
+        sub.openDrawer("Punishments");
+        sub.waitFor("Laundry");
+        sub.waitFor("Plank hold");
+        assertTrue(sub.find("Extra chores") != null && sub.find("Cold shower") != null);
+        assertEquals(List.of("MissedAcknowledgement", "InsufficientDuration"), logs(pair).stream().map(l -> l.get("trigger")).toList());
+        synchronized (server.store()) {
+            assertEquals(2, server.store().notifications.stream()
+                    .filter(n -> n.userId.equals(pair.subId) && n.type.equals("PunishmentTriggered")).count());
+        }
     }
 
     /**

@@ -16,9 +16,10 @@ import java.util.Map;
  * A relationship's punishment presets: the Dom makes, edits and deletes them and builds chains of steps on them; the
  * sub drafts one ("SubDrafted") that the Dom adopts (then "DomOwned") or rejects (it is dropped). The Dom triggers a
  * punishment for the relationship's sub (a preset, one of its chains, or steps given inline), which makes a log; the
- * sub marks the log complete. A sub's failed task runs the chains of its trigger the same way (autoTrigger, called by
- * TaskRoutes). A sub's leniency requests (on their failed tasks) are read by both sides; the Dom who
- * assigned the task approves or denies a pending one, with an optional response.
+ * sub marks the log complete; each log notifies the sub. A sub's task runs the chains of its trigger the same way
+ * (autoTrigger, called by TaskRoutes): failed, a timed attempt stopped short, or read unacknowledged past its
+ * deadline. A sub's leniency requests (on their failed tasks) are read by both sides; the Dom who assigned the task
+ * approves or denies a pending one, with an optional response.
  */
 final class PunishmentRoutes {
     private final Store store;
@@ -240,32 +241,54 @@ final class PunishmentRoutes {
         Map<String, Object> log = log(relationship, preset, chain, steps,
                 chain != null ? chain.trigger : Json.str(body, "trigger") == null ? "Manual" : Json.str(body, "trigger"),
                 Json.str(body, "notes"), Json.str(body, "taskAttemptId"), Json.bool(body, "requiresProof"), false);
-        store.punishmentLogs.add(0, log);
+        record(store, log);
         Json.ok(ctx, log, "Punishment triggered.");
     }
 
     /**
      * A task of a relationship's sub failed (TaskRoutes): past its deadline and grace window that is a missed deadline,
-     * else an incomplete attempt. Each chain of that trigger runs as a log for the sub, on the preset the Dom gave the
-     * task when approving its request, else on any of the relationship's presets but a draft.
+     * else an incomplete attempt.
      */
     static void autoTrigger(Store store, Store.Task task, Store.Attempt attempt) {
+        autoTrigger(store, task, attempt, pastDue(task) ? "MissedDeadline" : "IncompleteAttempt");
+    }
+
+    /** Past the task's deadline and its grace window. */
+    static boolean pastDue(Store.Task task) {
+        int grace = task.graceWindowMinutes == null ? 0 : task.graceWindowMinutes;
+        return task.dueAt != null && java.time.Instant.now().isAfter(java.time.Instant.parse(task.dueAt).plusSeconds(grace * 60L));
+    }
+
+    /**
+     * The event of that trigger on a task of a relationship's sub (TaskRoutes: a failure, a timed attempt stopped short,
+     * an acknowledgement missed; the attempt is null for the last). Each chain of that trigger runs as a log for the sub,
+     * on the preset the Dom gave the task when approving its request, else on any of the relationship's presets but a
+     * draft.
+     */
+    static void autoTrigger(Store store, Store.Task task, Store.Attempt attempt, String trigger) {
         Store.Relationship relationship = task.relationshipId == null ? null : store.relationships.get(task.relationshipId);
         if (relationship == null || !relationship.subId.equals(task.assignedToId)) {
             return;
         }
-        int grace = task.graceWindowMinutes == null ? 0 : task.graceWindowMinutes;
-        String trigger = task.dueAt != null && java.time.Instant.now().isAfter(java.time.Instant.parse(task.dueAt).plusSeconds(grace * 60L))
-                ? "MissedDeadline" : "IncompleteAttempt";
         for (Store.PunishmentPreset preset : store.punishmentPresets.values()) {
             boolean chosen = task.finalPunishmentPresetId == null ? !"SubDrafted".equals(preset.ownershipStatus)
                     : preset.id.equals(task.finalPunishmentPresetId);
             for (Store.PunishmentChain chain : preset.chains) {
                 if (chosen && relationship.id.equals(preset.relationshipId) && chain.trigger.equals(trigger)) {
-                    store.punishmentLogs.add(0, log(relationship, preset, chain, null, trigger, task.title, attempt.id, false, attempt.selfReported));
+                    record(store, log(relationship, preset, chain, null, trigger, task.title,
+                            attempt == null ? null : attempt.id, false, attempt != null && attempt.selfReported));
                 }
             }
         }
+    }
+
+    /**
+     * Keeps the log, newest first, and tells its sub (the app's PunishmentTriggered notification, which shows the trigger
+     * and opens the punishments). Its steps are kept, not run: the app reads no step's executed or result.
+     */
+    private static void record(Store store, Map<String, Object> log) {
+        store.punishmentLogs.add(0, log);
+        store.push((String) log.get("subId"), "PunishmentTriggered", Map.of("trigger", log.get("trigger")));
     }
 
     /** A log (the app's PunishmentLogDto) of the chain's steps, or else the given ones, not yet done. */

@@ -312,6 +312,7 @@ public final class Store {
         transient String finalPunishmentPresetId;
         transient long lastRemindedAt;
         transient int reminders;
+        transient boolean acknowledgementMissed;
     }
 
     /** Serialized as the app's TaskAttemptDto. */

@@ -39,7 +39,7 @@ final class TaskRoutes {
         server.get("api/tasks", this::list);
         server.post("api/tasks", this::create);
         server.post("api/tasks/request", this::request);
-        server.get("api/tasks/{id}", ctx -> Json.ok(ctx, visible(ctx, auth.me(ctx))));
+        server.get("api/tasks/{id}", ctx -> Json.ok(ctx, acknowledgementDue(visible(ctx, auth.me(ctx)))));
         server.post("api/tasks/{id}/acknowledge", this::acknowledge);
         server.post("api/tasks/{id}/approve-request", this::approveRequest);
         server.post("api/tasks/{id}/reject-request", this::rejectRequest);
@@ -74,7 +74,7 @@ final class TaskRoutes {
                     || "created".equals(view) && !me.id.equals(task.assignedById)) {
                 continue;
             }
-            found.add(task);
+            found.add(acknowledgementDue(task));
         }
         Collections.reverse(found);
         String next = null;
@@ -161,6 +161,19 @@ final class TaskRoutes {
         Json.ok(ctx, null, "Task acknowledged.");
     }
 
+    /**
+     * A task still unacknowledged past its deadline and grace window missed its acknowledgement: seen when the task is
+     * read, that runs its relationship's MissedAcknowledgement chains, once.
+     */
+    private Store.Task acknowledgementDue(Store.Task task) {
+        if (task.acknowledgedAt == null && "Assigned".equals(task.status) && !task.acknowledgementMissed
+                && PunishmentRoutes.pastDue(task)) {
+            task.acknowledgementMissed = true;
+            PunishmentRoutes.autoTrigger(store, task, null, "MissedAcknowledgement");
+        }
+        return task;
+    }
+
     private void approveRequest(Context ctx) {
         Store.User me = auth.me(ctx);
         Store.Task task = proposedTo(ctx, me);
@@ -242,6 +255,10 @@ final class TaskRoutes {
             throw ApiError.conflict("ATTEMPT_NOT_ACTIVE", "This task isn't running.");
         }
         stopClock(running);
+        Integer minimum = condition(task, "minDurationSeconds");
+        if (minimum != null && running.elapsedSeconds < minimum) {
+            PunishmentRoutes.autoTrigger(store, task, running, "InsufficientDuration");
+        }
         Json.ok(ctx, task, "Timer stopped.");
     }
 
