@@ -289,23 +289,35 @@ public class JournalMoodTest {
         app.controller.pause().stop().destroy();
 
         AppDriver dom = pair.startAsDom();
-        dom.click("Notifications");
-        dom.click("A mood check-in needs your review");
-        dom.waitFor("Flagged for review");
-        for (int reviewed = 1; reviewed <= 2; reviewed++) {
-            int count = reviewed;
-            dom.click("Hide");
-            waitUntil(dom, () -> moods(pair.subId).stream().filter(c -> c.get("reviewedAt") != null).count() == count);
-            // The list reloads without the reviewed card before the next click.
-            waitUntil(dom, () -> java.util.Collections.frequency(dom.texts(), "Hide") == 2 - count);
+        try {
+            dom.click("Notifications");
+            dom.click("A mood check-in needs your review");
+            dom.waitFor("Flagged for review");
+            // Newest first. Only one card fits above the fold, so the screen shows one Hide before and after a review:
+            // the next click waits until the list has reloaded and the first Hide is the next card's.
+            for (String note : new String[] {"Still low", "Rough night"}) {
+                waitUntil(dom, () -> firstHideIsOf(dom, note));
+                dom.click("Hide");
+                waitUntil(dom, () -> moods(pair.subId).stream().anyMatch(c -> note.equals(c.get("notes")) && c.get("reviewedAt") != null));
+            }
+            waitUntil(dom, () -> dom.find("Flagged for review") == null);
+            dom.waitFor("Check-ins");
+            dom.scrollTo("Rough night");
+            assertTrue(moods(pair.subId).stream().allMatch(c -> pair.domId.equals(c.get("reviewedById"))));
+            synchronized (server.store()) {
+                assertEquals(2, server.store().notifications.stream().filter(n -> n.userId.equals(pair.subId) && n.type.equals("MoodCheckInReviewed")).count());
+            }
+        } finally {
+            // A failed run leaves no app calling on into the rerun.
+            dom.controller.pause().stop().destroy();
         }
-        dom.waitFor("Check-ins");
-        assertEquals(null, dom.find("Flagged for review"));
-        dom.scrollTo("Rough night");
-        assertTrue(moods(pair.subId).stream().allMatch(c -> pair.domId.equals(c.get("reviewedById"))));
-        synchronized (server.store()) {
-            assertEquals(2, server.store().notifications.stream().filter(n -> n.userId.equals(pair.subId) && n.type.equals("MoodCheckInReviewed")).count());
-        }
+    }
+
+    /** Whether the first Hide on screen is the button of the card with that note (a card's texts come before it). */
+    private static boolean firstHideIsOf(AppDriver app, String note) {
+        java.util.List<String> texts = app.texts();
+        int hide = texts.indexOf("Hide");
+        return hide > 0 && texts.subList(0, hide).contains(note);
     }
 
     /**
