@@ -389,6 +389,35 @@ public class MessagesTest {
         }
     }
 
+    /**
+     * The Dom's account is gone (removed from the stand-in) once the Sub has his thread open: her report of him is
+     * refused, the dialog closes and the screen says so; no report is kept.
+     */
+    @Test
+    public void subsReportOfAGoneUserFailsOnScreen() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsDom().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.subId, new SendMessageRequest("Last words", null), c));
+
+        AppDriver sub = pair.startAsSub();
+        sub.clickButton("Messages");
+        sub.clickButton(pair.domName);
+        sub.waitFor("Last words");
+        synchronized (server.store()) {
+            server.store().users.remove(pair.domId);
+        }
+        sub.clickButton("More");
+        sub.clickButton("Report");
+        sub.clickButton("Spam");
+        sub.clickButton("Report");
+        sub.waitFor("Failed to report user.");
+        assertNull("the dialog still shows: " + sub.texts(), sub.find("Details (optional)"));
+        synchronized (server.store()) {
+            assertEquals(0, server.store().reports.stream().filter(r -> pair.subId.equals(r.get("reporterId"))).count());
+        }
+    }
+
     private static void waitUntil(AppDriver app, java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 30_000;
         while (true) {
