@@ -2,8 +2,10 @@ package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -12,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.test.core.app.ApplicationProvider;
 import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.Snapshot;
 import com.dorroro.android.data.models.ConfigureButtplugRequest;
 import com.dorroro.android.data.models.ConfigureOpenShockRequest;
 import com.dorroro.android.data.models.LoginRequest;
@@ -20,9 +24,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowServiceManager;
 import standin.BackendServer;
 import standin.Store;
@@ -122,6 +128,22 @@ public class SecurityTest {
         app.waitFor("getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added");
         app.waitFor("Link");
         assertFalse(app.texts().contains("Unlink"));
+    }
+
+    /** Job 4: a user whose Google account is linked (on the stand-in: the app can't link one here) unlinks it; the row offers Link again. */
+    @Test
+    public void unlinksGoogle() throws Exception {
+        AppDriver app = DomSubPair.startAlone("Sub");
+        Store.User me = latest();
+        synchronized (server.store()) {
+            me.googleAccount = me.email;
+        }
+        app.openDrawer("Account security");
+        app.scrollTo("Linked accounts");
+        app.click("Unlink");
+        app.waitFor("Google account unlinked.");
+        waitUntil(app, () -> me.googleAccount == null);
+        app.waitFor("Link");
     }
 
     /** Job 2: MFA set up from the shown key (a wrong code refused first), then turned off with the password. */
@@ -369,6 +391,83 @@ public class SecurityTest {
         app.scrollTo("secret: " + grant.secret);
         app.click("Revoke grant");
         waitUntil(app, () -> !server.store().openShockGrants.containsKey(grant.id) && !app.texts().contains("secret: " + grant.secret));
+    }
+
+    /** Whether a popup (a dropdown's menu) shows above the activity. */
+    private static boolean popupShown() throws ReflectiveOperationException {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        return ((java.util.List<?>) views.get(global)).stream().anyMatch(v -> v.getClass().getName().endsWith("PopupLayout"));
+    }
+
+    /**
+     * Opens the dropdown just before a node of that text (its anchor field: the clickable that precedes it), clicks the
+     * item once it shows and waits until the menu has closed. Until the menu's window shows, the clock moves with frames
+     * paused (as AppDriver does while a popup shows): an unpaused Choreographer runs an opening popup's frame requests at
+     * once and the looper never runs dry. If the menu did not close, the activity is destroyed with frames paused, so
+     * that no popup outlives the test (a rerun's start would loop on its frames).
+     */
+    private static void pickFromDropdownBefore(AppDriver app, String text, String item) throws Exception {
+        SemanticsNode beside = app.waitFor(text);
+        SemanticsNode anchor = null;
+        for (SemanticsNode node : beside.getParent().getChildren()) {
+            if (node.getId() == beside.getId()) {
+                break;
+            }
+            anchor = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : anchor;
+        }
+        assertNotNull("no dropdown before \"" + text + "\"", anchor);
+        boolean closed = false;
+        try {
+            anchor.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            long end = System.currentTimeMillis() + 30_000;
+            while (!popupShown() && System.currentTimeMillis() < end) {
+                Snapshot.Companion.sendApplyNotifications();
+                ShadowChoreographer.setPaused(true);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            app.click(item);
+            end = System.currentTimeMillis() + 30_000;
+            while (popupShown() && System.currentTimeMillis() < end) {
+                app.idle();
+                Thread.sleep(50);
+            }
+            closed = !popupShown();
+        } finally {
+            if (!closed) {
+                ShadowChoreographer.setPaused(true);
+                app.controller.pause().stop().destroy();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+        }
+        assertTrue("the menu stayed open", closed);
+    }
+
+    /** Integrations job 2, the OpenShock screen: the Dom refreshes the Sub's devices (her token's two), picks the second, sends and reads the log. */
+    @Test
+    public void sendsToThePickedDevice() throws Exception {
+        DomSubPair pair = hardwarePair();
+        synchronized (server.store()) {
+            server.store().openShockTokenDevices.put("token-of-" + pair.subName,
+                    java.util.List.of(new Store.ShockDevice("Collar", "Hub"), new Store.ShockDevice("Cuff", "Hub")));
+        }
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("OpenShock");
+        // Refresh reads nothing until the screen has loaded the relationship.
+        app.scrollTo("Commands go to " + pair.subName);
+        app.click("Refresh devices");
+        pickFromDropdownBefore(app, "Refresh devices", "Cuff");
+        app.waitFor("Cuff");
+        app.scrollTo("Send command");
+        app.click("Send command");
+        waitUntil(app, () -> commandsTo(pair) == 1);
+        Store.Command sent = server.store().openShockLogs.stream().filter(c -> c.triggeredById.equals(pair.domId)).findFirst().orElseThrow();
+        assertEquals("Cuff", sent.deviceName);
+        assertEquals("Vibrate", sent.type);
+        assertEquals(Integer.valueOf(2000), sent.durationMs);
+        app.scrollTo("20% / 2000ms");
     }
 
     /** Integrations job 4: the Sub points the Buttplug relay at her Intiface URL and sets its limits. */

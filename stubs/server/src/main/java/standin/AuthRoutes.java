@@ -47,8 +47,12 @@ final class AuthRoutes {
             externalUnavailable();
         });
         server.delete("api/auth/external/Google", ctx -> {
-            me(ctx);
-            throw ApiError.notFound("EXTERNAL_LOGIN_NOT_LINKED", "No Google account is linked.");
+            Store.User user = me(ctx);
+            if (user.googleAccount == null) {
+                throw ApiError.notFound("EXTERNAL_LOGIN_NOT_LINKED", "No Google account is linked.");
+            }
+            user.googleAccount = null;
+            Json.ok(ctx, null, "Google account unlinked.");
         });
     }
 
@@ -249,8 +253,15 @@ final class AuthRoutes {
     }
 
     private static List<Object> linkedAccounts(Store.User user) {
-        // No external account can be linked here (see externalUnavailable)
-        return new ArrayList<>();
+        // No external account is linked by the app here (see externalUnavailable)
+        List<Object> accounts = new ArrayList<>();
+        if (user.googleAccount != null) {
+            Map<String, Object> dto = new LinkedHashMap<>();
+            dto.put("provider", "Google");
+            dto.put("providerDisplayName", user.googleAccount);
+            accounts.add(dto);
+        }
+        return accounts;
     }
 
     private static void externalUnavailable() {

@@ -141,6 +141,8 @@ public final class Store {
         transient byte[] salt;
         transient byte[] passwordHash;
         public transient String mfaSecret;
+        /** The Google account linked for sign-in, or null (Google sign-in is not rebuilt: none is linked by the app here). */
+        public transient String googleAccount;
         transient String pendingMfaSecret;
         transient String emailToken;
         transient String resetToken;
