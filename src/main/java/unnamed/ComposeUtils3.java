@@ -51,6 +51,9 @@ public abstract class ComposeUtils3 {
     /** The schedule fields' labels (LockSettingsContent). */
     public static final lw0 DAY_FIELD_LABEL = RelationshipMatcher.label("Day", 780449261);
     public static final lw0 CATEGORY_FIELD_LABEL = RelationshipMatcher.label("Category", -662350874);
+    /** A row's two toggle icon buttons (TemplateCardContent 1). */
+    public static final lw0 leadingIconContent = IconLabel.of("Edit", "Edit", 1770452226);
+    public static final lw0 trailingIconContent = IconLabel.of("History", "History", 1770786344);
     /**
      * Each callback pairs a body instance with an int key. The field name repeats that key, with
      * Neg standing for a minus sign.

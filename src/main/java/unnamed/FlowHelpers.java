@@ -17,10 +17,15 @@ public final class FlowHelpers {
         return Effects.collect(flow, composer);
     }
 
-    /** An action template's edit and delete buttons, and a grant's revoke button (ScreenContentLambda4 cases 13, 14). */
+    /**
+     * An action template's edit and delete buttons (ScreenContentLambda4 cases 13, 14; the delete one also a task
+     * template card's, TemplateCardContent 0), and a grant's revoke button.
+     */
     public static final lw0 firstTemplateActionLabel = IconLabel.of("Edit", "Edit template", -1539217804);
     public static final lw0 secondTemplateActionLabel = IconLabel.of("Delete", "Delete template", 688144217);
     public static final lw0 grantActionLabel = IconLabel.of("Delete", "Revoke grant", -394361020);
+    /** A template card's button (TemplateCardContent 0): ButtonActionHandler 6, "Use template". */
+    public static final lw0 useTemplateLabel = new lw0(new ButtonActionHandler(6), false, 1227447296);
 
     /** A rule request's acknowledge button (ComposeLambda case 10). */
     public static final lw0 DefaultIcon = RelationshipMatcher.buttonLabel("Acknowledge", 1418305262);

@@ -78,12 +78,12 @@ public final class TemplateCardContent implements ni2 {
                         zr4.u(zz0.g, composer, keyHash);
                         zr4.s(composer, zz0.h);
                         tc.d(sz4.e(composer, materialized, zz0.d, 1.0F, true),
-                                ov3.U(-1978275131, new ContentWrapper4(template, 3), composer), composer, 48, 0);
+                                ov3.U(-1978275131, new TemplateTitleLambda(template, 3), composer), composer, 48, 0);
                         if (flag) {
                             // Each branch opens and closes its own group with a distinct key, so
                             // the group structure stays balanced whether or not the icon is shown.
                             composer.c0(-1351142191);
-                            rg7.d(iconAction, m36.l(modifier, 48.0F), false, null, null, SwitchLambda.iconButtonContent,
+                            rg7.d(iconAction, m36.l(modifier, 48.0F), false, null, null, FlowHelpers.secondTemplateActionLabel,
                                     composer, 1572912, 60);
                             composer.p(false);
                         } else {
@@ -98,7 +98,7 @@ public final class TemplateCardContent implements ni2 {
                         // The "by" caption appears only when ub6.Z rejects the creator name.
                         if (!ub6.Z(template.getCreatedByName())) {
                             composer.c0(-458630394);
-                            CardComposable.caption(0, 2, composer, null,
+                            CardComposable.captionText(0, 2, composer, null,
                                     StringBuilderUtil.concat("by ", template.getCreatedByName()));
                             composer.p(false);
                         } else {
@@ -121,11 +121,11 @@ public final class TemplateCardContent implements ni2 {
                         }
                         oo4.b(composer, m36.e(modifier, 4.0F));
                         // For 3 uses and 2 stages this reads "Used 3 times · 2 stage(s)".
-                        CardComposable.caption(0, 2, composer, null,
+                        CardComposable.captionText(0, 2, composer, null,
                                 "Used " + template.getUsageCount() + " times \u00b7 " + template.getStages().size()
                                         + " stage(s)");
                         oo4.b(composer, m36.e(modifier, 8.0F));
-                        i47.a(buttonAction, m36.a, false, null, null, qf1.j(0.0F, 6.0F, 1), SwitchLambda.buttonContent,
+                        i47.a(buttonAction, m36.a, false, null, null, qf1.j(0.0F, 6.0F, 1), FlowHelpers.useTemplateLabel,
                                 composer, 113246256, 124);
                     } else {
                         composer.V();
@@ -159,8 +159,8 @@ public final class TemplateCardContent implements ni2 {
                             composer.c0(1770670372);
                             composer.p(false);
                         }
-                        // The trailing icon is shown only while TermState.active is set.
-                        if (((TermState) termState.getValue()).active) {
+                        // The trailing icon is shown only while TermState.hasActiveRelationship is set.
+                        if (((TermState) termState.getValue()).hasActiveRelationship) {
                             composer.c0(1770786343);
                             Object action = composer.P();
                             if (action == empty) {
@@ -189,8 +189,8 @@ public final class TemplateCardContent implements ni2 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        for (ItemsHolder item : (Iterable<ItemsHolder>) items) {
-                            lw0 text = ov3.U(920075628, new ContentWrapper5(flag, item, 1), composer);
+                        for (DocumentPanel item : (Iterable<DocumentPanel>) items) {
+                            lw0 text = ov3.U(920075628, new ContentLambda9(flag, item, 1), composer);
                             // Rebuilds the click lambda only when onSelect or the item changed.
                             // Otherwise the cached lambda is reused.
                             boolean inputsChanged = composer.f(onSelect) | composer.h(item);

@@ -38,7 +38,7 @@ public abstract class TemplateComponents {
         // and bit 1 is clear.
         if (composer.S(i & 1, (i & 1171) != 1170)) {
             CardComposable.CardContainer(null, null, 12.0F, 0.0F,
-                    ov3.U(287026972, new TemplateItemContent(template, onClick, selected, onLongClick, 0), composer),
+                    ov3.U(287026972, new TemplateCardContent(template, onClick, selected, onLongClick, 0), composer),
                     composer, 1573248, 59);
         } else {
             composer.V();

@@ -36,8 +36,9 @@ fun templatesTopBar(onBack: vh2, onCreate: vh2?) {
 
 /**
  * The templates list (TemplateListContent kind 21): a spinner during the first load, a note when there are none, else a
- * TemplateComponents.TemplateItem per template; a tap marks it ([selected], its index) and uses it ([onUse], the
- * template's id), a long press asks to delete it ([toDelete]).
+ * TemplateComponents.TemplateItem per template (the first commit's card, TemplateCardContent 0): its Use template
+ * marks it ([selected], its index) and uses it ([onUse], the template's id); its delete icon, on the user's own
+ * templates, asks to delete it ([toDelete]).
  */
 @Composable
 fun templateList(padding: Any?, state: TemplateUiState, onUse: xh2, selected: CounterHolder, toDelete: q54<Any?>) {
@@ -57,11 +58,11 @@ fun templateList(padding: Any?, state: TemplateUiState, onUse: xh2, selected: Co
                     selected.intValue = index
                     onUse.a(template.id)
                 }
-                val onLongClick = vh2 {
+                val onDelete = vh2 {
                     toDelete.value = template
                     Unit
                 }
-                TemplateComponents.TemplateItem(template, selected.intValue == index, onClick, onLongClick, ComposerBridge.of(currentComposer), 0)
+                TemplateComponents.TemplateItem(template, template.createdById == state.userId, onClick, onDelete, ComposerBridge.of(currentComposer), 0)
             }
         }
     }

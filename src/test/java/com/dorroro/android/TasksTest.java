@@ -307,7 +307,8 @@ public class TasksTest {
 
     /**
      * The Dom opens Task templates from Tasks, creates two templates (one with two stages), assigns a task
-     * from it to the Sub (use_template), and deletes the other with a long press.
+     * from its card's Use template to the Sub (use_template), whose card then counts the use, and deletes the other
+     * with its card's delete icon.
      */
     @Test
     public void templatesCreateUseDelete() {
@@ -336,7 +337,8 @@ public class TasksTest {
         app = pair.startAsDom();
         app.openDrawer("Tasks");
         app.click("Task templates");
-        app.click("Morning routine");
+        app.waitFor("Used 0 times \u00b7 2 stage(s)");
+        clickOnCard(app, "Morning routine", "Use template");
         app.waitFor("Assign to");
         clickChip(app, pair.subName);
         app.click("Assign");
@@ -348,19 +350,56 @@ public class TasksTest {
         app.controller.pause().stop().destroy();
 
         app = pair.startAsDom();
-        app.openDrawer("Tasks");
-        app.click("Task templates");
-        clickable(app, "Lines").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
-        app.idle();
-        app.clickButton("Delete");
-        long until = System.currentTimeMillis() + 30_000;
-        while (app.find("Lines") != null && System.currentTimeMillis() < until) {
-            app.idle();
+        try {
+            app.openDrawer("Tasks");
+            app.click("Task templates");
+            app.waitFor("Used 1 times \u00b7 2 stage(s)");
+            clickOnCard(app, "Lines", "Delete template");
+            app.clickButton("Delete");
+            long until = System.currentTimeMillis() + 30_000;
+            while (app.find("Lines") != null && System.currentTimeMillis() < until) {
+                app.idle();
+            }
+            assertNull(app.find("Lines"));
+            app.waitFor("Morning routine");
+            assertTrue(server.store().templates.values().stream().noneMatch(t -> t.title.equals("Lines")));
+        } finally {
+            // the delete dialog is not left open for the next start
+            app.controller.pause().stop().destroy();
         }
-        assertNull(app.find("Lines"));
-        app.waitFor("Morning routine");
-        assertTrue(server.store().templates.values().stream().noneMatch(t -> t.title.equals("Lines")));
-        app.controller.pause().stop().destroy();
+    }
+
+    /** Clicks the button of that text or description on the card that shows the title (each card has its own). */
+    private static void clickOnCard(AppDriver app, String title, String button) {
+        for (SemanticsNode card = app.waitFor(title); card != null; card = card.getParent()) {
+            SemanticsNode found = buttonIn(card, button);
+            if (found != null) {
+                found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + button + "\" on the card of \"" + title + "\"; the screen shows " + app.texts());
+    }
+
+    private static SemanticsNode buttonIn(SemanticsNode node, String button) {
+        java.util.List<String> own = new java.util.ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            node.getConfig().get(SemanticsProperties.INSTANCE.getText()).forEach(text -> own.add(text.getText()));
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            own.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        if (own.contains(button) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = buttonIn(child, button);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Idles until the store holds a template of that title; fails, with the screen's texts, after thirty seconds. */
