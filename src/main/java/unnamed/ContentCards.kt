@@ -20,6 +20,8 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -28,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -36,6 +39,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.FeedPostDto
+import com.dorroro.android.data.models.KinkListDisplayDto
 import com.dorroro.android.data.models.MoodCheckInDto
 import com.dorroro.android.data.models.PublicProfileFriendDto
 import com.dorroro.android.data.models.RelationshipDto
@@ -112,10 +116,11 @@ fun moodForm(initial: MoodCheckInDto?, onSubmit: ComposableFunction, mood: Mutab
     }
 }
 
-/** A relationship's partners to choose from (kinds 4 and 13): the chosen one's names first, then the others, then the chosen partner's overview (the first commit's OverviewSection) once read. */
+/** A relationship's partners to choose from (kinds 4 and 13): the chosen one's names first, then the others, then, once the chosen partner's overview is read, the profile's tabs and the first-commit section of the chosen tab. */
 @Composable
 fun relationshipChooser(padding: PaddingValues, relationships: List<RelationshipDto>, selected: RelationshipDto?,
-    showSub: Boolean, onChoose: (RelationshipDto) -> Unit, overview: Any?) {
+    showSub: Boolean, onChoose: (RelationshipDto) -> Unit, overview: Any?, tab: MutableState<Any?>,
+    kinkDisplay: KinkListDisplayDto?) {
     Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
         fun name(r: RelationshipDto) = if (showSub) r.subDisplayName else r.domDisplayName
@@ -128,9 +133,38 @@ fun relationshipChooser(padding: PaddingValues, relationships: List<Relationship
         relationships.filter { it.id != selected?.id }.forEach { r ->
             TextButton(onClick = { onChoose(r) }) { Text(name(r)) }
         }
-        when (overview) {
-            is DomProfileOverviewDto -> RelationshipProfileKt.OverviewSection(overview, ComposerBridge.of(currentComposer), 0)
-            is SubProfileOverviewDto -> SubProfileScreensKt.OverviewSection(overview, ComposerBridge.of(currentComposer), 0)
+        // The profile's sections as tabs (SubProfileScreensKt.tabs, RelationshipProfileKt.tabTitles), the chosen one below.
+        val index = tab.value as Int
+        if (overview != null) {
+            ScrollableTabRow(index, edgePadding = 0.dp) {
+                (if (showSub) SubProfileScreensKt.tabs else RelationshipProfileKt.tabTitles).forEachIndexed { i, title ->
+                    Tab(i == index, { tab.value = i }, text = { Text(title as String) })
+                }
+            }
+        }
+        key(index) {
+            val composer = ComposerBridge.of(currentComposer)
+            when (overview) {
+                is DomProfileOverviewDto -> when (index) {
+                    1 -> RelationshipProfileKt.RulesList(overview.rules, composer, 0)
+                    2 -> RelationshipProfileKt.EquipmentList(overview.equipment, composer, 0)
+                    3 -> RelationshipProfileKt.SceneIdeasList(overview.sceneIdeas, composer, 0)
+                    4 -> RelationshipProfileKt.KinkChecklistSummary(kinkDisplay, overview.kinkChecklistSubmitted, composer, 0)
+                    else -> RelationshipProfileKt.OverviewSection(overview, composer, 0)
+                }
+                is SubProfileOverviewDto -> when (index) {
+                    1 -> SubProfileScreensKt.ActiveTasksSection(overview.activeTasks, composer, 0)
+                    2 -> SubProfileScreensKt.RulesSection(overview.rules, composer, 0)
+                    3 -> SubProfileScreensKt.ChastityTimerSection(overview, composer, 0)
+                    4 -> SubProfileScreensKt.EquipmentSection(overview.equipment, composer, 0)
+                    5 -> SubProfileScreensKt.StatsSection(overview, composer, 0)
+                    6 -> SubProfileScreensKt.SharedJournalSection(overview.sharedJournalEntries, composer, 0)
+                    7 -> SubProfileScreensKt.WantsAndNeedsSection(overview.wantsAndNeeds, composer, 0)
+                    8 -> SubProfileScreensKt.SceneIdeasSection(overview.sceneIdeas, composer, 0)
+                    9 -> SubProfileScreensKt.KinkChecklistSection(kinkDisplay, overview.kinkChecklistSubmitted, composer, 0)
+                    else -> SubProfileScreensKt.OverviewSection(overview, composer, 0)
+                }
+            }
         }
     }
 }

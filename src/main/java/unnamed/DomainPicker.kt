@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 class DomainPicker(
     @JvmField val relationshipRepository: RelationshipApi,
     @JvmField val profileApi: ProfileApi,
+    @JvmField val kinkChecklistApi: KinkChecklistApi,
 ) : ViewModel() {
 
     @JvmField
@@ -23,16 +24,18 @@ class DomainPicker(
 
     /** Shows the checklist of the dom [domId]. */
     fun selectDom(domId: String?) {
-        state.value = state.value.copy(selectedDomId = domId, overview = null)
+        state.value = state.value.copy(selectedDomId = domId, overview = null, kinkDisplay = null)
         viewModelScope.launch { loadOverview() }
     }
 
-    /** The chosen Dom's overview; a failed read leaves a notice. */
+    /** The chosen Dom's overview and checklist; a failed read leaves a notice. */
     suspend fun loadOverview() {
         val domId = state.value.selectedDomId ?: return
         try {
             val overview = profileApi.getDomProfileOverview(domId).body()?.data
             if (state.value.selectedDomId == domId) state.value = state.value.copy(overview = overview)
+            val display = kinkChecklistApi.getDisplay(domId).body()?.data
+            if (state.value.selectedDomId == domId) state.value = state.value.copy(kinkDisplay = display)
         } catch (e: Exception) {
             state.value = state.value.copy(message = ErrorMessages.describe(e))
         }

@@ -133,7 +133,7 @@ public final class ItemProvider implements Provider {
             case 5: return new ClickerViewModel(graph.api(ClickApi.class));
             case 6: return new DashboardViewModel(graph.preferenceStore(), graph.api(RelationshipApi.class), graph.api(WantOrNeedApi.class), graph.api(DomCheckInApi.class));
             case 7: return new DiscoverViewModel(graph.api(DiscoverRepository.class), graph.api(FriendsRepository.class), graph.api(ProfileApi.class), new ApiConfig(graph.preferenceStore()));
-            case 8: return new DomainPicker(graph.api(RelationshipApi.class), graph.api(ProfileApi.class));
+            case 8: return new DomainPicker(graph.api(RelationshipApi.class), graph.api(ProfileApi.class), graph.api(KinkChecklistApi.class));
             case 9: return new EventEditorViewModel(new EventsRepository(graph.api(EventsApi.class)));
             case 10: return new EventsViewModel(new EventsRepository(graph.api(EventsApi.class)));
             case 11: return new FeedPostViewModel(graph.application, graph.api(FeedApi.class), graph.api(BlockRepository.class), graph.api(GalleryRepository.class), graph.networkModule().getOkHttpClient());
@@ -175,7 +175,7 @@ public final class ItemProvider implements Provider {
             case 43: return new SessionViewModel(graph.api(RelationshipApi.class), graph.preferenceStore());
             case 44: return new SettingsViewModel(graph.api(GalleryRepository.class), graph.api(ProfileApi.class), new ApiConfig(graph.preferenceStore()), graph.preferenceStore(), graph.application);
             case 45: return new ShockViewModel(graph.preferenceStore(), graph.api(RelationshipApi.class), graph.api(IntegrationRepository.class), graph.api(IntegrationApi.class));
-            case 46: return new SubLoanRequestWorker(new RelationshipContextRepository(graph.api(RelationshipApi.class), graph.preferenceStore(), new RelationshipRoleStore(new RelationshipPreferences(graph.application))), graph.api(ProfileApi.class));
+            case 46: return new SubLoanRequestWorker(new RelationshipContextRepository(graph.api(RelationshipApi.class), graph.preferenceStore(), new RelationshipRoleStore(new RelationshipPreferences(graph.application))), graph.api(ProfileApi.class), graph.api(KinkChecklistApi.class));
             case 47: return new DareViewModel(graph.api(DareApi.class), graph.preferenceStore(), graph.api(RelationshipApi.class));
             case 48: return new TaskDetailViewModel(graph.api(ApiService.class), graph.api(TaskApi.class), graph.api(RelationshipApi.class), graph.sessionTimeouts(), graph.preferenceStore());
             case 49: return new Top8ViewModel(graph.api(Top8Api.class), graph.api(DiscoverRepository.class), new ApiConfig(graph.preferenceStore()));

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.DomProfileOverviewDto
+import com.dorroro.android.data.models.KinkListDisplayDto
 import com.dorroro.android.data.models.RelationshipDto
 
 /** The kink checklist screen: the user's relationships, the dom whose checklist is shown and a pending notice. */
@@ -11,4 +12,6 @@ data class PickerState(
     @JvmField val message: String? = null,
     // The chosen Dom's overview (ProfileApi.getDomProfileOverview), null until read.
     @JvmField val overview: DomProfileOverviewDto? = null,
+    // The chosen Dom's kink checklist as their display setting lets the sub see it (KinkChecklistApi.getDisplay).
+    @JvmField val kinkDisplay: KinkListDisplayDto? = null,
 )

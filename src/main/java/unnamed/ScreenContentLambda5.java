@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable contents (scope, composer, changed), chosen by kind; the five slots hold what each captured (see
  * ContentCards): 1 the toy relay's configuration card, 2 the timer's extend card, 4 the Dom's relationship profile
- * (scaffold content: the chooser and the chosen Dom's overview; 13 the same for a sub), 10 the mood check-in form, 13 the sub profile (scaffold content), 30 a post's header, 31 the
+ * (scaffold content: the chooser, the profile's tabs and the chosen Dom's tab, fifth the tab's index; 13 the same for a sub), 10 the mood check-in form, 13 the sub profile (scaffold content), 30 a post's header, 31 the
  * settings menu (scaffold content), 32 a list's second section.
  */
 public final class ScreenContentLambda5 implements ni2 {
@@ -81,7 +81,7 @@ public final class ScreenContentLambda5 implements ni2 {
                         false, relationship -> {
                             picker.selectDom(relationship.getDomId());
                             return Unit.INSTANCE;
-                        }, state.overview, real, 0);
+                        }, state.overview, (MutableState2) fifth, state.kinkDisplay, real, 0);
                 break;
             }
             case 10:
@@ -95,7 +95,7 @@ public final class ScreenContentLambda5 implements ni2 {
                         true, relationship -> {
                             viewModel.selectSub(relationship.getSubId());
                             return Unit.INSTANCE;
-                        }, state.overview, real, 0);
+                        }, state.overview, (MutableState2) fifth, state.kinkDisplay, real, 0);
                 break;
             }
             case 30:

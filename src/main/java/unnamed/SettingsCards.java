@@ -7,7 +7,14 @@ public final class SettingsCards {
 
     public static void card(String title, Object modifier, String subtitle, Object action, float padding, float spacing,
             CardStyle style, Object content, Composer composer, int changed, int defaults) {
-        CardComposable.SettingsSection(title, (ModifierChain) modifier, subtitle, (Fn2) action, padding, spacing,
+        // The action slot's composable lambda (ov3.U's) is a Function2 under another name than Fn2.
+        Fn2 onAction = action == null || action instanceof Fn2 ? (Fn2) action : new Fn2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return ((Function2) action).invoke(composer, changed);
+            }
+        };
+        CardComposable.SettingsSection(title, (ModifierChain) modifier, subtitle, onAction, padding, spacing,
                 (SectionStyle) style, (SuccessCallback) content, composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.KinkListDisplayDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.SubProfileOverviewDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,12 +20,15 @@ data class RequestUiState(
     @JvmField val isReady: Boolean = false,
     // The chosen sub's overview (ProfileApi.getSubProfileOverview), null until read.
     @JvmField val overview: SubProfileOverviewDto? = null,
+    // The chosen sub's kink checklist as their display setting lets the dom see it (KinkChecklistApi.getDisplay).
+    @JvmField val kinkDisplay: KinkListDisplayDto? = null,
 )
 
 /** Chooses which of the dom's subs a sub-loan request is for; the first sub until one is chosen. */
 class SubLoanRequestWorker(
     private val relationshipRepository: RelationshipContextRepository,
     private val profileApi: ProfileApi,
+    private val kinkChecklistApi: KinkChecklistApi,
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(RequestUiState())
 
@@ -45,16 +49,18 @@ class SubLoanRequestWorker(
     }
 
     fun selectSub(subId: String) {
-        uiState.update { it.copy(selectedSubId = subId, overview = null) }
+        uiState.update { it.copy(selectedSubId = subId, overview = null, kinkDisplay = null) }
         viewModelScope.launch { loadOverview() }
     }
 
-    /** The chosen sub's overview; a failed read leaves a message. */
+    /** The chosen sub's overview and checklist; a failed read leaves a message. */
     private suspend fun loadOverview() {
         val subId = uiState.value.selectedSubId ?: return
         try {
             val overview = profileApi.getSubProfileOverview(subId).body()?.data
             uiState.update { if (it.selectedSubId == subId) it.copy(overview = overview) else it }
+            val display = kinkChecklistApi.getDisplay(subId).body()?.data
+            uiState.update { if (it.selectedSubId == subId) it.copy(kinkDisplay = display) else it }
         } catch (e: Exception) {
             uiState.update { it.copy(message = ErrorMessages.describe(e)) }
         }

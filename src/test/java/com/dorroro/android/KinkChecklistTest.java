@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorroro.android.data.models.SaveKinkResponseItem;
 import com.dorroro.android.data.models.SaveKinkResponsesRequest;
+import com.dorroro.android.data.models.UpdateKinkListDisplaySettingsRequest;
 import com.dorroro.android.data.models.UpdatePublicKinkShareSettingsRequest;
 import java.util.List;
 import java.util.Map;
@@ -194,5 +195,28 @@ public class KinkChecklistTest {
         app.scrollTo("Very interested");
         app.waitFor("Denial");
         assertTrue(app.find("Chastity") == null);
+    }
+
+    /**
+     * The sub has answered and lets the partner see a summary; the Dom opens the sub's profile (Dynamic's Sub
+     * profile), its Kink checklist tab, and reads the category's summary, not the item.
+     */
+    @Test
+    public void domSeesSubsChecklistSummaryOnTheProfile() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsSub();
+        KinkChecklistApi api = DomSubPair.graph().api(KinkChecklistApi.class);
+        DomSubPair.call(c -> api.saveResponses(new SaveKinkResponsesRequest(List.of(
+                new SaveKinkResponseItem("kc-chastity", null, null, "Like", null, null, null))), c));
+        DomSubPair.call(c -> api.updateDisplaySettings(new UpdateKinkListDisplaySettingsRequest("Summary"), c));
+        home.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Sub profile");
+        app.waitFor("Kink checklist submitted");
+        app.click("Kink checklist");
+        app.waitFor("Denial");
+        app.waitFor("Very interested");
+        assertTrue(app.find("Chastity") == null);
+        assertEquals("Summary", server.store().kinkDisplayModes.get(pair.subId));
     }
 }

@@ -132,7 +132,8 @@ final class ProfileRoutes {
         for (String list : new String[] {"rules", "equipment", "sceneIdeas", "sharedJournalEntries", "wantsAndNeeds"}) {
             dto.put(list, List.of());
         }
-        dto.put("kinkChecklistSubmitted", false);
+        Map<String, Store.KinkResponse> answers = store.kinkResponses.get(user.id);
+        dto.put("kinkChecklistSubmitted", answers != null && !answers.isEmpty());
         return dto;
     }
 
