@@ -54,7 +54,8 @@ public final class KinkChecklistStatusContent implements ComposableFunction {
                 return composed;
             default:
                 KinkChecklistStatusDto dto = (KinkChecklistStatusDto) target;
-                ContainerScope scope = (ContainerScope) first;
+                // The status chips' flow row (KinkComparisonScreen) hands its own scope.
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
                 UiComposer contentComposer = (UiComposer) second;
                 int flags = ((Number) third).intValue();
                 scope.getClass();
@@ -69,7 +70,7 @@ public final class KinkChecklistStatusContent implements ComposableFunction {
                     // states replaces slots instead of reusing them.
                     if (enabled) {
                         contentComposer.startReplaceGroup(1972861247);
-                        VerticalAlignment centerVertically = AlignmentCompanion.center;
+                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                         ModifierResult measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(AccountScreens.rowArrangement, centerVertically, contentComposer, 48);
                         Integer keyHash = Long.hashCode(contentComposer.compositeKeyHash);
                         LocalValuesMap currentCompositionLocalMap = contentComposer.currentCompositionLocalMap();
@@ -90,7 +91,7 @@ public final class KinkChecklistStatusContent implements ComposableFunction {
                         NodeUpdater.set(UiNodeSetters.SetCompositeKeyHash, contentComposer, keyHash);
                         NodeUpdater.init(contentComposer, UiNodeSetters.SetCompoundKeyHash);
                         NodeUpdater.set(UiNodeSetters.SetModifier, contentComposer, resolveModifier);
-                        IconImage icon = SlotUtils.getIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = SlotUtils.getIcon();
                         long contentColor = ColorTokens.contentColor(contentComposer);
                         IconViews.Icon(icon, null, SizeModifiers.size(baseModifier, 16.0f), contentColor, contentComposer, 432, 0);
                         BitMath.Spacer(contentComposer, SizeModifiers.height(baseModifier, 4.0f));

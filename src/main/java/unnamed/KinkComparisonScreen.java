@@ -176,7 +176,7 @@ public final class KinkComparisonScreen implements ComposableFunction {
                         // null DTO the area stays empty.
                         if (tab == 0 && dto != null) {
                             composer.startReplaceGroup(1083149738);
-                            FlowLayout.flowRow(null, new SpacingArrangement(8.0f, true, new CoroutineErrors(6)), new SpacingArrangement(6.0f, true, new CoroutineErrors(6)), null, 0, 0, ComposableLambdaFactory.composableLambda(-641634279, new StatusChipsContent(dto, showComparison, 1), composer), composer, 1573296, 57);
+                            FlowLayout.flowRow(null, new SpacingArrangement(8.0f, true, new CoroutineErrors(6)), new SpacingArrangement(6.0f, true, new CoroutineErrors(6)), null, 0, 0, ComposableLambdaFactory.composableLambda(-641634279, new KinkChecklistStatusContent(dto, showComparison, 1), composer), composer, 1573296, 57);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1084383662);

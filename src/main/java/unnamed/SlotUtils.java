@@ -26,4 +26,9 @@ public final class SlotUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getRandomIcon() {
         return IconBridge.placeholderIcon("Casino");
     }
+
+    /** The LockOpen icon beside the kink checklist's "Comparison unlocked" (KinkChecklistStatusContent; a placeholder, see IconBridge). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return IconBridge.placeholderIcon("LockOpen");
+    }
 }

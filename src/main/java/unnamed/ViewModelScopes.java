@@ -22,6 +22,11 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
+    /** The modifier followed by what the block makes of an empty one (KinkChecklistStatusContent's clickable). */
+    public static ModifierChain composed(ModifierChain modifier, UnaryFunction block) {
+        return modifier.then((androidx.compose.ui.Modifier) block.invoke(androidx.compose.ui.Modifier.Companion));
+    }
+
     /** The text context menu's item keys (foundation's TextContextMenuKeys). */
     public static final Object CUT_ID = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCutKey();
     public static final Object COPY_ID = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCopyKey();

@@ -84,8 +84,8 @@ public class KinkChecklistTest {
 
     /**
      * The sub has answered; the Dom's comparison card offers only the status until the Dom answers too, then, the
-     * Dom's answer saved, the card (opened again) compares the two answers item by item (both into one, the sub's
-     * hard limit against no answer neutral).
+     * Dom's answer saved, the card (opened again) says the comparison is unlocked and compares the two answers item by
+     * item (both into one, the sub's hard limit against no answer neutral).
      */
     @Test
     public void domComparesWithSubOnceBothAnswered() {
@@ -109,6 +109,7 @@ public class KinkChecklistTest {
         app.click("Denial");
         app.waitFor("Compare with Partner");
         app.click("Compare with Partner");
+        app.waitFor("Comparison unlocked");
         app.click("Comparison");
         app.waitFor("Chastity");
         app.waitFor("Both into it");
