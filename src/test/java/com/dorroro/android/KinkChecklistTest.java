@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorroro.android.data.models.SaveKinkResponseItem;
 import com.dorroro.android.data.models.SaveKinkResponsesRequest;
+import com.dorroro.android.data.models.UpdateKinkListDisplaySettingsRequest;
 import com.dorroro.android.data.models.UpdatePublicKinkShareSettingsRequest;
 import java.util.List;
 import java.util.Map;
@@ -83,8 +84,8 @@ public class KinkChecklistTest {
 
     /**
      * The sub has answered; the Dom's comparison card offers only the status until the Dom answers too, then, the
-     * Dom's answer saved, the card (opened again) compares the two answers item by item (both into one, the sub's
-     * hard limit against no answer neutral).
+     * Dom's answer saved, the card (opened again) says the comparison is unlocked and compares the two answers item by
+     * item (both into one, the sub's hard limit against no answer neutral).
      */
     @Test
     public void domComparesWithSubOnceBothAnswered() {
@@ -108,6 +109,7 @@ public class KinkChecklistTest {
         app.click("Denial");
         app.waitFor("Compare with Partner");
         app.click("Compare with Partner");
+        app.waitFor("Comparison unlocked");
         app.click("Comparison");
         app.waitFor("Chastity");
         app.waitFor("Both into it");
@@ -194,5 +196,28 @@ public class KinkChecklistTest {
         app.scrollTo("Very interested");
         app.waitFor("Denial");
         assertTrue(app.find("Chastity") == null);
+    }
+
+    /**
+     * The sub has answered and lets the partner see a summary; the Dom opens the sub's profile (Dynamic's Sub
+     * profile), its Kink checklist tab, and reads the category's summary, not the item.
+     */
+    @Test
+    public void domSeesSubsChecklistSummaryOnTheProfile() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver home = pair.startAsSub();
+        KinkChecklistApi api = DomSubPair.graph().api(KinkChecklistApi.class);
+        DomSubPair.call(c -> api.saveResponses(new SaveKinkResponsesRequest(List.of(
+                new SaveKinkResponseItem("kc-chastity", null, null, "Like", null, null, null))), c));
+        DomSubPair.call(c -> api.updateDisplaySettings(new UpdateKinkListDisplaySettingsRequest("Summary"), c));
+        home.controller.pause().stop().destroy();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Sub profile");
+        app.waitFor("Kink checklist submitted");
+        app.click("Kink checklist");
+        app.waitFor("Denial");
+        app.waitFor("Very interested");
+        assertTrue(app.find("Chastity") == null);
+        assertEquals("Summary", server.store().kinkDisplayModes.get(pair.subId));
     }
 }
