@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.lifecycle.viewModelScope
@@ -31,13 +33,42 @@ fun galleryItems(scope: LazyGridScope, ui: GalleryUiState, selectedPhoto: Any?) 
     }.orEmpty().filterIsInstance<PhotoDto>().distinctBy { it.id }
     @Suppress("UNCHECKED_CAST")
     val selected = selectedPhoto as MutableState<Any?>
-    scope.items(photos, key = { it.id }) { photo ->
-        val url = UrlHelper.joinUrl(photo.url, ui.baseUrl)
-        RemoteImage.show(
-            url, photo.caption ?: "Photo", ModifierBridge.of(Modifier.aspectRatio(1f).clickable { selected.value = photo }),
-            ContentScale.Crop, ComposerBridge.of(currentComposer), 0,
-        )
+    scope.items(photos, key = { it.id }) { photo -> photoTile(photo, ui, selected) }
+}
+
+@Composable
+private fun photoTile(photo: PhotoDto, ui: GalleryUiState, selected: MutableState<Any?>) {
+    val url = UrlHelper.joinUrl(photo.url, ui.baseUrl)
+    RemoteImage.show(
+        url, photo.caption ?: "Photo", ModifierBridge.of(Modifier.aspectRatio(1f).clickable { selected.value = photo }),
+        ContentScale.Crop, ComposerBridge.of(currentComposer), 0,
+    )
+}
+
+/**
+ * The Shared tab's "Shared with me" card: the person picker (OutcomeSectionLambda kind 0), then the picked person's
+ * shared photos as tiles, or while there are none the empty state (ContentLambda10 kind 14).
+ */
+fun sharedWithMeItems(scope: LazyGridScope, state: MutableState2<Any?>, viewModel: RelationshipViewModel6, selectedPhoto: Any?) {
+    val ui = state.value as GalleryUiState
+    if (ui.activeTab != 3) return
+    scope.item(key = "shared-with-me", span = { GridItemSpan(maxLineSpan) }) {
+        @Suppress("UNCHECKED_CAST")
+        val expanded = remember { UiKit.mutableStateOf<Any?>(false) } as MutableState2<Any?>
+        val composer = ComposerBridge.of(currentComposer)
+        SettingsCards.card("Shared with me", null, null, null, 0.0f, 0.0f, CardStyle.Plain,
+            ComposeLambdas.composableLambda(-1870312474, OutcomeSectionLambda(viewModel, state, expanded, 0), composer), composer, 14155782, 62)
     }
+    if (ui.selectedPartnerId == null) return
+    @Suppress("UNCHECKED_CAST")
+    val selected = selectedPhoto as MutableState<Any?>
+    val photos = ui.sharedPartnerGallery.orEmpty().filterIsInstance<PhotoDto>()
+    if (photos.isEmpty()) {
+        scope.item(key = "shared-empty", span = { GridItemSpan(maxLineSpan) }) {
+            Lambdas.toComposable3(ContentLambda10(14, StateBridge.of(state) as MutableState3<Any?>)).invoke(this, currentComposer, 0)
+        }
+    }
+    scope.items(photos, key = { "shared-" + it.id }) { photo -> photoTile(photo, ui, selected) }
 }
 
 /**

@@ -128,6 +128,10 @@ interface GalleryRepository {
     @GET("api/photos/sharing/grantors")
     suspend fun getSharedItems(): Response<ApiResponse<List<PersonalGalleryShareGrantorDto>>>
 
+    /** The personal gallery that a grantor (getSharedItems) shares with the user. */
+    @GET("api/photos/sharing/grantors/{userId}/photos")
+    suspend fun getSharedGallery(@Path("userId") userId: String): Response<ApiResponse<List<PhotoDto>>>
+
     /** Shares the personal gallery with one person. */
     @GET("api/photos/sharing/recipients")
     suspend fun getShareRecipients(): Response<ApiResponse<List<PersonalGalleryShareRecipientDto>>>

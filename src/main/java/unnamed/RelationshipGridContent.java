@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The gallery grid's content (ConsentScreenContent kind 1; kind 1 here): the Dom's retention card, on my own tab the sharing card
  * (GalleryGridParts.sharingItem), the upload card (GalleryGridParts.uploadItem),
- * then the active tab's photos as tiles (GalleryGridParts.galleryItems); a tap puts the photo in the selected-photo state.
+ * then the active tab's photos as tiles (GalleryGridParts.galleryItems), on the Shared tab the "Shared with me" card and
+ * the picked person's shared photos (GalleryGridParts.sharedWithMeItems); a tap puts the photo in the selected-photo state.
  */
 public final class RelationshipGridContent implements xh2 {
     public final MutableState2 state;
@@ -41,6 +42,7 @@ public final class RelationshipGridContent implements xh2 {
                 viewModel, launcher, captionText, noteText);
         GalleryGridParts.galleryItems((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, (GalleryUiState) state.getValue(),
                 selectedPhoto);
+        GalleryGridParts.sharedWithMeItems((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, state, viewModel, selectedPhoto);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import android.content.Context
 import android.net.Uri
@@ -143,6 +144,27 @@ class RelationshipViewModel6(
             if (response.isSuccessful) {
                 val grantorIds = (response.body()?.data ?: emptyList()).map { it.userId }.toSet()
                 uiState.value = uiState.value.copy(shareGrantorIds = grantorIds)
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    /** The person picked under "Shared with me" (PickerSelection kind 1): their shared gallery loads. */
+    fun selectPartner(userId: String?) {
+        uiState.value = uiState.value.copy(selectedPartnerId = userId, sharedPartnerGallery = emptyList())
+        if (userId != null) viewModelScope.launch { loadSharedPartnerGallery(userId) }
+    }
+
+    /** The picked person's shared gallery; they share no longer (a refused load) when it fails. */
+    suspend fun loadSharedPartnerGallery(userId: String) {
+        try {
+            val response = api.getSharedGallery(userId)
+            // A response for a person no longer picked is dropped.
+            if (uiState.value.selectedPartnerId == userId) {
+                uiState.value = uiState.value.copy(
+                    selectedPersonIsSharing = response.isSuccessful,
+                    sharedPartnerGallery = response.body()?.data ?: emptyList(),
+                )
             }
         } catch (_: Exception) {
         }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -29,7 +30,7 @@ import unnamed.ApiConfig;
 /**
  * The gallery (jobs.md §25): the community gallery's published photos and a like, my gallery's uploads and removal, a
  * paired Sub's tabs (their own photos, the relationship's) and publishing one of theirs to the community gallery, the
- * Dom's approval of a paired Sub's uploads, sharing my gallery with a user, a proof photo's tags on its screen, a
+ * Dom's approval of a paired Sub's uploads, sharing my gallery with a user and seeing one shared with me, a proof photo's tags on its screen, a
  * download within its limit and a flag, and the relationship's photo retention.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -333,6 +334,38 @@ public class GalleryTest {
         app.clickButton("Remove");
         waitUntil(app, () -> server.store().galleryShares.get(me.id).isEmpty()
                 && app.find("You haven't shared your gallery with anyone specific.") != null);
+    }
+
+    /** A Sub shares their gallery with their Dom from Mine; the Dom picks them under Shared's "Shared with me" and sees their photo. */
+    @Test
+    public void domSeesTheGalleryTheirSubSharesWithThem() throws Exception {
+        DomSubPair pair = DomSubPair.make();
+        photo(server.store().users.get(pair.subId), "Collar on the hook", false);
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Gallery");
+        app.click("Mine");
+        app.type("Search users", pair.domName);
+        app.waitFor("@" + pair.domName);
+        app.clickButton("Add");
+        waitUntil(app, () -> server.store().galleryShares.getOrDefault(pair.subId, Map.of()).containsKey(pair.domId)
+                && app.find("Remove") != null);
+        app.controller.pause().stop().destroy();
+        AppDriver dom = pair.startAsDom();
+        try {
+            dom.openDrawer("Gallery");
+            dom.click("Shared");
+            dom.scrollTo("Select a person");
+            assertTrue(dom.find("Collar on the hook") == null);
+            int shown = Collections.frequency(dom.texts(), pair.subName);
+            dom.clickButton("Select a person");
+            // The menu's entry (its window is searched first) once it shows.
+            waitUntil(dom, () -> Collections.frequency(dom.texts(), pair.subName) > shown);
+            dom.click(pair.subName);
+            dom.scrollTo("Collar on the hook");
+        } finally {
+            // A menu left open would hang the next test's start.
+            dom.controller.pause().stop().destroy();
+        }
     }
 
     /** A Sub opens their proof photo's screen from its card (Open) and saves its tags there. */

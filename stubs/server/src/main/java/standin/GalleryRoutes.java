@@ -1,6 +1,6 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the photo gallery (GalleryRepository and
 // RetentionClient's api/photos calls): each user's gallery, a photo's visibility and tags, publishing to the community
-// feed, likes, flags and deletion, and sharing one's personal gallery with specific people. Uploads (POST api/photos)
+// feed, likes, flags and deletion, and sharing one's personal gallery with specific people (who see it). Uploads (POST api/photos)
 // stay with FeedRoutes, which keeps each in the uploader's gallery here (keep); the file stays with TaskLifeRoutes, whose
 // api/photos/{photoId}/approve hands a gallery photo here (approve) and whose api/photos/{photoId}/file counts a
 // download here (download).
@@ -47,6 +47,26 @@ final class GalleryRoutes {
         server.get("api/photos/sharing/grantors", ctx -> Json.ok(ctx, shares(auth.me(ctx), false)));
         server.post("api/photos/sharing/recipients/{userId}", ctx -> share(ctx, true));
         server.delete("api/photos/sharing/recipients/{userId}", ctx -> share(ctx, false));
+        server.get("api/photos/sharing/grantors/{userId}/photos", this::sharedGallery);
+    }
+
+    /** A grantor's personal photos (those of no relationship), newest first, only while they share them with me. */
+    private void sharedGallery(Context ctx) {
+        Store.User me = auth.me(ctx);
+        String ownerId = ctx.pathParam("userId");
+        List<Store.GalleryPhoto> found = new ArrayList<>();
+        synchronized (store) {
+            if (!store.galleryShares.getOrDefault(ownerId, Map.of()).containsKey(me.id)) {
+                throw ApiError.forbidden("That user doesn't share their gallery with you.");
+            }
+            for (Store.GalleryPhoto photo : store.galleryPhotos.values()) {
+                if (ownerId.equals(photo.uploadedById) && photo.relationshipId == null) {
+                    found.add(photo);
+                }
+            }
+        }
+        found.sort(Comparator.comparing((Store.GalleryPhoto p) -> p.createdAt).reversed());
+        Json.ok(ctx, found);
     }
 
     /** The people I share my personal gallery with (recipients), or who share theirs with me (grantors), oldest first. */
