@@ -144,12 +144,32 @@ public class AuthScreensTest {
         }
     }
 
+    /**
+     * Sign-in's "Forgot password?": under load a click that lands while the start is still settling is lost (sign-in
+     * shows on), so it is clicked again until the form shows.
+     */
+    private static void openForgotPassword(AppDriver app) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (app.find("Email") == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no forgot-password form; the screen shows " + app.texts());
+            }
+            if (app.find("Forgot password?") != null) {
+                app.click("Forgot password?");
+            }
+            for (long next = System.currentTimeMillis() + 3_000; app.find("Email") == null && System.currentTimeMillis() < next; ) {
+                app.idle();
+                Thread.sleep(50);
+            }
+        }
+    }
+
     /** Once the reset mail is sent, the forgot-password screen's reset-code link opens the reset form, which takes the mailed code. */
     @Test
     public void resetCodeLinkLeadsToTheResetForm() throws Exception {
         register("kim");
         AppDriver app = AppDriver.start();
-        app.click("Forgot password?");
+        openForgotPassword(app);
         app.type("Email", "kim@mail.test");
         app.click("Send reset link");
         app.click("Already have a reset code? Enter it here");
@@ -174,7 +194,7 @@ public class AuthScreensTest {
     public void forgotPasswordResetsThePassword() throws Exception {
         register("max");
         AppDriver app = AppDriver.start();
-        app.click("Forgot password?");
+        openForgotPassword(app);
         app.type("Email", "max@mail.test");
         app.click("Send reset link");
         app.waitFor("If that email has an account, we've sent a link to reset your password.");
