@@ -698,6 +698,24 @@ public class ChastityTest {
         waitUntil(dom, () -> dom.find("Remove override") == null);
     }
 
+    /** The keyholder's Reset to built-in drops their default outcome set: the built-in set is in force for the sub again. */
+    @Test
+    public void domResetsOutcomesToBuiltIn() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        lockWithDefaultSet(pair);
+        AppDriver dom = timer(app);
+        dom.scrollTo("In force for " + pair.subName + ": Corner rolls");
+        dom.scrollTo("Reset to built-in");
+        dom.clickButton("Reset to built-in");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return !server.store().outcomeSets.containsKey(pair.domId + "/");
+            }
+        });
+        dom.scrollTo("In force for " + pair.subName + ": Built-in");
+    }
+
     /**
      * Clicks (typed null) or types into the first node showing text, with that action, after the title's in the screen's
      * order: the override card's own controls, which the default card above it repeats.
