@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import com.dorroro.android.data.models.ClickerRecipientDto
 import com.dorroro.android.data.models.FeedPostDto
 
 // The feed screen's pieces (PostComposables.PostDetailScreen): its top bar (FeedTopBar), its list (j52), the
@@ -52,8 +53,9 @@ fun feedTopBar(onBack: Any?, onOpenProfile: Any?, state: FeedUiState, showSheet:
 
 /**
  * The feed's list: the feed preferences button, then the posts as cards (a card opens the post, its author the
- * author's profile); under each, Message (the author, not on one's own post), Delete (one's own post: asks
- * first, pendingPostDeletion) and Report (another's post: reportTarget), then a row that loads the next page.
+ * author's profile) with its attached task outcome; under each, Message (the author, not on one's own post), Delete (one's own post: asks
+ * first, pendingPostDeletion), Report (another's post: reportTarget) and the author's clicker (once read as a
+ * recipient), then a row that loads the next page.
  */
 @Composable
 fun feedListBody(
@@ -96,12 +98,22 @@ fun feedListBody(
                 Column {
                     FeedScreensKt.FeedPostCard(post, onAuthor, onOpen, photoClient, false, state.currentUserId, photoUrl,
                         ComposerBridge.of(currentComposer), 0)
+                    // The attached task attempt's outcome, as the first commit's card (PostComposables.renderPostCard) shows it.
+                    post.taskOutcome?.let { Box(Modifier.padding(horizontal = 16.dp)) { u52(it, 0).invoke(ComposerBridge.of(currentComposer), 0) } }
                     Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                         if (post.isOwnedByMe) {
                             TextButton(onClick = { pendingPostDeletion.value = post.id }) { Text("Delete") }
                         } else {
                             TextButton(onClick = { Lambdas.call(onOpenConversation, post.authorId) }) { Text("Message") }
                             TextButton(onClick = { reportTarget.value = post }) { Text("Report") }
+                            val onClick = object : Action {
+                                override fun invoke(): Any {
+                                    viewModel.sendClick(post.authorId)
+                                    return Unit
+                                }
+                            }
+                            eg0.q(state.clickableAuthors[post.authorId] as ClickerRecipientDto?, post.authorId in state.sendingClickAuthorIds,
+                                onClick, ComposerBridge.of(currentComposer), 0)
                         }
                     }
                 }

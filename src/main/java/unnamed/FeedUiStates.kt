@@ -13,6 +13,12 @@ fun FeedUiState.copy(
     preferences: UserFeedPreferencesDto? = this.preferences,
     isLoadingPreferences: Boolean = this.isLoadingPreferences,
     blurPreviewsByDefault: Boolean = this.blurPreviewsByDefault,
+    posts: List<Any?> = this.posts,
+    clickableAuthors: Map<*, *> = this.clickableAuthors,
+    sendingClickAuthorIds: Set<*> = this.sendingClickAuthorIds,
+    tagSuggestions: List<Any?> = this.tagSuggestions,
+    isBlocking: Boolean = this.isBlocking,
+    actionError: String? = this.actionError,
 ): FeedUiState = FeedUiState(
     isLoading, isLoadingMore, posts, page, hasMore, error, currentUserId, isOwnAccountUnverified, ownProfileDiscoverable,
     discoverabilityBannerDismissed, isEnablingDiscoverability, baseUrl, composerBody, composerVisibility, composerPhotos,

@@ -66,6 +66,8 @@ class FeedViewModel(
                 val incoming = if (response.isSuccessful) response.body()?.data else null
                 val value = uiState.value
                 if (incoming != null) {
+                    // The cards' clickers: each other author as a recipient, when they may be clicked from a post.
+                    incoming.filter { !it.isOwnedByMe }.map { it.authorId }.distinct().forEach { loadRecipient(it) }
                     uiState.value = value.with(
                         posts = if (reset) incoming else value.posts + incoming,
                         page = page,
@@ -81,6 +83,20 @@ class FeedViewModel(
                 uiState.value = value.with(isLoading = false, isLoadingMore = false, error = if (showErrors) ErrorMessages.of(e) else value.error)
             }
         }
+    }
+
+    /** Told when a click was sent from a post (PublicSurfaceActions); the feed shows no click log. */
+    @JvmField val syncEventBus = ClickSentListener { }
+
+    /** A post's author as a clicker recipient (PublicSurfaceActions kind 1): the card's clicker shows once it is read. */
+    fun loadRecipient(userId: String) {
+        viewModelScope.launch { PublicSurfaceActions(this@FeedViewModel, userId, 1)() }
+    }
+
+    /** Sends a click to a post's author (the card's clicker); the author is marked as sending until the send ends. */
+    fun sendClick(userId: String) {
+        uiState.value = uiState.value.copy(sendingClickAuthorIds = uiState.value.sendingClickAuthorIds + userId)
+        viewModelScope.launch { PublicSurfaceActions(this@FeedViewModel, userId, 4)() }
     }
 
     /** Adds a tag to the filter (once) and reloads from the first page. */

@@ -74,6 +74,10 @@ fun postContent(
     Text(post.authorName, Modifier.clickable { Lambdas.call(openProfile, post.authorUsername) }, style = MaterialTheme.typography.titleMedium)
     Text(post.createdAt, style = MaterialTheme.typography.labelSmall)
     Text(post.body)
+    // The post's tags (FeedLambdaBlock's detail list shows them when there are any).
+    if (post.tags.isNotEmpty()) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { post.tags.forEach { Text("#$it", color = MaterialTheme.colorScheme.primary) } }
+    }
     post.photoIds.forEachIndexed { index, photoId ->
         TextButton(onClick = { photoViewerUrl.value = photoId }) { Text("Photo ${index + 1}") }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.BlockUserRequest
+import com.dorroro.android.data.models.FeedPostDto
 import com.dorroro.android.data.models.SendClickRequest
 import kotlinx.coroutines.delay
 
@@ -27,21 +28,21 @@ class PublicSurfaceActions(
 
     private suspend fun blockUser() {
         val state = viewModel._uiState
-        // Clearing blockError before the request keeps an earlier failure from showing while this
+        // Clearing actionError before the request keeps an earlier failure from showing while this
         // one runs.
-        state.value = state.value.copy(isSaving = true, blockError = null)
+        state.value = state.value.copy(isBlocking = true, actionError = null)
         try {
             val response = viewModel.blockRepository.blockUser(
                 BlockUserRequest(targetId)
             )
             if (response.isSuccessful) {
-                state.value = state.value.copy(isSaving = false)
+                state.value = state.value.copy(isBlocking = false)
                 return
             }
-            state.value = state.value.copy(isSaving = false, blockError = "Failed to block user.")
+            state.value = state.value.copy(isBlocking = false, actionError = "Failed to block user.")
         } catch (e: Exception) {
             // Falls back to the fixed text when the exception gives no user message.
-            state.value = state.value.copy(isSaving = false, blockError = e.userMessage() ?: "Failed to block user.")
+            state.value = state.value.copy(isBlocking = false, actionError = ErrorMessages.messageOf(e) ?: "Failed to block user.")
         }
     }
 
@@ -53,12 +54,12 @@ class PublicSurfaceActions(
             )
             if (response.isSuccessful) {
                 // The sync event is emitted only for a successful response, never after a failure.
-                viewModel.syncEventBus.emit()
+                viewModel.syncEventBus.onClickSent()
             }
         } catch (_: Exception) {
             // Failures are ignored; the pending id is still cleared below.
         } finally {
-            state.value = state.value.copy(blockedAccountIds = state.value.blockedAccountIds - targetId)
+            state.value = state.value.copy(sendingClickAuthorIds = state.value.sendingClickAuthorIds - targetId)
         }
     }
 
@@ -71,10 +72,10 @@ class PublicSurfaceActions(
             val recipient = response.body()?.data ?: return
             val current = state.value
             state.value = current.copy(
-                recipients = if (current.recipients.isEmpty()) {
+                clickableAuthors = if (current.clickableAuthors.isEmpty()) {
                     mapOf(targetId to recipient)
                 } else {
-                    current.recipients.toMutableMap().apply {
+                    current.clickableAuthors.toMutableMap().apply {
                         put(targetId, recipient)
                     }
                 }
@@ -89,33 +90,33 @@ class PublicSurfaceActions(
         // If the coroutine is cancelled during this 300 ms wait, no search request is sent.
         delay(300)
         try {
-            val response = viewModel.feedApi.searchPosts(targetId, 20)
+            val response = viewModel.feedApi.searchFeedTags(targetId, 20)
             if (!response.isSuccessful) {
-                state.value = state.value.copy(searchResults = emptyList())
+                state.value = state.value.copy(tagSuggestions = emptyList())
                 return
             }
             // A successful response with no body or data still yields an empty list.
-            state.value = state.value.copy(searchResults = response.body()?.data ?: emptyList())
+            state.value = state.value.copy(tagSuggestions = response.body()?.data ?: emptyList())
         } catch (e: Exception) {
-            state.value = state.value.copy(searchResults = emptyList())
+            state.value = state.value.copy(tagSuggestions = emptyList())
         }
     }
 
     private suspend fun deletePost() {
         val state = viewModel._uiState
         try {
-            val response = viewModel.feedApi.deletePost(targetId)
+            val response = viewModel.feedApi.deleteFeedPost(targetId)
             if (response.isSuccessful) {
                 // Posts are removed locally only after the server reports success; every post with
                 // this id is dropped.
                 state.value = state.value.copy(
-                    posts = state.value.posts.filterNot { post -> post.id == targetId }
+                    posts = state.value.posts.filterNot { post -> (post as FeedPostDto).id == targetId }
                 )
                 return
             }
             state.value = state.value.copy(error = "Failed to delete post.")
         } catch (e: Exception) {
-            state.value = state.value.copy(error = e.userMessage() ?: "Failed to delete post.")
+            state.value = state.value.copy(error = ErrorMessages.messageOf(e) ?: "Failed to delete post.")
         }
     }
 }

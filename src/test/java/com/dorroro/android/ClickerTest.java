@@ -114,6 +114,27 @@ public class ClickerTest {
         app.waitFor("Send a click to " + pair.subName);
     }
 
+    /** The Dom clicks the sub from the sub's public post in the feed (the sub takes clicks from public surfaces): the click is logged on the stand-in. */
+    @Test
+    public void domClicksSubFromTheirFeedPost() {
+        DomSubPair pair = DomSubPair.make();
+        synchronized (server.store()) {
+            Store.FeedPost post = new Store.FeedPost();
+            post.authorId = pair.subId;
+            post.body = "Kneeling practice done";
+            post.visibility = "Public";
+            server.store().feedPosts.put(post.id, post);
+            server.store().clickerSettings(pair.subId).allowFromPublicSurfaces = true;
+        }
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Feed");
+        app.waitFor("Kneeling practice done");
+        app.clickButton("Send a click to " + pair.subName);
+        waitUntil(app, () -> clicks(pair.domId, pair.subId) == 1);
+        assertEquals("PublicSurface", server.store().clicks.get(server.store().clicks.size() - 1).origin);
+        app.waitFor("Send a click to " + pair.subName);
+    }
+
     /** The sub lets nobody click them and picks the clicker sound; both are saved on the stand-in, and the screen says so. */
     @Test
     public void subSetsWhoMayClickAndTheSound() {

@@ -118,8 +118,8 @@ public class FeedTest {
     }
 
     /**
-     * A post with a photo (uploaded as a multipart part), a tag and Friends visibility: a friend finds it in the feed, a
-     * stranger sees only my public post.
+     * A post with a photo (uploaded as a multipart part), a tag and Friends visibility: a friend finds it in the feed and
+     * sees its tag on the post, a stranger sees only my public post.
      */
     @Test
     public void publishesAFriendsPostWithAPhotoAndATag() {
@@ -163,11 +163,33 @@ public class FeedTest {
         }
         DomSubPair.signIn(friend);
         AppDriver seen = feed();
-        seen.waitFor("Harness from today");
+        seen.click("Harness from today");
+        seen.waitFor("#rope");
         DomSubPair.signIn(stranger);
         AppDriver unseen = feed();
         unseen.waitFor("Open to everyone");
         assertEquals(null, unseen.find("Harness from today"));
+    }
+
+    /** A post that carries a task attempt shows the task and its outcome on its card in the feed. */
+    @Test
+    public void showsAPostsTaskOutcome() {
+        Store.User other = user("Sub");
+        Store.FeedPost post = post(other, "Done with my lines", "Public");
+        synchronized (server.store()) {
+            Store.Task task = new Store.Task();
+            task.title = "Write lines";
+            task.assignedToId = other.id;
+            Store.Attempt attempt = new Store.Attempt();
+            attempt.outcome = "Completed";
+            task.attempts.add(attempt);
+            server.store().tasks.put(task.id, task);
+            post.taskAttemptId = attempt.id;
+        }
+        user("Dom");
+        AppDriver app = feed();
+        app.waitFor("Done with my lines");
+        app.waitFor("Write lines: Completed");
     }
 
     @Test
