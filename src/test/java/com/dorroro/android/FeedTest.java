@@ -285,11 +285,16 @@ public class FeedTest {
         app.waitFor("Block " + other.displayName + "?");
         app.clickButton("Block");
         gone(app, "Block " + other.displayName + "?");
+        // The dialog closes as the block is sent; the stand-in holds it once the call is through.
+        until(app, () -> {
+            synchronized (server.store()) {
+                return server.store().blocked(me.id, other.id);
+            }
+        });
         synchronized (server.store()) {
             assertEquals(1, server.store().reports.size());
             assertEquals(post.id, server.store().reports.get(0).get("postId"));
             assertEquals(other.id, server.store().reports.get(0).get("reportedUserId"));
-            assertTrue(server.store().blocked(me.id, other.id));
         }
     }
 
