@@ -210,6 +210,29 @@ public class FeedTest {
         assertEquals(List.of("Keeping this one:Public:[]"), bodies(me));
     }
 
+    /**
+     * My post deleted meanwhile elsewhere: the stand-in refuses its delete, and the feed shows the failure in its snackbar,
+     * again on a second try (the message is cleared once shown).
+     */
+    @Test
+    public void showsARefusedDeleteInTheSnackbar() {
+        Store.User me = user("Sub");
+        Store.FeedPost post = post(me, "Deleted on my tablet", "Public");
+        AppDriver app = feed();
+        app.waitFor("Deleted on my tablet");
+        synchronized (server.store()) {
+            server.store().feedPosts.remove(post.id);
+        }
+        for (int i = 0; i < 2; i++) {
+            app.click("Delete");
+            app.clickButton("Delete");
+            app.waitFor("Failed to delete the post.");
+            gone(app, "Failed to delete the post.");
+        }
+        app.waitFor("Deleted on my tablet");
+        assertEquals(List.of(), bodies(me));
+    }
+
     @Test
     public void likesPraisesAndCommentsOnAPost() {
         Store.User other = user("Dom");
