@@ -65,7 +65,8 @@ fun sharedWithMeItems(scope: LazyGridScope, state: MutableState2<Any?>, viewMode
     val photos = ui.sharedPartnerGallery.orEmpty().filterIsInstance<PhotoDto>()
     if (photos.isEmpty()) {
         scope.item(key = "shared-empty", span = { GridItemSpan(maxLineSpan) }) {
-            Lambdas.toComposable3(ContentLambda10(14, StateBridge.of(state) as MutableState3<Any?>)).invoke(this, currentComposer, 0)
+            // Case 14 takes the library's grid item scope itself (a bridged scope fails its cast and stops the composition).
+            ContentLambda10(14, StateBridge.of(state) as MutableState3<Any?>).invoke(this, ComposerBridge.of(currentComposer), 0)
         }
     }
     scope.items(photos, key = { "shared-" + it.id }) { photo -> photoTile(photo, ui, selected) }
