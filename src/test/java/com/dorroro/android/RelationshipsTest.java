@@ -12,7 +12,9 @@ import com.dorroro.android.data.models.AuthResponse;
 import com.dorroro.android.data.models.RelationshipPointsConfigDto;
 import com.dorroro.android.data.models.RelationshipRetentionSettingsDto;
 import com.dorroro.android.data.models.RelationshipTrustSettingDto;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
+import standin.Json;
 import standin.Store;
 import retrofit2.Response;
 import unnamed.ApiConfig;
@@ -94,6 +97,32 @@ public class RelationshipsTest {
         close(app);
 
         relationships(dom).scrollTo(domName + " \u2192 " + subName);
+    }
+
+    /** The other way round: a Sub makes the invite (Invite a Dom), the Dom claims it with consent; both then see it. */
+    @Test
+    public void subInvitesAndDomClaims() {
+        AuthResponse dom = DomSubPair.register("Dom");
+        AuthResponse sub = DomSubPair.register("Sub");
+        String both = dom.getUser().getDisplayName() + " \u2192 " + sub.getUser().getDisplayName();
+        AppDriver app = relationships(sub);
+        app.waitFor("Invite a Dom");
+        app.click("We have discussed this dynamic and I consent to it");
+        app.click("Generate invite code");
+        app.waitFor("Copy");
+        String code = relationshipOf(sub.getUser().getId()).inviteCode;
+        app.waitFor(code);
+        close(app);
+
+        app = relationships(dom);
+        app.type("Invite code", code);
+        app.click("I consent to this relationship");
+        app.click("Claim");
+        app.scrollTo(both);
+        assertEquals(dom.getUser().getId(), relationshipOf(sub.getUser().getId()).domId);
+        close(app);
+
+        relationships(sub).scrollTo(both);
     }
 
     /** A wrong invite code claims nothing and says so. */
@@ -280,7 +309,7 @@ public class RelationshipsTest {
                 c -> api.getRetentionSettings(relationshipId, c)).body().getData();
     }
 
-    /** The sub opens their Dom's profile (Dynamic's Dom profile): the tasks the Dom assigned, the checklist not yet submitted. */
+    /** The sub opens their Dom's profile (Dynamic's Dom profile): the tasks the Dom assigned, the checklist not yet submitted; the Rules tab shows their rule. */
     @Test
     public void domProfileOverview() {
         DomSubPair pair = DomSubPair.make();
@@ -290,15 +319,22 @@ public class RelationshipsTest {
         task.assignedById = pair.domId;
         task.assignedToId = pair.subId;
         server.store().tasks.put(task.id, task);
+        Store.Rule rule = new Store.Rule();
+        rule.relationshipId = pair.relationshipId;
+        rule.title = "Lights out at ten";
+        server.store().rules.put(rule.id, rule);
         AppDriver app = pair.startAsSub();
         app.openDrawer("Dom profile");
         app.waitFor("Kink checklist not submitted");
         app.waitFor("TASKS ASSIGNED");
+        app.openSection("Rules");
+        app.waitFor("Lights out at ten");
     }
 
     /**
      * Job 7: the Dom opens the sub's profile from home's "Your sub" line (the relationships screen links only the
-     * partner's public profile) and reads her overview: her name and her two active tasks.
+     * partner's public profile) and reads her overview: her name and her two active tasks; then her tabs: the tasks,
+     * the rules of their relationship, her lock and the journal entry she shares.
      */
     @Test
     public void domOpensTheSubsProfile() {
@@ -307,10 +343,18 @@ public class RelationshipsTest {
             Store.Task task = new Store.Task();
             task.title = title;
             task.status = "Pending";
+            task.type = "Standard";
             task.assignedById = pair.domId;
             task.assignedToId = pair.subId;
             server.store().tasks.put(task.id, task);
         }
+        Store.Rule rule = new Store.Rule();
+        rule.relationshipId = pair.relationshipId;
+        rule.title = "Ask before sweets";
+        server.store().rules.put(rule.id, rule);
+        server.store().lock(pair.subId, pair.relationshipId, false, null);
+        server.store().journal.add(new HashMap<>(Map.of("id", "entry1", "subId", pair.subId,
+                "title", "Our weekend", "body", "It went well.", "visibility", "Shared", "createdAt", Json.now())));
         AppDriver app = pair.startAsDom();
         SemanticsNode label = app.scrollTo("Your sub");
         List<SemanticsNode> column = label.getParent().getChildren();
@@ -329,6 +373,11 @@ public class RelationshipsTest {
             idleAwhile(app);
         }
         assertTrue(app.texts().toString(), nextTo(app.texts(), "ACTIVE TASKS", "2"));
+        String[][] tabs = {{"Tasks", "Fetch slippers"}, {"Rules", "Ask before sweets"}, {"Timer", "Locked"}, {"Journal", "Our weekend"}};
+        for (String[] tab : tabs) {
+            app.openSection(tab[0]);
+            app.waitFor(tab[1]);
+        }
     }
 
     /** Whether the label stands beside the value in the screen's texts (a stat row: label and value). */

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -20,7 +21,7 @@ import java.util.Map;
  * The signed-in user's own profile: its fields and public-profile visibility (Store.profiles, beside the account's
  * display name and role), the avatar (the uploaded bytes, served back under uploads/avatars/), the interest and
  * looking-for tags, the sub roles to pick from, and the password change; and a Dom's or a sub's overview for their
- * partner (the sub and Dom profile screens), computed from the stored tasks and timers.
+ * partner (the sub and Dom profile screens), computed from the stored tasks, timers, rules, ideas, journal and wants.
  */
 final class ProfileRoutes {
     /** UpdateProfileRequest's optional texts; blank ones are kept as none. */
@@ -72,10 +73,11 @@ final class ProfileRoutes {
         server.get("api/profile/sub/{subId}/overview", this::subOverview);
     }
 
-    /** A Dom's overview for themself or a sub of theirs: the tasks they assigned (the stand-in keeps no rules, equipment or ideas). */
+    /** A Dom's overview for themself or a sub of theirs: the rules and scene ideas they share, the tasks they assigned. */
     private void domOverview(Context ctx) {
-        Store.User dom = partner(auth.me(ctx), ctx.pathParam("domId"), true);
-        Map<String, Object> dto = overview(dom);
+        Store.User me = auth.me(ctx);
+        Store.User dom = partner(me, ctx.pathParam("domId"), true);
+        Map<String, Object> dto = overview(me, dom);
         int assigned = 0;
         for (Store.Task task : store.tasks.values()) {
             assigned += dom.id.equals(task.assignedById) ? 1 : 0;
@@ -84,10 +86,15 @@ final class ProfileRoutes {
         Json.ok(ctx, dto);
     }
 
-    /** A sub's overview for themself or their Dom: the open tasks, the running chastity timer and the task counts. */
+    /** A sub's overview for themself or their Dom: the open tasks, rules, the running chastity timer, the task counts, and the journal entries and wants the sub shares. */
     private void subOverview(Context ctx) {
-        Store.User sub = partner(auth.me(ctx), ctx.pathParam("subId"), false);
-        Map<String, Object> dto = overview(sub);
+        Store.User me = auth.me(ctx);
+        Store.User sub = partner(me, ctx.pathParam("subId"), false);
+        Map<String, Object> dto = overview(me, sub);
+        dto.put("sharedJournalEntries", store.journal.stream()
+                .filter(e -> sub.id.equals(e.get("subId")) && "Shared".equals(e.get("visibility"))).toList());
+        dto.put("wantsAndNeeds", store.wantsNeeds.values().stream()
+                .filter(w -> sub.id.equals(w.subId) && "DomVisible".equals(w.visibility)).toList());
         List<Store.Task> active = new ArrayList<>();
         int assigned = 0, completed = 0, failed = 0, selfReported = 0;
         for (Store.Task task : store.tasks.values()) {
@@ -124,14 +131,23 @@ final class ProfileRoutes {
         Json.ok(ctx, dto);
     }
 
-    private Map<String, Object> overview(Store.User user) {
+    /** The user's overview as the caller sees it: the rules and scene ideas of the relationships, not ended, that the two share (all of the user's for themself). */
+    private Map<String, Object> overview(Store.User me, Store.User user) {
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("userId", user.id);
         dto.put("displayName", user.displayName);
         dto.put("avatarUrl", Json.str(fields(user), "avatarUrl"));
-        for (String list : new String[] {"rules", "equipment", "sceneIdeas", "sharedJournalEntries", "wantsAndNeeds"}) {
-            dto.put(list, List.of());
+        List<String> shared = new ArrayList<>();
+        for (Store.Relationship relationship : store.relationships.values()) {
+            List<String> sides = Arrays.asList(relationship.domId, relationship.subId);
+            if (relationship.endedAt == null && sides.contains(user.id) && sides.contains(me.id)) {
+                shared.add(relationship.id);
+            }
         }
+        dto.put("rules", store.rules.values().stream()
+                .filter(r -> shared.contains(r.relationshipId) && !"Rejected".equals(r.status)).toList());
+        dto.put("sceneIdeas", store.sceneIdeas.values().stream().filter(i -> shared.contains(i.relationshipId)).toList());
+        dto.put("equipment", List.of());
         Map<String, Store.KinkResponse> answers = store.kinkResponses.get(user.id);
         dto.put("kinkChecklistSubmitted", answers != null && !answers.isEmpty());
         return dto;
