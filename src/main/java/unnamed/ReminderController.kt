@@ -13,6 +13,7 @@ import com.dorroro.android.data.models.PunishmentLogDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RitualDto
 import com.dorroro.android.data.models.TaskDto
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -58,6 +59,9 @@ class ReminderController @JvmOverloads constructor(
     /** The timer hub's connection (DispatchingSuspendLambda kind 13 opens it for a timer and closes it). */
     @JvmField
     val connectionHolder = ConnectionHolder(ApiConfig(preferences))
+
+    /** The timer whose hub group was last joined (null: none). */
+    private var hubTimerId: String? = null
 
     init {
         reload()
@@ -115,6 +119,11 @@ class ReminderController @JvmOverloads constructor(
         // A 404 means there is no timer.
         val timer = runCatching { chastityApi.getChastityTimer() }.getOrNull()
             ?.takeIf { it.isSuccessful }?.body()?.data
+        // The timer hub follows the shown timer: kind 13 joins its group, or for none only closes the connection.
+        if (timer?.id != hubTimerId) {
+            hubTimerId = timer?.id
+            FeedScreensKt.launch(viewModelScope, Dispatchers.IO, null, DispatchingSuspendLambda(this, hubTimerId, null, 13), 2)
+        }
 
         val update = latestUpdate()
 

@@ -31,9 +31,9 @@ public final class TimerHubConnection {
         return new Call(hub.start());
     }
 
-    /** Invokes the hub method named value. */
+    /** Joins the group of the timer whose id is value (the hub method JoinTimer, a guessed name). */
     public Call invoke(String value) {
-        return new Call(hub.invoke(value));
+        return new Call(hub.invoke("JoinTimer", value));
     }
 
     public Call stop(Object unused) {

@@ -14,9 +14,16 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import com.dorroro.android.data.models.ApiResponse;
+import com.dorroro.android.data.models.AuthResponse;
+import com.dorroro.android.data.models.LoginRequest;
 import com.google.gson.JsonObject;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -27,6 +34,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import retrofit2.Response;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
@@ -787,5 +797,48 @@ public class ChastityTest {
         AppDriver dom = timer(pair.startAsDom());
         dom.scrollTo("Self-reported");
         waitUntil(dom, () -> dom.texts().stream().anyMatch(text -> text.contains("Cleaning")));
+    }
+
+    /**
+     * The sub's home shows the running lock; the Dom, on another device, adds a day through the stand-in's API: the
+     * timer hub's TimerUpdated reloads the home (nothing else reloads it). A change made before the home has joined the
+     * timer's group reaches no one, so the Dom adds a day every two seconds until the home shows one.
+     */
+    @Test
+    public void subsHomeFollowsDomsExtensionLive() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofHours(25)));
+        Response<ApiResponse<AuthResponse>> dom = DomSubPair.call(c -> DomSubPair.graph().networkModule().getAuthApi().login(new LoginRequest(pair.domName, "Pass-word-1", "phone"), c));
+        AppDriver app = pair.startAsSub();
+        waitUntil(app, () -> days(app) == 1);
+        long[] next = {0};
+        waitUntil(app, () -> {
+            if (System.currentTimeMillis() > next[0]) {
+                next[0] = System.currentTimeMillis() + 2000;
+                try {
+                    HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "api/chastity/timer/" + timer.id + "/extend").openConnection();
+                    post.setRequestMethod("POST");
+                    post.setRequestProperty("Authorization", "Bearer " + dom.body().getData().getAccessToken());
+                    post.setRequestProperty("Content-Type", "application/json");
+                    post.setDoOutput(true);
+                    post.getOutputStream().write("{\"additionalSeconds\":86400}".getBytes(StandardCharsets.UTF_8));
+                    assertEquals(200, post.getResponseCode());
+                } catch (IOException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return days(app) >= 2;
+        });
+    }
+
+    /** The whole days the home's lock card shows left ("2d 00:59:58"), or -1 while it shows none. */
+    private static int days(AppDriver app) {
+        for (String text : app.texts()) {
+            Matcher shown = Pattern.compile("(\\d+)d \\d\\d:\\d\\d:\\d\\d").matcher(text);
+            if (shown.matches()) {
+                return Integer.parseInt(shown.group(1));
+            }
+        }
+        return -1;
     }
 }

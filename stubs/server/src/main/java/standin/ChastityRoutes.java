@@ -32,13 +32,17 @@ import java.util.concurrent.ThreadLocalRandom;
 final class ChastityRoutes {
     private final Store store;
     private final AuthRoutes auth;
+    /** The timer hub: the app joins a timer's group with JoinTimer(timerId) and hears TimerUpdated on each change. */
+    private final Hub timerHub;
 
     ChastityRoutes(Store store, AuthRoutes auth) {
         this.store = store;
         this.auth = auth;
+        this.timerHub = new Hub("hubs/timer", auth).groups("JoinTimer");
     }
 
     void register(BackendServer server) {
+        timerHub.register(server);
         server.get("api/chastity/timer", this::own);
         server.get("api/chastity/timer/active", ctx -> found(ctx, current(ctx.queryParam("subId"), ctx.queryParam("relationshipId"), auth.me(ctx))));
         server.get("api/chastity/sub/{subId}/timer", ctx -> found(ctx, current(ctx.pathParam("subId"), null, auth.me(ctx))));
@@ -54,14 +58,14 @@ final class ChastityRoutes {
             timer.isLocked = false;
             timer.unlockedAt = Json.now();
             timer.extensionLogs.add(0, new Store.ChastityLog("Unlock", null, Json.str(Json.body(ctx), "reason"), true));
-            Json.ok(ctx, timer.refresh());
+            changed(ctx, timer);
         });
         server.post("api/chastity/timer/{timerId}/indefinite", ctx -> {
             Store.ChastityTimer timer = held(ctx);
             timer.isIndefinite = true;
             timer.unlocksAt = null;
             timer.extensionLogs.add(0, new Store.ChastityLog("Indefinite", null, Json.str(Json.body(ctx), "reason"), true));
-            Json.ok(ctx, timer.refresh());
+            changed(ctx, timer);
         });
         server.post("api/chastity/timer/{timerId}/unlocks-at", ctx -> {
             Store.ChastityTimer timer = held(ctx);
@@ -69,12 +73,12 @@ final class ChastityRoutes {
             timer.unlocksAt = future(Json.required(body, "unlocksAt")).toString();
             timer.isIndefinite = false;
             timer.extensionLogs.add(0, new Store.ChastityLog("ReleaseDate", null, Json.str(body, "reason"), true));
-            Json.ok(ctx, timer.refresh());
+            changed(ctx, timer);
         });
         server.post("api/chastity/timer/{timerId}/hide-release-date", ctx -> {
             Store.ChastityTimer timer = held(ctx);
             timer.isReleaseDateHidden = Json.bool(Json.body(ctx), "hide");
-            Json.ok(ctx, timer.refresh());
+            changed(ctx, timer);
         });
         server.post("api/chastity/timer/{timerId}/opening-request", this::requestOpening);
         server.post("api/chastity/opening-requests/{requestId}/approve", ctx -> decide(ctx, true));
@@ -90,7 +94,7 @@ final class ChastityRoutes {
         server.post("api/chastity/timer/{timerId}/game-modifiers", ctx -> {
             Store.ChastityTimer timer = held(ctx);
             timer.allowGameModifiers = Json.bool(Json.body(ctx), "allow");
-            Json.ok(ctx, timer.refresh());
+            changed(ctx, timer);
         });
         server.get("api/chastity/outcome-sets/{subId}", ctx -> Json.ok(ctx, inForce(domOf(ctx.pathParam("subId"), auth.me(ctx)), ctx.pathParam("subId"))));
         server.put("api/chastity/outcome-sets/default", ctx -> Json.ok(ctx, upsertOutcomeSet(ctx, auth.me(ctx).id, null)));
@@ -129,7 +133,7 @@ final class ChastityRoutes {
             Store.ChastityLog log = new Store.ChastityLog("SelfReportedOpening", null, reason == null || reason.isBlank() ? null : reason, true);
             log.occurredAt = occurredAt.toString();
             timer.extensionLogs.add(0, log);
-            Json.ok(ctx, timer.refresh());
+            changed(ctx, timer);
         });
         server.post("api/chastity/timer/{timerId}/roll", this::roll);
         server.post("api/chastity/timer/{timerId}/claim", this::claim);
@@ -139,7 +143,7 @@ final class ChastityRoutes {
                 throw ApiError.badRequest("TIMER_SELF_LOCK", "The wearer already holds this key.");
             }
             timer.isSelfTimer = true;
-            Json.ok(ctx, timer.refresh());
+            changed(ctx, timer);
         });
         server.post("api/chastity/timer/{timerId}/orgasm", ctx -> {
             Store.ChastityTimer timer = timer(ctx);
@@ -148,7 +152,7 @@ final class ChastityRoutes {
             }
             JsonObject body = Json.body(ctx);
             timer.extensionLogs.add(0, new Store.ChastityLog("Orgasm", null, Json.str(body, "note"), Json.bool(body, "wasLocked")));
-            Json.ok(ctx, timer.refresh());
+            changed(ctx, timer);
         });
     }
 
@@ -172,6 +176,7 @@ final class ChastityRoutes {
             }
             running.isLocked = false;
             running.unlockedAt = Json.now();
+            pushed(running);
         }
         Instant unlocksAt = null;
         if (Json.str(body, "unlocksAt") != null) {
@@ -198,7 +203,7 @@ final class ChastityRoutes {
                 timer.acknowledgementDeadline = Instant.now().plusSeconds(Json.element(body, "acknowledgementWindowSeconds").getAsLong()).toString();
             }
         }
-        Json.ok(ctx, timer.refresh());
+        changed(ctx, timer);
     }
 
     /** The sub takes on a pending lock: its clock starts now, its release date moved by the time it waited. */
@@ -214,7 +219,7 @@ final class ChastityRoutes {
         timer.isLocked = true;
         timer.lockedAt = Json.now();
         timer.acknowledgedAt = timer.lockedAt;
-        Json.ok(ctx, timer.refresh());
+        changed(ctx, timer);
     }
 
     /** The dom withdraws a lock the sub hasn't acknowledged yet. */
@@ -226,7 +231,7 @@ final class ChastityRoutes {
         }
         timer.isPending = false;
         timer.unlockedAt = Json.now();
-        Json.ok(ctx, timer.refresh());
+        changed(ctx, timer);
     }
 
     /** Adds (or, negative, takes off) seconds; the release date doesn't move before now. */
@@ -243,7 +248,7 @@ final class ChastityRoutes {
         Instant moved = Instant.parse(timer.unlocksAt).plusSeconds(seconds);
         timer.unlocksAt = (moved.isBefore(Instant.now()) ? Instant.now() : moved).toString();
         timer.extensionLogs.add(0, new Store.ChastityLog(seconds > 0 ? "Extension" : "Reduction", seconds, Json.str(body, "reason"), true));
-        Json.ok(ctx, timer.refresh());
+        changed(ctx, timer);
     }
 
     /** The wearer asks the dom for an opening; one request waits at a time. */
@@ -257,7 +262,7 @@ final class ChastityRoutes {
             throw ApiError.conflict("OPENING_REQUEST_PENDING", "An opening request is already waiting.");
         }
         timer.pendingOpeningRequest = new Store.OpeningRequest(timer.id, me.id, Json.str(Json.body(ctx), "reason"));
-        Json.ok(ctx, timer.refresh());
+        changed(ctx, timer);
     }
 
     /** The dom approves (an opening used) or declines the timer's waiting request. */
@@ -280,7 +285,7 @@ final class ChastityRoutes {
                     timer.hygieneOpeningsUsed++;
                     timer.extensionLogs.add(0, new Store.ChastityLog("Opening", null, request.reason, true));
                 }
-                Json.ok(ctx, timer.refresh());
+                changed(ctx, timer);
                 return;
             }
         }
@@ -302,6 +307,7 @@ final class ChastityRoutes {
         }
         timer.pendingProofRequest = new Store.ProofRequest(timer.id, auth.me(ctx).id, minutes);
         Json.ok(ctx, timer.pendingProofRequest);
+        pushed(timer);
     }
 
     /** The dom who asked withdraws the waiting proof request. */
@@ -317,6 +323,7 @@ final class ChastityRoutes {
                 request.status = "Cancelled";
                 timer.pendingProofRequest = null;
                 Json.ok(ctx, request);
+                pushed(timer);
                 return;
             }
         }
@@ -342,6 +349,7 @@ final class ChastityRoutes {
                 timer.pendingProofRequest = null;
                 timer.awaitingReviewProofRequest = request;
                 Json.ok(ctx, request);
+                pushed(timer);
                 return;
             }
         }
@@ -372,6 +380,7 @@ final class ChastityRoutes {
                     timer.pendingProofRequest = request;
                 }
                 Json.ok(ctx, request);
+                pushed(timer);
                 return;
             }
         }
@@ -391,7 +400,7 @@ final class ChastityRoutes {
         }
         timer.proofPhotoId = photo.id;
         timer.lockProofAcceptedAt = null;
-        Json.ok(ctx, timer.refresh());
+        changed(ctx, timer);
     }
 
     /** The relationship's dom accepts the lock proof waiting for review, or rejects it (reason optional) to ask for another photo. */
@@ -412,7 +421,7 @@ final class ChastityRoutes {
             timer.lockProofRejectionCount++;
             timer.lockProofRejectionReason = Json.str(Json.body(ctx), "reason");
         }
-        Json.ok(ctx, timer.refresh());
+        changed(ctx, timer);
     }
 
     /** The built-in outcome set (ChastityOutcomeSetDto): for each method, its outcomes with their weights. */
@@ -570,7 +579,7 @@ final class ChastityRoutes {
         Store.ChastityLog log = new Store.ChastityLog("Roll", (int) seconds, (String) chosen.get("label"), true);
         log.outcomeIndex = (Integer) chosen.get("index");
         timer.extensionLogs.add(0, log);
-        Json.ok(ctx, timer.refresh());
+        changed(ctx, timer);
     }
 
     /** The relationship's dom becomes the keyholder of the sub's running self-lock; the lock stays as it is. */
@@ -592,7 +601,7 @@ final class ChastityRoutes {
         if (Json.str(body, "sealedPhotoId") != null) {
             timer.sealedPhotoId = Json.str(body, "sealedPhotoId");
         }
-        Json.ok(ctx, timer.refresh());
+        changed(ctx, timer);
     }
 
     /** The path's timer, if the caller may see it. */
@@ -691,6 +700,17 @@ final class ChastityRoutes {
         }
         Store.Relationship relationship = timer.relationshipId == null ? null : store.relationships.get(timer.relationshipId);
         return relationship != null && me.id.equals(relationship.domId);
+    }
+
+    /** Answers with the changed timer and tells the connections that joined it on the timer hub. */
+    private void changed(Context ctx, Store.ChastityTimer timer) {
+        Json.ok(ctx, timer.refresh());
+        pushed(timer);
+    }
+
+    /** Tells the connections that joined the timer's group (TimerUpdated) that it changed. */
+    private void pushed(Store.ChastityTimer timer) {
+        timerHub.sendToGroup(timer.id, "TimerUpdated", Map.of("timerId", timer.id));
     }
 
     private static void found(Context ctx, Store.ChastityTimer timer) {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,8 +20,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BiFunction;
 
 /**
- * One hub as SignalR clients reach it: POST {path}/negotiate (signed in) hands out a connection
- * token, the WebSocket {path}?id=TOKEN then speaks the JSON hub protocol. Each frame holds
+ * One hub as SignalR clients reach it: POST {path}/negotiate (signed in, unless the hub has groups) hands out a
+ * connection token, the WebSocket {path}?id=TOKEN then speaks the JSON hub protocol. Each frame holds
  * messages ending in the record separator 0x1E; the first is the handshake
  * {"protocol":"json","version":1}, answered with {}. After it: 1 invocation, 3 completion,
  * 6 ping, 7 close. The server pings every 15 s so that the client's 30 s timeout never fires.
@@ -40,6 +41,10 @@ final class Hub {
     private final Map<String, Connection> connections = new ConcurrentHashMap<>();
     /** Methods the clients may invoke: (userId, arguments) to the result. */
     private final Map<String, BiFunction<String, JsonArray, Object>> methods = new LinkedHashMap<>();
+    /** The method that joins a group (null: the hub has none and takes only signed-in callers). */
+    private String groupJoin;
+    /** Groups (a value the clients name, such as a timer's id) to the session ids that joined them. */
+    private final Map<String, Set<String>> groups = new ConcurrentHashMap<>();
 
     private static final class Connection {
         final String userId;
@@ -69,9 +74,15 @@ final class Hub {
         return this;
     }
 
+    /** Lets clients connect without a token; invoking join with a value puts the connection in that value's group. */
+    Hub groups(String join) {
+        groupJoin = join;
+        return this;
+    }
+
     void register(BackendServer server) {
         server.post(path + "/negotiate", ctx -> {
-            String userId = auth.me(ctx).id;
+            String userId = groupJoin != null ? "" : auth.me(ctx).id;
             String token = Store.randomToken(24);
             negotiated.put(token, userId);
             Map<String, Object> body = new LinkedHashMap<>();
@@ -133,7 +144,11 @@ final class Hub {
             Map<String, Object> completion = new LinkedHashMap<>();
             completion.put("type", 3);
             completion.put("invocationId", invocationId);
-            if (body == null) {
+            JsonElement group = target != null && target.equals(groupJoin) && message.has("arguments")
+                    ? message.getAsJsonArray("arguments").get(0) : null;
+            if (group != null && group.isJsonPrimitive()) {
+                groups.computeIfAbsent(group.getAsString(), key -> ConcurrentHashMap.newKeySet()).add(connection.ws.sessionId());
+            } else if (body == null) {
                 completion.put("error", "Unknown hub method '" + target + "'");
             } else {
                 JsonElement arguments = message.get("arguments");
@@ -162,16 +177,32 @@ final class Hub {
 
     /** Invokes the client method on every connection of the user; the number reached. */
     int send(String userId, String target, Object... arguments) {
-        Map<String, Object> invocation = new LinkedHashMap<>();
-        invocation.put("type", 1);
-        invocation.put("target", target);
-        invocation.put("arguments", arguments);
         List<Connection> reached = new ArrayList<>();
         for (Connection connection : connections.values()) {
             if (connection.handshaken && connection.userId.equals(userId)) {
                 reached.add(connection);
             }
         }
+        return send(reached, target, arguments);
+    }
+
+    /** Invokes the client method on every open connection that joined the group; the number reached. */
+    int sendToGroup(String group, String target, Object... arguments) {
+        List<Connection> reached = new ArrayList<>();
+        for (String sessionId : groups.getOrDefault(group, Set.of())) {
+            Connection connection = connections.get(sessionId);
+            if (connection != null) {
+                reached.add(connection);
+            }
+        }
+        return send(reached, target, arguments);
+    }
+
+    private static int send(List<Connection> reached, String target, Object... arguments) {
+        Map<String, Object> invocation = new LinkedHashMap<>();
+        invocation.put("type", 1);
+        invocation.put("target", target);
+        invocation.put("arguments", arguments);
         for (Connection connection : reached) {
             send(connection, invocation);
         }
