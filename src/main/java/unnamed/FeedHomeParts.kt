@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -60,7 +61,7 @@ fun feedTopBar(onBack: Any?, onOpenProfile: Any?, state: FeedUiState, showSheet:
 @Composable
 fun feedListBody(
     padding: Any?, viewModel: FeedViewModel, state: FeedUiState, onEditPrefs: Any?, onAuthorClick: Any?,
-    onOpenConversation: Any?, pendingPostDeletion: q54<Any?>, reportTarget: q54<Any?>,
+    onOpenConversation: Any?, pendingPostDeletion: q54<Any?>, reportTarget: q54<Any?>, uiState: q54<*>,
 ) {
     // The post card's photo grid (ActionLambda2 kind 2) takes the URL function as a SingleArgFunction, and loads the
     // photos through the signed-in client.
@@ -86,6 +87,10 @@ fun feedListBody(
         val posts = state.posts as List<FeedPostDto>
         LazyColumn(Modifier.fillMaxSize()) {
             item {
+                // The Friends and Community tabs: the first commit's tab row content (ScreenContentLambda4 21).
+                TabRow(selectedTabIndex = if (state.feedMode == "Friends") 0 else 1) {
+                    ScreenContentLambda4(viewModel, uiState, 21).s(ComposerBridge.of(currentComposer), 0)
+                }
                 TextButton(onClick = action(onEditPrefs), modifier = Modifier.padding(horizontal = 8.dp)) { Text("Feed preferences") }
             }
             when {

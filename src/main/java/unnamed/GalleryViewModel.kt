@@ -53,7 +53,7 @@ open class GalleryViewModel(
         _uiState.value = _uiState.value.copy(selectedUserId = userId, isUserProfileOpen = true, userActionMessage = null)
     }
 
-    suspend fun refreshFriendshipStatus() {
+    open suspend fun refreshFriendshipStatus() {
         val userId = _uiState.value.selectedUserId ?: return
         try {
             val response = friendsRepository.getFriendshipStatus(userId)

@@ -52,6 +52,12 @@ class PublicProfileViewModel(
         }
     }
 
+    /** The screen reads the viewer's friendship from the profile (its friend button): a friend action reloads it. */
+    override suspend fun refreshFriendshipStatus() {
+        super.refreshFriendshipStatus()
+        _uiState.value.selectedUserId?.let { loadProfile(it) }
+    }
+
     /** Reports userId (reason, optional details); reportSuccess then tells the screen to offer a block. */
     fun reportUser(userId: String, reason: String, details: String?) {
         uiState.value = withReport(uiState.value, true, false, null)

@@ -32,7 +32,7 @@ public final class j52 implements ComposableFunction {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         FeedHomeParts.feedListBody(padding, viewModel, (FeedUiState) uiState.getValue(), onEditPrefs, onAuthorClick, onOpenConversation,
-                pendingPostDeletion, reportTarget, ((Composer) composer).real(), 0);
+                pendingPostDeletion, reportTarget, uiState, ((Composer) composer).real(), 0);
         return Unit.INSTANCE;
     }
 }

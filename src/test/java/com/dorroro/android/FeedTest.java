@@ -103,6 +103,28 @@ public class FeedTest {
         assertTrue(app.find("Only for my friends") == null);
     }
 
+    /** The Friends tab keeps only my friends' posts (one they show friends alone); Community brings a stranger's back. */
+    @Test
+    public void switchesBetweenFriendsAndCommunity() {
+        Store.User stranger = user("Dom");
+        Store.User friend = user("Dom");
+        post(stranger, "A stranger's public note", "Public");
+        post(friend, "Only my friends read this", "Friends");
+        Store.User me = user("Sub");
+        synchronized (server.store()) {
+            Store.FriendRequest request = new Store.FriendRequest(friend.id, me.id);
+            request.status = "Accepted";
+            server.store().friendRequests.add(request);
+        }
+        AppDriver app = feed();
+        app.waitFor("A stranger's public note");
+        app.clickButton("Friends");
+        gone(app, "A stranger's public note");
+        app.waitFor("Only my friends read this");
+        app.clickButton("Community");
+        app.waitFor("A stranger's public note");
+    }
+
     @Test
     public void publishesPosts() {
         Store.User me = user("Sub");

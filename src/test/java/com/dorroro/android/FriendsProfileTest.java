@@ -136,6 +136,42 @@ public class FriendsProfileTest {
         app.waitFor(friend.displayName);
     }
 
+    /** A friend's profile shows how many friends they have; the count opens them, and one opens that friend's profile. */
+    @Test
+    public void browsesAProfilesFriends() {
+        Store.User other = user("Sub");
+        Store.User friend = user("Dom");
+        Store.User me = user("Sub");
+        request(friend, me, true);
+        request(other, friend, true);
+        makePublic(other, "Knots on Sundays", false);
+        makePublic(friend, "Patient rope top", false);
+        synchronized (server.store()) {
+            server.store().profiles.get(friend.id).addProperty("showPublicProfileFriends", true);
+        }
+        AppDriver app = friends();
+        app.waitFor("Your friends (1)");
+        app.click(friend.displayName);
+        app.click("2 friends");
+        app.waitFor("@" + me.username);
+        app.click(other.displayName);
+        app.waitFor("Knots on Sundays");
+    }
+
+    /** A stranger found on Discover gets a friend request from their profile; the button then says it was sent. */
+    @Test
+    public void sendsAFriendRequestFromAProfile() {
+        Store.User stranger = user("Dom");
+        Store.User me = user("Sub");
+        makePublic(stranger, "Wax play and candles", false);
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Discover");
+        app.click(stranger.displayName);
+        app.clickButton("Add friend");
+        app.waitFor("Request sent");
+        assertEquals("Pending from first", friendship(me, stranger));
+    }
+
     /** Makes the user's profile public with a bio (or keeps it out of search). */
     private static void makePublic(Store.User user, String bio, boolean excluded) {
         synchronized (server.store()) {
