@@ -287,6 +287,7 @@ public class MessagesTest {
         sub.clickButton("Audience");
         sub.clickButton("Specific people");
         sub.waitFor("Allowed users");
+        sub.waitFor("Settings saved."); // Specific people with nobody picked yet is saved at once, with no error
         // (a part of the name, so that the field's text is not the name that the suggestion shows)
         sub.type("Search users", friendName.substring(1));
         sub.clickButton(friendName);

@@ -213,9 +213,6 @@ final class MessageRoutes {
                 }
             }
         }
-        if ("UserList".equals(mode) && ids.isEmpty()) {
-            throw ApiError.badRequest("VALIDATION_ERROR", "Pick at least one person who may message you.");
-        }
         Store.MessagingSettings settings = store.messagingSettings.computeIfAbsent(me.id, id -> new Store.MessagingSettings());
         settings.permissionMode = mode;
         settings.allowedUserIds.clear();
