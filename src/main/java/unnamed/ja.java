@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The settings' dropdown rows inside their box (scope, composer, changed), by kind: 8 OptionSelectorRow, the audience
- * (SettingsSections.VISIBILITY_OPTIONS with their labels); 9 ToggleRow, the clicker's sound (Default or Clicker). The
+ * (SettingsSections.VISIBILITY_OPTIONS with their labels); 9 ToggleRow, the clicker's sound (Default or Clicker); 1 the
+ * photo feed's relationship filter. The
  * field shows the current value's label; the menu hands the chosen value to onValueChange and closes.
  */
 public final class ja implements ni2 {
@@ -43,6 +44,14 @@ public final class ja implements ni2 {
                 options.add(new Pair<>(key, MessageScreensKt.audienceLabel((String) key)));
             }
             shown = value == null ? null : MessageScreensKt.audienceLabel(value);
+        } else if (kind == 1) {
+            // The photo feed's filter by the uploader's relationship role (SharedComposablesKt.filtersPanel): the
+            // field shows Any, Dom or Sub; Any is the empty filter.
+            label = "Relationship";
+            options.add(new Pair<>("", "Any"));
+            options.add(new Pair<>("Dom", "Dom"));
+            options.add(new Pair<>("Sub", "Sub"));
+            shown = value;
         } else {
             label = "Sound";
             for (String sound : SOUND_TYPES) {

@@ -28,7 +28,7 @@ import standin.Store;
 import unnamed.ApiConfig;
 
 /**
- * The gallery (jobs.md §25): the community gallery's published photos and a like, my gallery's uploads and removal, a
+ * The gallery (jobs.md §25): the community gallery's published photos, narrowed to Doms' ones, and a like, my gallery's uploads and removal, a
  * paired Sub's tabs (their own photos, the relationship's) and publishing one of theirs to the community gallery, the
  * Dom's approval of a paired Sub's uploads, sharing my gallery with a user and seeing one shared with me, a proof photo's tags on its screen, a
  * download within its limit and a flag, and the relationship's photo retention.
@@ -82,8 +82,16 @@ public class GalleryTest {
         Thread.sleep(5);
         Store.GalleryPhoto liked = photo(other, "Kneeling at the window", true);
         Store.User me = user("Sub");
+        photo(me, "My own knots", true);
         AppDriver app = AppDriver.start();
         app.openDrawer("Community gallery");
+        app.waitFor("My own knots");
+        // The relationship filter narrows the gallery to photos by Doms: the Sub's own goes.
+        app.clickButton("Filters");
+        app.clickButton("Relationship");
+        app.clickButton("Dom");
+        waitUntil(app, () -> app.find("My own knots") == null);
+        app.scrollTo("Kneeling at the window");
         app.click("Kneeling at the window");
         app.clickButton("Like");
         app.waitFor("Unlike");
