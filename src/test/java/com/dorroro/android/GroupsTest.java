@@ -93,6 +93,23 @@ public class GroupsTest {
         }
     }
 
+    /** Discover finds public groups by a word of their name, then narrows them to a category. */
+    @Test
+    public void findsGroupsBySearchAndCategory() {
+        Store.User owner = user("Dom");
+        group("Rope circle", owner);
+        group("Rope study hall", owner).categoryId = "education";
+        group("Knitting night", owner);
+        user("Sub");
+        AppDriver app = groups();
+        app.click("Discover");
+        app.type("Search", "rope");
+        until(app, () -> app.find("Knitting night") == null && app.find("Rope circle") != null);
+        app.clickButton("Education");
+        until(app, () -> app.find("Rope circle") == null);
+        app.waitFor("Rope study hall");
+    }
+
     @Test
     public void listsMyGroupsAndLeavesOne() {
         Store.User dom = user("Dom");
