@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.test.core.app.ApplicationProvider;
+import android.app.DownloadManager;
 import android.hardware.biometrics.BiometricManager;
+import android.view.WindowManager;
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
 import com.dorroro.android.data.models.ConfigureButtplugRequest;
@@ -29,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowServiceManager;
 import standin.BackendServer;
 import standin.Store;
@@ -158,11 +161,11 @@ public class SecurityTest {
         String key = texts.get(texts.indexOf("Manual entry key") + 1);
         String right = Totp.code(key, System.currentTimeMillis());
         app.type("Authentication code", right.equals("123456") ? "654321" : "123456");
-        app.click("Verify and enable");
+        app.click("Confirm");
         app.waitFor("Invalid code.");
         assertTrue(locked(() -> me.mfaSecret == null));
         app.type("Authentication code", Totp.code(key, System.currentTimeMillis()));
-        app.click("Verify and enable");
+        app.click("Confirm");
         app.waitFor("MFA is enabled on your account.");
         assertEquals(key, server.store().users.get(me.id).mfaSecret);
         app.type("Password", "Pass-word-1");
@@ -231,7 +234,7 @@ public class SecurityTest {
                 DomSubPair.graph().preferenceStore().getAppLockEnabledPref(), c)));
     }
 
-    /** Job 5: app lock turned on from the security screen (the device has a screen lock); it stays on when reopened. */
+    /** Job 5: app lock and hiding content in recents (the window turns secure) turned on from the security screen (the device has a screen lock); both stay on when reopened. */
     @Test
     public void turnsOnAppLock() throws Exception {
         AppDriver app = DomSubPair.startAlone("Sub");
@@ -248,13 +251,16 @@ public class SecurityTest {
             Thread.sleep(50);
         }
         assertTrue(storedAppLock());
+        switchAfter(app, "Hide app content in recents").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitUntil(app, () -> (app.controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         app.click("Home");
         app.waitFor("Notifications");
         app.openDrawer("Account security");
         waitForSwitch(app, "Require unlock to open", ToggleableState.On);
+        waitForSwitch(app, "Hide app content in recents", ToggleableState.On);
     }
 
-    /** Integrations job 1: the Sub saves an OpenShock token and safety limits; the default server fills the blank base URL. */
+    /** Integrations job 1: the Sub saves an OpenShock token and safety limits (the default server fills the blank base URL), then removes the setup. */
     @Test
     public void configuresOpenShock() throws Exception {
         AppDriver app = DomSubPair.startAlone("Sub");
@@ -272,6 +278,9 @@ public class SecurityTest {
         assertEquals(Integer.valueOf(5000), config.maxDurationMs);
         assertEquals(Integer.valueOf(5), config.cooldownSeconds);
         assertEquals("https://api.openshock.app", config.baseUrl);
+        app.click("Delete");
+        app.waitFor("Not configured");
+        assertFalse(server.store().integrations.containsKey(me.id + "/OpenShock"));
     }
 
     /** Integrations job 8: the Sub pauses all her hardware until cleared and OpenShock for 30 minutes, then clears the first pause. */
@@ -300,7 +309,7 @@ public class SecurityTest {
         app.waitFor("OpenShock \u00b7 All modes");
     }
 
-    /** Account data: the user requests an export, then asks for the account's deletion and confirms it. */
+    /** Account data (jobs 6 and 7): the user requests an export and downloads it, then asks for the account's deletion, confirms it and cancels it. */
     @Test
     public void exportsDataAndRequestsDeletion() throws Exception {
         AppDriver app = DomSubPair.startAlone("Sub");
@@ -309,7 +318,12 @@ public class SecurityTest {
         app.click("Manage my data");
         app.click("Request export");
         app.waitFor("Request new export");
-        assertTrue(server.store().exports.containsKey(me.id));
+        Store.Export export = server.store().exports.get(me.id);
+        app.click("Download");
+        DownloadManager downloads = app.controller.get().getSystemService(DownloadManager.class);
+        ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(Shadows.shadowOf(downloads).getRequest(0));
+        assertEquals(export.downloadUrl, request.getUri().toString());
+        assertTrue(request.getRequestHeaders().stream().anyMatch(h -> h.first.equals("X-Export-Token") && h.second.equals(export.downloadToken)));
         app.scrollTo("Delete account");
         app.click("Delete account");
         app.waitFor("Delete your account?");
@@ -320,6 +334,9 @@ public class SecurityTest {
         }
         assertTrue(app.texts().toString(), app.texts().toString().contains("Account deletion is scheduled for "));
         assertTrue(server.store().deletions.containsKey(me.id));
+        app.click("Cancel deletion");
+        app.waitFor("Account deletion cancelled.");
+        assertEquals("Cancelled", server.store().deletions.get(me.id).status);
     }
 
     /** Device control's notice until the relationship's hardware permission is read (and while it is off). */

@@ -144,8 +144,8 @@ public class SupportSettingsTest {
     }
 
     /**
-     * Once the settings have loaded (the quiet hours the sub saved show), the sub shows notification text again and turns
-     * off the duration-task notification; both switches show off and the stand-in keeps both.
+     * Once the settings have loaded (the quiet hours the sub saved show), the sub turns quiet hours on, shows notification
+     * text again and turns off the duration-task notification; the switches show it and the stand-in keeps all three.
      */
     @Test
     public void subSavesNotificationSettings() {
@@ -155,6 +155,8 @@ public class SupportSettingsTest {
         DomSubPair.call(c -> notifications.updateQuietHours(new UpdateQuietHoursRequest(false, "21:30", "06:15"), c));
         app.openDrawer("Settings");
         app.waitFor("Start: 21:30");
+        click(switchOf(app, "Enabled"));
+        app.waitFor("Quiet hours saved.");
         String[][] switches = {{"Hide message text in notifications", "redaction"}, {"Notify when a duration task ends", "durationTask"}};
         for (String[] each : switches) {
             waitUntil(app, () -> on(app, each[0]));
@@ -162,7 +164,7 @@ public class SupportSettingsTest {
             waitUntil(app, () -> Boolean.FALSE.equals(server.store().notificationSettings.getOrDefault(pair.subId, Map.of()).get(each[1])));
             waitUntil(app, () -> !on(app, each[0]));
         }
-        assertEquals(Map.of("quietHoursEnabled", false, "quietHoursStart", "21:30", "quietHoursEnd", "06:15", "redaction", false,
+        assertEquals(Map.of("quietHoursEnabled", true, "quietHoursStart", "21:30", "quietHoursEnd", "06:15", "redaction", false,
                 "durationTask", false), server.store().notificationSettings.get(pair.subId));
     }
 
