@@ -87,6 +87,73 @@ public class ScenesTest {
         app.waitFor("Suggested by " + pair.subName);
     }
 
+    /** The Dom opens the sub's idea, marks it tried, rates it and adds a note; the other idea keeps none. */
+    @Test
+    public void domRatesAndNotesIdea() {
+        DomSubPair pair = DomSubPair.make();
+        Store.SceneIdea rope = newIdea(pair, "Rope under the stars");
+        Store.SceneIdea kitchen = newIdea(pair, "Kitchen service");
+        AppDriver app = hub(pair.startAsDom(), "Scene ideas");
+        app.click("Manage ideas");
+        app.click("Rope under the stars");
+        app.clickButton("Edit");
+        app.waitFor("Idea details");
+        app.click("Tried");
+        app.type("Rating (1-5)", "4");
+        app.type("Notes", "Bring the long rope");
+        app.clickButton("Save");
+        waitUntil(app, () -> rope.rating != null);
+        assertEquals("Tried", rope.status);
+        assertEquals("Bring the long rope", rope.notes);
+        assertEquals(null, kitchen.rating);
+        reopen(app, "Rope under the stars");
+        app.waitFor("Rating 4/5");
+        app.waitFor("Bring the long rope");
+        app.clickButton("Close");
+    }
+
+    /** The sub comments on an idea and offers it publicly; it waits for an admin's review. */
+    @Test
+    public void commentAndOfferIdea() {
+        DomSubPair pair = DomSubPair.make();
+        Store.SceneIdea rope = newIdea(pair, "Rope under the stars");
+        newIdea(pair, "Kitchen service");
+        AppDriver app = hub(pair.startAsSub(), "Scene ideas");
+        app.click("Manage ideas");
+        app.click("Rope under the stars");
+        app.waitFor("No comments yet.");
+        app.type("Add a comment", "Under the old oak");
+        app.clickButton("Post");
+        waitUntil(app, () -> rope.comments.size() == 1);
+        assertEquals(pair.subId, rope.comments.get(0).get("authorId"));
+        app.clickButton("Offer publicly");
+        waitUntil(app, () -> "PendingReview".equals(rope.publicationStatus));
+        reopen(app, "Rope under the stars");
+        app.waitFor("Under the old oak");
+        app.waitFor("Pending admin review");
+        assertEquals(null, app.find("Offer publicly"));
+        app.clickButton("Close");
+    }
+
+    /** Closes the open idea's card, if one is open, and opens the idea again from the list. */
+    private static void reopen(AppDriver app, String title) {
+        if (app.find("Close") != null) {
+            app.clickButton("Close");
+        }
+        app.click(title);
+    }
+
+    /** An idea of the pair's relationship, suggested by the sub. */
+    private static Store.SceneIdea newIdea(DomSubPair pair, String title) {
+        Store.SceneIdea idea = new Store.SceneIdea();
+        idea.relationshipId = pair.relationshipId;
+        idea.suggestedById = pair.subId;
+        idea.suggestedByName = pair.subName;
+        idea.title = title;
+        server.store().sceneIdeas.put(idea.id, idea);
+        return idea;
+    }
+
     /** The Dom writes a plan in the editor (mechanics, boundaries, aftercare) and saves it for the relationship. */
     @Test
     public void createScenePlan() {
