@@ -279,7 +279,7 @@ public class WantsConsentTest {
         return server.store().limits.values().stream().filter(l -> l.title.equals(title)).findFirst().orElse(null);
     }
 
-    /** From the consent screen the sub deletes one of two limits and edits the other. */
+    /** From the consent screen the sub deletes one of two limits and edits the other, linked to a checklist item (its category shows). */
     @Test
     public void subEditsAndDeletesLimits() {
         DomSubPair pair = DomSubPair.make();
@@ -290,7 +290,7 @@ public class WantsConsentTest {
         AppDriver app = pair.startAsSub();
         LimitsApi limits = DomSubPair.graph().api(LimitsApi.class);
         DomSubPair.call(c -> limits.createLimit(new CreateLimitRequest("No gags", null, "Hard", null), c));
-        DomSubPair.call(c -> limits.createLimit(new CreateLimitRequest("No phones", null, "Soft", null), c));
+        DomSubPair.call(c -> limits.createLimit(new CreateLimitRequest("No phones", null, "Soft", "kc-spanking"), c));
         Store.Limit kept = limit("No phones");
         app.click("Notifications");
         app.click("A relationship consent check is due for renewal");
@@ -306,6 +306,8 @@ public class WantsConsentTest {
         app.clickButton("Save");
         app.waitFor("No phones at dinner");
         app.waitFor("Not at the table");
+        app.waitFor("Impact");
+        assertEquals("kc-spanking", kept.kinkChecklistItemId);
         assertEquals("No phones at dinner", kept.title);
         assertEquals("Not at the table", kept.notes);
         assertEquals(kept, server.store().limits.get(kept.id));
