@@ -71,7 +71,7 @@ public class ScenesTest {
         app.clickButton("New idea");
         app.type("Description", "No title yet");
         assertTrue(app.waitFor("Save").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        assertTrue(server.store().sceneIdeas.isEmpty());
+        assertTrue(server.store().sceneIdeas.values().stream().noneMatch(idea -> idea.relationshipId.equals(pair.relationshipId)));
         app.clickButton("Cancel");
         for (String title : new String[] {"Rope under the stars", "Kitchen service"}) {
             app.clickButton("New idea");
@@ -91,24 +91,24 @@ public class ScenesTest {
     @Test
     public void domRatesAndNotesIdea() {
         DomSubPair pair = DomSubPair.make();
-        Store.SceneIdea rope = newIdea(pair, "Rope under the stars");
-        Store.SceneIdea kitchen = newIdea(pair, "Kitchen service");
+        Store.SceneIdea picnic = newIdea(pair, "Picnic in the woods");
+        Store.SceneIdea candles = newIdea(pair, "Candle evening");
         AppDriver app = hub(pair.startAsDom(), "Scene ideas");
         app.click("Manage ideas");
-        app.click("Rope under the stars");
+        app.click("Picnic in the woods");
         app.clickButton("Edit");
         app.waitFor("Idea details");
         app.click("Tried");
         app.type("Rating (1-5)", "4");
-        app.type("Notes", "Bring the long rope");
+        app.type("Notes", "Bring the blanket");
         app.clickButton("Save");
-        waitUntil(app, () -> rope.rating != null);
-        assertEquals("Tried", rope.status);
-        assertEquals("Bring the long rope", rope.notes);
-        assertEquals(null, kitchen.rating);
-        reopen(app, "Rope under the stars");
+        waitUntil(app, () -> picnic.rating != null);
+        assertEquals("Tried", picnic.status);
+        assertEquals("Bring the blanket", picnic.notes);
+        assertEquals(null, candles.rating);
+        reopen(app, "Picnic in the woods");
         app.waitFor("Rating 4/5");
-        app.waitFor("Bring the long rope");
+        app.waitFor("Bring the blanket");
         app.clickButton("Close");
     }
 
@@ -116,19 +116,19 @@ public class ScenesTest {
     @Test
     public void commentAndOfferIdea() {
         DomSubPair pair = DomSubPair.make();
-        Store.SceneIdea rope = newIdea(pair, "Rope under the stars");
-        newIdea(pair, "Kitchen service");
+        Store.SceneIdea picnic = newIdea(pair, "Picnic in the woods");
+        newIdea(pair, "Candle evening");
         AppDriver app = hub(pair.startAsSub(), "Scene ideas");
         app.click("Manage ideas");
-        app.click("Rope under the stars");
+        app.click("Picnic in the woods");
         app.waitFor("No comments yet.");
         app.type("Add a comment", "Under the old oak");
         app.clickButton("Post");
-        waitUntil(app, () -> rope.comments.size() == 1);
-        assertEquals(pair.subId, rope.comments.get(0).get("authorId"));
+        waitUntil(app, () -> picnic.comments.size() == 1);
+        assertEquals(pair.subId, picnic.comments.get(0).get("authorId"));
         app.clickButton("Offer publicly");
-        waitUntil(app, () -> "PendingReview".equals(rope.publicationStatus));
-        reopen(app, "Rope under the stars");
+        waitUntil(app, () -> "PendingReview".equals(picnic.publicationStatus));
+        reopen(app, "Picnic in the woods");
         app.waitFor("Under the old oak");
         app.waitFor("Pending admin review");
         assertEquals(null, app.find("Offer publicly"));
