@@ -71,7 +71,7 @@ public class ScenesTest {
         app.clickButton("New idea");
         app.type("Description", "No title yet");
         assertTrue(app.waitFor("Save").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        assertTrue(server.store().sceneIdeas.isEmpty());
+        assertTrue(server.store().sceneIdeas.values().stream().noneMatch(idea -> idea.relationshipId.equals(pair.relationshipId)));
         app.clickButton("Cancel");
         for (String title : new String[] {"Rope under the stars", "Kitchen service"}) {
             app.clickButton("New idea");
@@ -85,6 +85,73 @@ public class ScenesTest {
         app.click("Pick one");
         app.clickButton("Open");
         app.waitFor("Suggested by " + pair.subName);
+    }
+
+    /** The Dom opens the sub's idea, marks it tried, rates it and adds a note; the other idea keeps none. */
+    @Test
+    public void domRatesAndNotesIdea() {
+        DomSubPair pair = DomSubPair.make();
+        Store.SceneIdea picnic = newIdea(pair, "Picnic in the woods");
+        Store.SceneIdea candles = newIdea(pair, "Candle evening");
+        AppDriver app = hub(pair.startAsDom(), "Scene ideas");
+        app.click("Manage ideas");
+        app.click("Picnic in the woods");
+        app.clickButton("Edit");
+        app.waitFor("Idea details");
+        app.click("Tried");
+        app.type("Rating (1-5)", "4");
+        app.type("Notes", "Bring the blanket");
+        app.clickButton("Save");
+        waitUntil(app, () -> picnic.rating != null);
+        assertEquals("Tried", picnic.status);
+        assertEquals("Bring the blanket", picnic.notes);
+        assertEquals(null, candles.rating);
+        reopen(app, "Picnic in the woods");
+        app.waitFor("Rating 4/5");
+        app.waitFor("Bring the blanket");
+        app.clickButton("Close");
+    }
+
+    /** The sub comments on an idea and offers it publicly; it waits for an admin's review. */
+    @Test
+    public void commentAndOfferIdea() {
+        DomSubPair pair = DomSubPair.make();
+        Store.SceneIdea picnic = newIdea(pair, "Picnic in the woods");
+        newIdea(pair, "Candle evening");
+        AppDriver app = hub(pair.startAsSub(), "Scene ideas");
+        app.click("Manage ideas");
+        app.click("Picnic in the woods");
+        app.waitFor("No comments yet.");
+        app.type("Add a comment", "Under the old oak");
+        app.clickButton("Post");
+        waitUntil(app, () -> picnic.comments.size() == 1);
+        assertEquals(pair.subId, picnic.comments.get(0).get("authorId"));
+        app.clickButton("Offer publicly");
+        waitUntil(app, () -> "PendingReview".equals(picnic.publicationStatus));
+        reopen(app, "Picnic in the woods");
+        app.waitFor("Under the old oak");
+        app.waitFor("Pending admin review");
+        assertEquals(null, app.find("Offer publicly"));
+        app.clickButton("Close");
+    }
+
+    /** Closes the open idea's card, if one is open, and opens the idea again from the list. */
+    private static void reopen(AppDriver app, String title) {
+        if (app.find("Close") != null) {
+            app.clickButton("Close");
+        }
+        app.click(title);
+    }
+
+    /** An idea of the pair's relationship, suggested by the sub. */
+    private static Store.SceneIdea newIdea(DomSubPair pair, String title) {
+        Store.SceneIdea idea = new Store.SceneIdea();
+        idea.relationshipId = pair.relationshipId;
+        idea.suggestedById = pair.subId;
+        idea.suggestedByName = pair.subName;
+        idea.title = title;
+        server.store().sceneIdeas.put(idea.id, idea);
+        return idea;
     }
 
     /** The Dom writes a plan in the editor (mechanics, boundaries, aftercare) and saves it for the relationship. */
