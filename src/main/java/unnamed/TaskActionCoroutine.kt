@@ -48,11 +48,12 @@ class TaskActionCoroutine(
             if (response.status.isSuccess()) {
                 val task = response.data?.data
                 viewModel.syncDurationTask(task)
-                // The detail screen's grace token row and assigner line are the assignee's, its assignee line the assigner's, its stages' actions the assignee's; its spend dialog needs a deadline.
+                // The detail screen's grace token row and assigner line are the assignee's, its assignee line and cancel the assigner's, its stages' actions, proof photo and
+                // pending verification sections (isActive) the assignee's; its spend dialog needs a deadline.
                 val me = viewModel.preferenceStore.userId.first()
                 _state.value = _state.value.copy(isLoading = false, isAssignedToMe = me != null && task?.assignedToId == me,
-                    isAssignedByMe = me != null && task?.assignedById == me, canEdit = me != null && task?.assignedToId == me,
-                    currentDeadline = task?.dueAt)
+                    isAssignedByMe = me != null && task?.assignedById == me, canEdit = me != null && task?.assignedToId == me, isActive = me != null && task?.assignedToId == me,
+                    canCancelTask = me != null && task?.assignedById == me, currentDeadline = task?.dueAt)
                 // Details load in a separate coroutine, so run() returns before they arrive, and
                 // isLoading is already false by then.
                 viewModel.viewModelScope.launch { viewModel.loadTaskDetails() }

@@ -7,8 +7,8 @@ import com.dorroro.android.data.models.TaskAttemptDto
 import kotlinx.coroutines.launch
 
 /**
- * The task detail's attempt dialogs' confirm (TaskAttemptContent): kind 0 asks leniency for the attempt, kind 1
- * overrides it (the Dom), each with the reason typed in the dialog. The dialog closes at once; the outcome goes to
+ * The task detail's attempt dialogs' confirm (TaskAttemptContent): kind 1 asks leniency for the attempt (the leniency
+ * button's dialog), kind 0 overrides it (the Dom's Review failure), each with the reason typed in the dialog. The dialog closes at once; the outcome goes to
  * the screen's result message and the task detail's state, and the task reloads.
  */
 class TaskAttemptAction(
@@ -30,9 +30,9 @@ class TaskAttemptAction(
     private suspend fun run(reason: String) {
         val state = viewModel.uiState
         state.value = state.value.copy(isSubmitting = true)
-        val (done, failed) = if (kind == 0) "Leniency requested" to "Failed to request leniency" else "Attempt overridden" to "Failed to override attempt"
+        val (done, failed) = if (kind == 1) "Leniency requested" to "Failed to request leniency" else "Attempt overridden" to "Failed to override attempt"
         val outcome = try {
-            val response = if (kind == 0) {
+            val response = if (kind == 1) {
                 viewModel.taskApi.createLeniencyRequest(taskId, attempt.id, CreateLeniencyRequest(reason))
             } else {
                 viewModel.taskApi.overrideAttempt(taskId, attempt.id, OverrideAttemptRequest(reason))

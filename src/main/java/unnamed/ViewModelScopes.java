@@ -93,8 +93,8 @@ public final class ViewModelScopes {
     public static final lw0 inProgressProofContent = RelationshipMatcher.buttonLabel("Submit proof", 1706302150);
     public static final lw0 reviewButtonContent = RelationshipMatcher.buttonLabel("Report failure", 1706302151);
     public static final lw0 leniencyButtonContent = RelationshipMatcher.buttonLabel("Request leniency", 1706302152);
-    public static final lw0 overrideButtonContent = RelationshipMatcher.buttonLabel("Override", 1706302153);
-    public static final lw0 dismissButtonContent = RelationshipMatcher.buttonLabel("Dismiss", 1706302154);
+    public static final lw0 overrideButtonContent = RelationshipMatcher.buttonLabel("Share outcome", 1706302153);
+    public static final lw0 dismissButtonContent = RelationshipMatcher.buttonLabel("Cancel task", 1706302154);
     /** The kinks list's only item while it has none (DispatchingFunction1 case 9). */
     public static final SuccessCallback emptyKinksContent = new SuccessCallback(new EmptyListItem("No kinks yet"), false, 1706302155);
     /** A task's details row: the badge shown beside the type while the task is in progress (TaskDetailsContent). */
@@ -109,13 +109,13 @@ public final class ViewModelScopes {
     public static final lw0 feedPostDialogTitle = RelationshipMatcher.label("Post to feed", -1138056028);
     public static final lw0 photoSectionDialogTitle = RelationshipMatcher.label("Mark the task failed", -1134906087);
     public static final lw0 photoPromptDialogTitle = RelationshipMatcher.label("Report failure", -1134906088);
-    public static final lw0 verificationDialogTitle = RelationshipMatcher.label("Verification", -1134906089);
-    public static final lw0 failedSectionDialogTitle = RelationshipMatcher.label("Mark as failed", -1134906090);
+    public static final lw0 verificationDialogTitle = RelationshipMatcher.label("Request leniency", -1134906089);
+    public static final lw0 failedSectionDialogTitle = RelationshipMatcher.label("Override the attempt", -1134906090);
     public static final lw0 selfReportDialogTitle = RelationshipMatcher.label("Cancel the task", -1134906091);
     public static final lw0 proofDialogTitle = RelationshipMatcher.label("Reject the request", -1134906092);
     public static final lw0 durationDialogTitle = RelationshipMatcher.label("Reject the attempt", -1134906093);
     public static final lw0 deadlineEffectDialogTitle = RelationshipMatcher.label("Deadline", -1134906094);
-    public static final lw0 appealDialogTitle = RelationshipMatcher.label("Appeal", -1134906095);
+    public static final lw0 appealDialogTitle = RelationshipMatcher.label("Share the outcome", -1134906095);
 
     /** The task detail's footer buttons for a task in progress (the Dom's mark failed) and for a failed attempt (TaskDetailContent). */
     public static final lw0 inProgressFooterContent = RelationshipMatcher.buttonLabel("Mark failed", -1134906096);

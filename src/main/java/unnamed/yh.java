@@ -32,7 +32,7 @@ public final class yh {
         DialogViews.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
 
-    // The task detail's attempt dialogs' confirm buttons (TaskAttemptContent): ask leniency (0), override (1).
-    public static final lw0 F1 = RelationshipMatcher.buttonLabel("Request leniency", -1484627184);
-    public static final lw0 B1 = RelationshipMatcher.buttonLabel("Override", 617826321);
+    // The task detail's attempt dialogs' confirm buttons (TaskAttemptContent): override (0), ask leniency (1).
+    public static final lw0 F1 = RelationshipMatcher.buttonLabel("Override", -1484627184);
+    public static final lw0 B1 = RelationshipMatcher.buttonLabel("Request leniency", 617826321);
 }

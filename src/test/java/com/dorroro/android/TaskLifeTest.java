@@ -6,7 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -23,6 +30,7 @@ import com.dorroro.android.data.models.CompleteTaskRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.CreateTaskStageRequest;
 import com.dorroro.android.data.models.GraceTokenGrantRequest;
+import com.dorroro.android.data.models.SelfReportFailureRequest;
 import com.dorroro.android.data.models.TaskConditions;
 import com.dorroro.android.data.models.UpdateRelationshipPointsConfigRequest;
 
@@ -172,8 +180,8 @@ public class TaskLifeTest {
         AppDriver sub = pair.startAsSub();
         sub.openDrawer("Tasks");
         sub.click("Read a chapter");
-        sub.scrollTo("Override");
-        sub.click("Override");
+        sub.scrollTo("Share outcome");
+        sub.click("Share outcome");
         sub.click("My feed");
         sub.type("Add a note", "Finished it tonight");
         sub.clickButton("Share");
@@ -461,5 +469,117 @@ public class TaskLifeTest {
             assertEquals("Completed", task("Morning routine").stages.get(0).status);
             assertEquals("Pending", task("Morning routine").stages.get(1).status);
         }
+    }
+
+    /** Idles until the task's status is that one; thirty seconds at most. */
+    static void awaitStatus(AppDriver app, String title, String status) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!status.equals(task(title).status) && System.currentTimeMillis() < end) {
+            app.idle();
+        }
+        assertEquals(app.texts().toString(), status, task(title).status);
+    }
+
+    /** The Sub has started a task that needs a note; Submit proof's dialog takes the note, and Complete completes it. */
+    @Test
+    public void subCompletesATaskWithANote() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Diary page", "Standard", new TaskConditions(false, false, true, false, false, false, null, null, null));
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Diary page").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Diary page").id, c));
+        AppDriver sub = openFromHome(pair.startAsSub(), "Diary page");
+        sub.scrollTo("Submit proof");
+        sub.click("Submit proof");
+        sub.type("Note", "Wrote two pages");
+        sub.clickButton("Complete");
+        awaitStatus(sub, "Diary page", "Completed");
+        assertEquals("Wrote two pages", task("Diary page").attempts.get(0).notes);
+    }
+
+    /** The Sub has started a task that needs a photo; Choose photo uploads the picked photo to the attempt, and Submit proof completes it. */
+    @Test
+    public void subCompletesATaskWithAPhoto() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Tidy desk", "Photo", new TaskConditions(false, true, false, false, false, false, null, null, null));
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Tidy desk").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Tidy desk").id, c));
+        AppDriver sub = openFromHome(pair.startAsSub(), "Tidy desk");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://com.dorroro.test.photos/desk.png");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        sub.scrollTo("Choose photo");
+        sub.clickButton("Choose photo");
+        ShadowActivity activity = shadowOf(sub.controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        sub.waitFor("Photo uploaded.");
+        assertEquals(1, task("Tidy desk").attempts.get(0).photoIds.size());
+        sub.scrollTo("Submit proof");
+        sub.click("Submit proof");
+        sub.clickButton("Complete");
+        awaitStatus(sub, "Tidy desk", "Completed");
+    }
+
+    /** The Sub has reported an attempt failed; the Dom opens it from Tasks, and Review failure overrides it with a reason. */
+    @Test
+    public void domOverridesAFailedAttempt() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Run 5k", "Standard", null);
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Run 5k").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Run 5k").id, c));
+        DomSubPair.call(c -> tasks.selfReportFailure(task("Run 5k").id, new SelfReportFailureRequest("Rain"), c));
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Tasks");
+        dom.click("Run 5k");
+        dom.scrollTo("Review failure");
+        dom.click("Review failure");
+        dom.type("Note", "It poured");
+        dom.clickButton("Override");
+        awaitStatus(dom, "Run 5k", "Overridden");
+        assertEquals("It poured", task("Run 5k").attempts.get(0).overrideReason);
+    }
+
+    /** The Dom opens one of two assigned tasks from Tasks and cancels it with a reason; the other stays open. */
+    @Test
+    public void domCancelsATask() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Fold laundry", "Standard", null);
+        assign(pair, "Water plants", "Standard", null);
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Tasks");
+        dom.click("Fold laundry");
+        dom.scrollTo("Cancel task");
+        dom.click("Cancel task");
+        dom.type("Note", "Not needed");
+        dom.clickButton("Cancel task");
+        awaitStatus(dom, "Fold laundry", "Cancelled");
+        assertEquals("Not needed", task("Fold laundry").cancellationReason);
+        assertEquals("Assigned", task("Water plants").status);
+    }
+
+    /** The Dom opens an assigned task from Tasks and sends a reminder; the stand-in counts it for that task alone. */
+    @Test
+    public void domSendsAReminder() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Call mum", "Standard", null);
+        assign(pair, "Pay rent", "Standard", null);
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Tasks");
+        dom.click("Call mum");
+        dom.scrollTo("Send reminder");
+        dom.click("Send reminder");
+        long end = System.currentTimeMillis() + 30_000;
+        while (task("Call mum").reminders == 0 && System.currentTimeMillis() < end) {
+            dom.idle();
+        }
+        assertEquals(1, task("Call mum").reminders);
+        assertEquals(0, task("Pay rent").reminders);
     }
 }

@@ -16,9 +16,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import com.dorroro.android.data.models.CreateBlackoutPeriodRequest;
 import com.dorroro.android.data.models.CreateLimitRequest;
+import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.RequestTaskRequest;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.List;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
@@ -283,6 +285,28 @@ public class TasksTest {
         app.click("More");
         app.click("Completed");
         awaitGone(app, "Polish the shoes");
+        app.controller.pause().stop().destroy();
+    }
+
+    /** The Dom has assigned twenty-one tasks: the Sub's Tasks show the newest twenty, and Load more the oldest. */
+    @Test
+    public void subLoadsOlderTasks() {
+        DomSubPair pair = DomSubPair.make();
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsDom().controller.pause().stop().destroy();
+        for (int i = 1; i <= 21; i++) {
+            String title = "Chore " + i;
+            DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest(title, null, "Standard", pair.subId, null, null,
+                    List.of(), null, null, null, null, false, false, null, List.of(), null), c));
+        }
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Tasks");
+        app.waitFor("Chore 21");
+        app.scrollTo("Load more");
+        app.waitFor("Chore 2");
+        assertNull(app.find("Chore 1"));
+        app.click("Load more");
+        app.scrollTo("Chore 1");
         app.controller.pause().stop().destroy();
     }
 

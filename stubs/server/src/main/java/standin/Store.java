@@ -313,7 +313,7 @@ public final class Store {
         transient String finalRewardPresetId;
         transient String finalPunishmentPresetId;
         transient long lastRemindedAt;
-        transient int reminders;
+        public transient int reminders;
         transient boolean acknowledgementMissed;
     }
 

@@ -59,8 +59,8 @@ final class TaskRoutes {
     /**
      * Serves both listTasksByStatus and queryTasks: the body is ApiResponse plus nextCursor
      * (TaskPageResponse). Newest first; status may list several, comma-separated; view "assigned"
-     * keeps the caller's own tasks, "created" those the caller assigned; with limit, the cursor
-     * is the offset of the next page.
+     * keeps the caller's own tasks, "created" those the caller assigned; a page holds limit tasks (20
+     * unless given), and the cursor is the offset of the next page.
      */
     private void list(Context ctx) {
         Store.User me = auth.me(ctx);
@@ -77,15 +77,11 @@ final class TaskRoutes {
             found.add(acknowledgementDue(task));
         }
         Collections.reverse(found);
-        String next = null;
-        String limitParam = ctx.queryParam("limit");
-        if (limitParam != null) {
-            int from = parseInt(ctx.queryParam("cursor"), 0);
-            int limit = Math.max(1, parseInt(limitParam, 20));
-            int to = Math.min(found.size(), from + limit);
-            next = to < found.size() ? String.valueOf(to) : null;
-            found = new ArrayList<>(found.subList(Math.min(from, to), to));
-        }
+        int from = parseInt(ctx.queryParam("cursor"), 0);
+        int limit = Math.max(1, parseInt(ctx.queryParam("limit"), 20));
+        int to = Math.min(found.size(), from + limit);
+        String next = to < found.size() ? String.valueOf(to) : null;
+        found = new ArrayList<>(found.subList(Math.min(from, to), to));
         Map<String, Object> body = Json.envelope(true, found, null);
         body.put("nextCursor", next);
         Json.write(ctx, 200, body);
