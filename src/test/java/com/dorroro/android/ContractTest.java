@@ -3,7 +3,9 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dorroro.android.data.models.CreateRecurringTaskRuleRequest;
 import com.dorroro.android.data.models.CreateRelationshipDocumentRequest;
+import com.dorroro.android.data.models.CreateRitualRequest;
 import com.dorroro.android.data.models.CreateRuleRequest;
 import com.dorroro.android.data.models.UpdateRelationshipDocumentRequest;
 import org.junit.AfterClass;
@@ -15,8 +17,10 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.RecurringRuleApi;
 import unnamed.RelationshipApi;
 import unnamed.RelationshipDocumentApi;
+import unnamed.RitualApi;
 import unnamed.RuleApi;
 import unnamed.TrustSettingsSaveRequest;
 
@@ -84,18 +88,28 @@ public class ContractTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The sub reads the contract: its rules and its document. */
+    /**
+     * The Dom reads the contract (Dynamic's Living contract): its rules, its recurring rule, its ritual and its
+     * document; the ritual and the document wait as amendments for the sub.
+     */
     @Test
-    public void subReadsContract() {
+    public void domReadsContract() {
         DomSubPair pair = DomSubPair.make();
-        AppDriver home = pair.startAsDom();
+        AppDriver app = pair.startAsDom();
         domTerms(pair);
-        home.controller.pause().stop().destroy();
-        AppDriver app = subContract(pair);
+        RecurringRuleApi schedule = DomSubPair.graph().api(RecurringRuleApi.class);
+        DomSubPair.call(c -> schedule.createRule(new CreateRecurringTaskRuleRequest(pair.relationshipId, "ChastityCheckIn", null, null,
+                pair.subId, "Daily", 540, null, null, null), c));
+        RitualApi rituals = DomSubPair.graph().api(RitualApi.class);
+        DomSubPair.call(c -> rituals.createRitual(new CreateRitualRequest(pair.relationshipId, pair.subId, "Evening prayer", null, "Weekly", "UTC"), c));
+        openLivingContract(app);
         app.waitFor("Kneel at the door");
-        app.waitFor("Ask before sweets");
+        app.scrollTo("Ask before sweets");
+        app.scrollTo("0 9 * * *");
         app.scrollTo("House agreement");
-        assertEquals(3, amendments(pair.relationshipId, "Pending"));
+        java.util.List<String> shown = app.texts();
+        assertEquals(shown.toString(), "Evening prayer", shown.get(shown.indexOf("Rituals") + 1));
+        assertEquals(4, amendments(pair.relationshipId, "Pending"));
     }
 
     /** The sub acknowledges one of the contract's three amendments; the others still wait. */
