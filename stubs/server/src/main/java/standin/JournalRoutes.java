@@ -196,7 +196,10 @@ final class JournalRoutes {
         return checkIn;
     }
 
-    /** The history, newest first: at most limit entries, those before the given time when one is given. */
+    /**
+     * A page of the history: the newest limit entries (before the given time when one is given), oldest first, as the
+     * app shows them and takes the first as the cursor of the older page.
+     */
     private void checkInEntries(Context ctx) {
         Store.Relationship relationship = store.related(auth.me(ctx), ctx.pathParam("relationshipId"));
         String limit = ctx.queryParam("limit");
@@ -206,7 +209,7 @@ final class JournalRoutes {
         for (Map<String, Object> entry : store.sharedCheckInEntries) {
             if (found.size() < max && relationship.id.equals(entry.get("relationshipId"))
                     && (before == null || before.isEmpty() || ((String) entry.get("createdAt")).compareTo(before) < 0)) {
-                found.add(entry);
+                found.add(0, entry);
             }
         }
         Json.ok(ctx, found);
