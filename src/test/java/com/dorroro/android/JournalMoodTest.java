@@ -139,14 +139,18 @@ public class JournalMoodTest {
         }
         app.controller.pause().stop().destroy();
         app = pair.startAsSub();
-        app.openDrawer("Mood & wellbeing");
-        app.waitFor("How are you today?");
-        app.scrollTo("Earlier check-ins");
-        app.scrollTo("Mood 5/5 \u00b7 Energy 3/5");
-        app.scrollTo("Two days ago");
-        app.scrollTo("Mood 4/5 \u00b7 Energy 3/5");
-        app.scrollTo("Yesterday");
-        assertEquals(2, moods(pair.subId).size());
+        try {
+            app.openDrawer("Mood & wellbeing");
+            app.waitFor("How are you today?");
+            app.scrollTo("Earlier check-ins");
+            app.scrollTo("Mood 5/5 \u00b7 Energy 3/5");
+            app.scrollTo("Two days ago");
+            app.scrollTo("Mood 4/5 \u00b7 Energy 3/5");
+            app.scrollTo("Yesterday");
+            assertEquals(2, moods(pair.subId).size());
+        } finally {
+            app.controller.pause().stop().destroy();
+        }
     }
 
     /** The sub logs today's mood and energy; today's card and the stand-in hold the scores. */
