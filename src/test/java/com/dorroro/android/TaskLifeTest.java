@@ -312,10 +312,17 @@ public class TaskLifeTest {
         sub.waitFor("Task reminders");
         sub.click("30 min");
         long end = System.currentTimeMillis() + 30_000;
-        while (!server.store().taskReminders.getOrDefault(pair.subId, List.of()).contains(30) && System.currentTimeMillis() < end) {
+        while (!remindersOf(pair.subId).contains(30) && System.currentTimeMillis() < end) {
             sub.idle();
         }
-        assertEquals(List.of(30), server.store().taskReminders.get(pair.subId));
+        assertEquals(List.of(30), remindersOf(pair.subId));
+    }
+
+    /** A copy of the user's reminders, read under the store's lock (the stand-in adds and then sorts). */
+    private static List<Integer> remindersOf(String userId) {
+        synchronized (server.store()) {
+            return new java.util.ArrayList<>(server.store().taskReminders.getOrDefault(userId, List.of()));
+        }
     }
 
     /**
