@@ -36,7 +36,7 @@ fun scopeOf(receiver: Any?): Any? = when (receiver) {
 }
 
 /** The app's Row scope names over the library's RowScope. */
-class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope, ButtonRowScope, RowContentScope, unnamed.RowScope, `ActionScope$NoAction`, Screen3, ComposeScope {
+class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope, ButtonRowScope, RowContentScope, unnamed.RowScope, `ActionScope$NoAction`, Screen3, ComposeScope, ItemAction {
     override fun Modifier.weight(weight: Float, fill: Boolean): ModifierBridge =
         of(with(real) { realModifier(this@weight).weight(weight, fill) })
 

@@ -841,4 +841,109 @@ public class ChastityTest {
         }
         return -1;
     }
+
+    /** The Dom withdraws the lock they imposed before the sub acknowledged it: the pending lock goes. */
+    @Test
+    public void domWithdrawsPendingLock() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(1)));
+        timer.isPending = true;
+        timer.isLocked = false;
+        AppDriver dom = timer(pair.startAsDom());
+        dom.waitFor("Pending lock");
+        dom.clickButton("Cancel lock");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return !timer.isPending && timer.unlockedAt != null;
+            }
+        });
+        waitUntil(dom, () -> dom.find("Pending lock") == null);
+    }
+
+    /** The keyholder removes the release date: the lock runs on, indefinite. */
+    @Test
+    public void domRemovesReleaseDate() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        AppDriver dom = timer(app);
+        dom.waitFor("Unlocks at " + DateFormats.format(timer.unlocksAt));
+        dom.click("Expand Lock settings");
+        dom.scrollTo("Remove release date");
+        dom.clickButton("Remove release date");
+        dom.clickButton("Confirm");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.isIndefinite && timer.unlocksAt == null && timer.isLocked;
+            }
+        });
+        waitUntil(dom, () -> dom.texts().stream().noneMatch(text -> text.startsWith("Unlocks at")));
+    }
+
+    /** The keyholder hides the release date: the stand-in sends the sub none, and their timer shows none; the keyholder shows it again. */
+    @Test
+    public void domHidesReleaseDateFromSub() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        AppDriver dom = timer(app);
+        dom.waitFor("Unlocks at " + DateFormats.format(timer.unlocksAt));
+        dom.click("Expand Lock settings");
+        dom.scrollTo("Hide date");
+        dom.clickButton("Hide date");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.isReleaseDateHidden;
+            }
+        });
+        dom.waitFor(pair.subName + " sees that the date is hidden, never a fake one.");
+        dom.controller.pause().stop().destroy();
+        AppDriver sub = timer(pair.startAsSub());
+        sub.waitFor("Record an orgasm");
+        waitUntil(sub, () -> sub.texts().stream().noneMatch(text -> text.startsWith("Unlocks at")));
+        sub.controller.pause().stop().destroy();
+        dom = timer(pair.startAsDom());
+        dom.click("Expand Lock settings");
+        dom.scrollTo("Show date");
+        dom.clickButton("Show date");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return !timer.isReleaseDateHidden;
+            }
+        });
+        dom.waitFor(pair.subName + " can see the real unlock date.");
+    }
+
+    /** The keyholder seals another photo of the relationship's gallery to the lock in place of the sealed one. */
+    @Test
+    public void domChangesSealedPhoto() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
+        Store.GalleryPhoto[] photos = new Store.GalleryPhoto[2];
+        synchronized (server.store()) {
+            for (int i = 0; i < 2; i++) {
+                photos[i] = new Store.GalleryPhoto();
+                photos[i].uploadedById = pair.domId;
+                photos[i].relationshipId = pair.relationshipId;
+                photos[i].caption = i == 0 ? "Kneeling" : "Standing";
+                server.store().galleryPhotos.put(photos[i].id, photos[i]);
+            }
+            timer.sealedPhotoId = photos[0].id;
+        }
+        AppDriver dom = timer(app);
+        dom.waitFor("Unlocks at " + DateFormats.format(timer.unlocksAt));
+        dom.click("Expand Lock settings");
+        dom.scrollTo("Sealed photo");
+        dom.scrollTo("Standing");
+        dom.click("Standing");
+        dom.scrollTo("Seal this photo");
+        dom.clickButton("Seal this photo");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return photos[1].id.equals(timer.sealedPhotoId);
+            }
+        });
+        dom.waitFor("Sealed photo changed.");
+    }
 }

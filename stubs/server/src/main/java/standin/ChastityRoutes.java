@@ -80,6 +80,14 @@ final class ChastityRoutes {
             timer.isReleaseDateHidden = Json.bool(Json.body(ctx), "hide");
             changed(ctx, timer);
         });
+        server.post("api/chastity/timer/{timerId}/sealed-photo", ctx -> {
+            Store.ChastityTimer timer = held(ctx);
+            if (!store.galleryPhotos.containsKey(Json.required(Json.body(ctx), "sealedPhotoId"))) {
+                throw ApiError.badRequest("VALIDATION_ERROR", "The sealed photo must be a photo in the gallery.");
+            }
+            timer.sealedPhotoId = Json.str(Json.body(ctx), "sealedPhotoId");
+            changed(ctx, timer);
+        });
         server.post("api/chastity/timer/{timerId}/opening-request", this::requestOpening);
         server.post("api/chastity/opening-requests/{requestId}/approve", ctx -> decide(ctx, true));
         server.post("api/chastity/opening-requests/{requestId}/deny", ctx -> decide(ctx, false));
@@ -704,7 +712,7 @@ final class ChastityRoutes {
 
     /** Answers with the changed timer and tells the connections that joined it on the timer hub. */
     private void changed(Context ctx, Store.ChastityTimer timer) {
-        Json.ok(ctx, timer.refresh());
+        Json.ok(ctx, shown(ctx, timer));
         pushed(timer);
     }
 
@@ -713,10 +721,22 @@ final class ChastityRoutes {
         timerHub.sendToGroup(timer.id, "TimerUpdated", Map.of("timerId", timer.id));
     }
 
-    private static void found(Context ctx, Store.ChastityTimer timer) {
+    private void found(Context ctx, Store.ChastityTimer timer) {
         if (timer == null) {
             throw ApiError.notFound("TIMER_NOT_FOUND", "There is no running timer.");
         }
-        Json.ok(ctx, timer.refresh());
+        Json.ok(ctx, shown(ctx, timer));
+    }
+
+    /** The timer as the caller sees it: a wearer whose release date the keyholder hides gets no release date. */
+    private Object shown(Context ctx, Store.ChastityTimer timer) {
+        timer.refresh();
+        if (!timer.isReleaseDateHidden || !auth.me(ctx).id.equals(timer.subId) || timer.isSelfTimer) {
+            return timer;
+        }
+        JsonObject view = Json.GSON.toJsonTree(timer).getAsJsonObject();
+        view.add("unlocksAt", com.google.gson.JsonNull.INSTANCE);
+        view.add("remainingSeconds", com.google.gson.JsonNull.INSTANCE);
+        return view;
     }
 }
