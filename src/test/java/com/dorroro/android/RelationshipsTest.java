@@ -309,7 +309,7 @@ public class RelationshipsTest {
                 c -> api.getRetentionSettings(relationshipId, c)).body().getData();
     }
 
-    /** The sub opens their Dom's profile (Dynamic's Dom profile): the tasks the Dom assigned, the checklist not yet submitted; the Rules tab shows their rule. */
+    /** The sub opens their Dom's profile (Dynamic's Dom profile): the tasks the Dom assigned, the checklist not yet submitted; the Rules, Equipment and Scene ideas tabs show their rule, kit and idea. */
     @Test
     public void domProfileOverview() {
         DomSubPair pair = DomSubPair.make();
@@ -323,18 +323,30 @@ public class RelationshipsTest {
         rule.relationshipId = pair.relationshipId;
         rule.title = "Lights out at ten";
         server.store().rules.put(rule.id, rule);
+        Store.Equipment item = new Store.Equipment();
+        item.ownerId = pair.domId;
+        item.relationshipId = pair.relationshipId;
+        item.name = "Leather cuffs";
+        server.store().equipment.put(item.id, item);
+        Store.SceneIdea idea = new Store.SceneIdea();
+        idea.relationshipId = pair.relationshipId;
+        idea.title = "Picnic blindfolded";
+        server.store().sceneIdeas.put(idea.id, idea);
         AppDriver app = pair.startAsSub();
         app.openDrawer("Dom profile");
         app.waitFor("Kink checklist not submitted");
         app.waitFor("TASKS ASSIGNED");
-        app.openSection("Rules");
-        app.waitFor("Lights out at ten");
+        String[][] tabs = {{"Rules", "Lights out at ten"}, {"Equipment", "Leather cuffs"}, {"Scene ideas", "Picnic blindfolded"}};
+        for (String[] tab : tabs) {
+            app.openSection(tab[0]);
+            app.waitFor(tab[1]);
+        }
     }
 
     /**
      * Job 7: the Dom opens the sub's profile from home's "Your sub" line (the relationships screen links only the
      * partner's public profile) and reads her overview: her name and her two active tasks; then her tabs: the tasks,
-     * the rules of their relationship, her lock and the journal entry she shares.
+     * the rules of their relationship, her lock, their kit, her stats, the journal entry and want she shares, their idea.
      */
     @Test
     public void domOpensTheSubsProfile() {
@@ -355,6 +367,20 @@ public class RelationshipsTest {
         server.store().lock(pair.subId, pair.relationshipId, false, null);
         server.store().journal.add(new HashMap<>(Map.of("id", "entry1", "subId", pair.subId,
                 "title", "Our weekend", "body", "It went well.", "visibility", "Shared", "createdAt", Json.now())));
+        Store.Equipment item = new Store.Equipment();
+        item.ownerId = pair.subId;
+        item.relationshipId = pair.relationshipId;
+        item.name = "Steel collar";
+        server.store().equipment.put(item.id, item);
+        Store.WantOrNeed want = new Store.WantOrNeed();
+        want.subId = pair.subId;
+        want.title = "More praise";
+        want.visibility = "DomVisible";
+        server.store().wantsNeeds.put(want.id, want);
+        Store.SceneIdea idea = new Store.SceneIdea();
+        idea.relationshipId = pair.relationshipId;
+        idea.title = "Rope at dusk";
+        server.store().sceneIdeas.put(idea.id, idea);
         AppDriver app = pair.startAsDom();
         SemanticsNode label = app.scrollTo("Your sub");
         List<SemanticsNode> column = label.getParent().getChildren();
@@ -373,7 +399,8 @@ public class RelationshipsTest {
             idleAwhile(app);
         }
         assertTrue(app.texts().toString(), nextTo(app.texts(), "ACTIVE TASKS", "2"));
-        String[][] tabs = {{"Tasks", "Fetch slippers"}, {"Rules", "Ask before sweets"}, {"Timer", "Locked"}, {"Journal", "Our weekend"}};
+        String[][] tabs = {{"Tasks", "Fetch slippers"}, {"Rules", "Ask before sweets"}, {"Timer", "Locked"}, {"Equipment", "Steel collar"},
+            {"Stats", "BEST STREAK"}, {"Journal", "Our weekend"}, {"Wants & needs", "More praise"}, {"Scene ideas", "Rope at dusk"}};
         for (String[] tab : tabs) {
             app.openSection(tab[0]);
             app.waitFor(tab[1]);

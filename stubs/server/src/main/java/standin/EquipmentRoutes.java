@@ -165,7 +165,7 @@ final class EquipmentRoutes {
     }
 
     /** Counted from the ended sessions; a streak is a run of consecutive days (UTC) with a session. */
-    private Map<String, Object> stats(Store.Equipment item) {
+    Map<String, Object> stats(Store.Equipment item) {
         long total = 0;
         Long best = null;
         String last = null;

@@ -21,7 +21,7 @@ import java.util.Map;
  * The signed-in user's own profile: its fields and public-profile visibility (Store.profiles, beside the account's
  * display name and role), the avatar (the uploaded bytes, served back under uploads/avatars/), the interest and
  * looking-for tags, the sub roles to pick from, and the password change; and a Dom's or a sub's overview for their
- * partner (the sub and Dom profile screens), computed from the stored tasks, timers, rules, ideas, journal and wants.
+ * partner (the sub and Dom profile screens), computed from the stored tasks, timers, rules, ideas, equipment, journal and wants.
  */
 final class ProfileRoutes {
     /** UpdateProfileRequest's optional texts; blank ones are kept as none. */
@@ -46,10 +46,13 @@ final class ProfileRoutes {
 
     private final Store store;
     private final AuthRoutes auth;
+    /** The equipment's stats, as the equipment routes count them. */
+    private final EquipmentRoutes equipment;
 
     ProfileRoutes(Store store, AuthRoutes auth) {
         this.store = store;
         this.auth = auth;
+        this.equipment = new EquipmentRoutes(store, auth);
     }
 
     void register(BackendServer server) {
@@ -73,7 +76,7 @@ final class ProfileRoutes {
         server.get("api/profile/sub/{subId}/overview", this::subOverview);
     }
 
-    /** A Dom's overview for themself or a sub of theirs: the rules and scene ideas they share, the tasks they assigned. */
+    /** A Dom's overview for themself or a sub of theirs: the rules, scene ideas and equipment they share, the tasks they assigned. */
     private void domOverview(Context ctx) {
         Store.User me = auth.me(ctx);
         Store.User dom = partner(me, ctx.pathParam("domId"), true);
@@ -131,7 +134,7 @@ final class ProfileRoutes {
         Json.ok(ctx, dto);
     }
 
-    /** The user's overview as the caller sees it: the rules and scene ideas of the relationships, not ended, that the two share (all of the user's for themself). */
+    /** The user's overview as the caller sees it: the rules, scene ideas and equipment of the relationships, not ended, that the two share (all of the user's for themself). */
     private Map<String, Object> overview(Store.User me, Store.User user) {
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("userId", user.id);
@@ -147,7 +150,14 @@ final class ProfileRoutes {
         dto.put("rules", store.rules.values().stream()
                 .filter(r -> shared.contains(r.relationshipId) && !"Rejected".equals(r.status)).toList());
         dto.put("sceneIdeas", store.sceneIdeas.values().stream().filter(i -> shared.contains(i.relationshipId)).toList());
-        dto.put("equipment", List.of());
+        List<Store.Equipment> kit = new ArrayList<>();
+        for (Store.Equipment item : store.equipment.values()) {
+            if (shared.contains(item.relationshipId)) {
+                item.stats = equipment.stats(item);
+                kit.add(item);
+            }
+        }
+        dto.put("equipment", kit);
         Map<String, Store.KinkResponse> answers = store.kinkResponses.get(user.id);
         dto.put("kinkChecklistSubmitted", answers != null && !answers.isEmpty());
         return dto;
