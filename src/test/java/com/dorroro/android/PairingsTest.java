@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.Duration;
 import java.time.Instant;
 import org.junit.AfterClass;
@@ -40,9 +41,16 @@ public class PairingsTest {
         server.stop();
     }
 
+    /**
+     * Opens the pairings and waits for their load (the top bar's icons are off while it runs): its end resets the drafts
+     * and closes a sheet opened before it.
+     */
     private static AppDriver open(AppDriver app) {
         app.openDrawer("Pairings");
-        app.waitFor("Offer a pairing");
+        long end = System.currentTimeMillis() + 30_000;
+        while (app.waitFor("Offer a pairing").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            assertTrue("the pairings never loaded", System.currentTimeMillis() < end);
+        }
         return app;
     }
 
@@ -74,7 +82,13 @@ public class PairingsTest {
         if (terms != null) {
             app.type("Terms (optional)", terms);
         }
+        int before = server.store().pairings.size();
         app.click(button);
+        long end = System.currentTimeMillis() + 30_000;
+        while (server.store().pairings.size() == before) {
+            assertTrue("\"" + button + "\" reached no stand-in", System.currentTimeMillis() < end);
+            app.idle();
+        }
         app.waitFor(button.equals("Send invite") ? "Invite sent." : "Request sent.");
         Store.Pairing last = null;
         for (Store.Pairing pairing : server.store().pairings.values()) {
