@@ -222,7 +222,7 @@ public class GroupsTest {
     }
 
     @Test
-    public void asksToJoinFromDiscoverAndTheOwnerApprovesOne() {
+    public void asksToJoinFromDiscoverAndTheOwnerApprovesOneAndRejectsTheOther() {
         AuthResponse owner = DomSubPair.register("Dom");
         Store.Group circle = group("Private circle", stored(owner));
         circle.joinPolicy = "ApprovalRequired";
@@ -249,9 +249,11 @@ public class GroupsTest {
         clickAfter(app, askers.get(1).displayName, "Approve");
         app.waitFor("Pending requests (1)");
         assertTrue(member(circle, askers.get(1)));
+        clickAfter(app, askers.get(0).displayName, "Reject");
+        until(app, () -> app.find(askers.get(0).displayName) == null);
         assertTrue(!member(circle, askers.get(0)));
         synchronized (server.store()) {
-            assertEquals("Pending", circle.joinRequests.get(0).get("status"));
+            assertEquals("Declined", circle.joinRequests.get(0).get("status"));
             assertEquals("Approved", circle.joinRequests.get(1).get("status"));
         }
     }
