@@ -31,7 +31,7 @@ import unnamed.ApiConfig;
  * The gallery (jobs.md §25): the community gallery's published photos, narrowed to Doms' ones, and a like, my gallery's uploads and removal, a
  * paired Sub's tabs (their own photos, the relationship's) and publishing one of theirs to the community gallery, the
  * Dom's approval of a paired Sub's uploads, sharing my gallery with a user and seeing one shared with me, a proof photo's tags on its screen, a
- * download within its limit and a flag, and the relationship's photo retention.
+ * download within its limit and a flag, the uploader's removal of a photo from the community gallery, and the relationship's photo retention.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,6 +101,19 @@ public class GalleryTest {
         app.clickButton("Close");
         app.scrollTo("Sunset rope work");
         assertTrue(app.find("Just for me") == null);
+    }
+
+    /** The uploader takes their own photo out of the community gallery from its Actions there. */
+    @Test
+    public void removesMyPhotoFromTheCommunityGallery() throws InterruptedException {
+        Store.User me = user("Sub");
+        Store.GalleryPhoto mine = photo(me, "Morning knots", true);
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Community gallery");
+        app.click("Morning knots");
+        app.clickButton("Actions");
+        app.clickButton("Remove from feed");
+        waitUntil(app, () -> !mine.showInFeed && app.find("Morning knots") == null);
     }
 
     /** The sub's own photos in the stand-in, oldest first. */
