@@ -46,8 +46,8 @@ public final class ja implements ni2 {
             shown = value == null ? null : MessageScreensKt.audienceLabel(value);
         } else if (kind == 1) {
             // The photo feed's filter by the uploader's relationship role (SharedComposablesKt.filtersPanel): the
-            // field shows Any, Dom or Sub; Any is the empty filter.
-            label = "Relationship";
+            // field shows Any, Dom or Sub; Any is the empty filter (the words of the first commit's ActionLambda 10 to 13).
+            label = "Role filter";
             options.add(new Pair<>("", "Any"));
             options.add(new Pair<>("Dom", "Dom"));
             options.add(new Pair<>("Sub", "Sub"));

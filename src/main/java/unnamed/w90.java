@@ -12,11 +12,12 @@ public final class w90 {
     public static final lw0 E = RelationshipMatcher.label("Mode", -1636502518);
     public static final lw0 J = RelationshipMatcher.label("Tier", -1636502517);
     public static final lw0 K = RelationshipMatcher.buttonLabel("Reset", -1636502516);
-    // The photos feed's comment and actions dialogs: titles and texts (SharedComposablesKt.photosFeedScreen).
-    public static final lw0 y = RelationshipMatcher.label("Comment", 1197681226);
-    public static final lw0 z = RelationshipMatcher.label("Comment on this photo", 1197681227);
-    public static final lw0 C = RelationshipMatcher.label("Photo actions", 495085387);
-    public static final lw0 D = RelationshipMatcher.label("Choose an action for this photo", 495085388);
+    // The photos feed's owner dialogs, delete and remove from feed: titles and texts (SharedComposablesKt.photosFeedScreen),
+    // in the words of the first commit's ActionLambda 5 to 8 (left out).
+    public static final lw0 y = RelationshipMatcher.label("Delete photo", 1197681226);
+    public static final lw0 z = RelationshipMatcher.label("Are you sure you want to delete this photo? This cannot be undone.", 1197681227);
+    public static final lw0 C = RelationshipMatcher.label("Remove from feed", 495085387);
+    public static final lw0 D = RelationshipMatcher.label("This photo will no longer be visible in the community feed.", 495085388);
 
     public static ModifierBridge o(androidx.compose.ui.Modifier modifier, bd2 focusRequester) {
         return ModifierBridge.of(FocusRequesterModifierKt.focusRequester(ModifierBridge.unwrap(modifier), focusRequester.real));

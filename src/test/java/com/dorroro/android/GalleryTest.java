@@ -88,7 +88,7 @@ public class GalleryTest {
         app.waitFor("My own knots");
         // The relationship filter narrows the gallery to photos by Doms: the Sub's own goes.
         app.clickButton("Filters");
-        app.clickButton("Relationship");
+        app.clickButton("Role filter");
         app.clickButton("Dom");
         waitUntil(app, () -> app.find("My own knots") == null);
         app.scrollTo("Kneeling at the window");
