@@ -150,7 +150,7 @@ public final class DispatchLambda implements Function1 {
                 SlotUtils.composable$default(navGraphBuilder, "reset_password", null, AccountScreens.createComposableLambda(1849552220, new RequestDispatcher(navController, 16)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "verify_email", null, AccountScreens.createComposableLambda(-1467066949, new RequestDispatcher(navController, 25)), 254);
                 SlotUtils.composable$default(navGraphBuilder, "discover", null, AccountScreens.createComposableLambda(-488718822, new ScreenLambda(navController, 4)), 254);
-                SlotUtils.composable$default(navGraphBuilder, "feed", null, AccountScreens.createComposableLambda(489629305, new ScreenLambda(navController, 13)), 254);
+                SlotUtils.composable$default(navGraphBuilder, "feed", null, AccountScreens.createComposableLambda(489629305, new ScreenLambda(navController, 13, (MutableState2) this.fifthCapture)), 254);
                 // Routes with {name} placeholders pass a list of argument entries whose names must
                 // match the placeholders exactly, and pass 252 as the last argument. Routes
                 // without arguments pass null and 254. Keep this pairing when adding routes.

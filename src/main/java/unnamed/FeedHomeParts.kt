@@ -104,7 +104,7 @@ fun feedListBody(
                         if (post.isOwnedByMe) {
                             TextButton(onClick = { pendingPostDeletion.value = post.id }) { Text("Delete") }
                         } else {
-                            TextButton(onClick = { Lambdas.call(onOpenConversation, post.authorId) }) { Text("Message") }
+                            TextButton(onClick = { Lambdas.call(onOpenConversation, post) }) { Text("Message") }
                             TextButton(onClick = { reportTarget.value = post }) { Text("Report") }
                             val onClick = object : Action {
                                 override fun invoke(): Any {

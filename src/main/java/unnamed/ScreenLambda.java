@@ -19,10 +19,17 @@ import androidx.navigation.NavBackStackEntry;
 public final class ScreenLambda implements Function4 {
     public final AnalyticsTracker navController;
     public final int kind;
+    /** The route graph's thread to open, which the messages route reads (the feed's Message sets it). */
+    public MutableState2 messagesUser;
 
     public ScreenLambda(AnalyticsTracker navController, int kind) {
         this.navController = navController;
         this.kind = kind;
+    }
+
+    public ScreenLambda(AnalyticsTracker navController, int kind, MutableState2 messagesUser) {
+        this(navController, kind);
+        this.messagesUser = messagesUser;
     }
 
     @Override
@@ -98,14 +105,16 @@ public final class ScreenLambda implements Function4 {
                         composer, 0);
                 break;
             case 13:
-                // Back; a card's post (post_detail) or its author's profile by user name; my profile; messages; my
+                // Back; a card's post (post_detail) or its author's profile by user name; my profile; a thread with a post's author; my
                 // profile's interest tags (the feed's preferred tags).
                 PostComposables.PostDetailScreen(rememberBack(composer),
                         (xh2) remember(composer, (xh2) target -> target instanceof FeedPostDto
                                 ? navigate("post_detail/" + ((FeedPostDto) target).getId())
                                 : new UriNavigator(navController, 12).a(target)),
                         (vh2) remember(composer, (vh2) () -> navigate("profile")),
-                        (xh2) remember(composer, (xh2) userId -> navigate("messages")),
+                        (xh2) remember(composer, (xh2) post -> { AppNavigation.navigateToDestination(navController, messagesUser, null,
+                                new NavigationTarget.Messaging(((FeedPostDto) post).getAuthorId(), ((FeedPostDto) post).getAuthorName()));
+                            return Unit.INSTANCE; }),
                         (vh2) remember(composer, (vh2) () -> navigate("profile")), null, (tk2) composer, 0);
                 break;
             case 14:

@@ -77,6 +77,31 @@ public class MessagesTest {
         }
     }
 
+    /** The Dom taps Message under the Sub's post in the feed: the thread with her opens, her earlier message in it. */
+    @Test
+    public void domOpensTheSubsThreadFromHerFeedPost() {
+        DomSubPair pair = DomSubPair.make();
+        pair.startAsSub().controller.pause().stop().destroy();
+        MessagingApi api = DomSubPair.graph().api(MessagingApi.class);
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Posted my lines", null), c));
+        DomSubPair.call(c -> api.sendMessage(pair.domId, new SendMessageRequest("Did you see?", null), c));
+        synchronized (server.store()) {
+            Store.FeedPost post = new Store.FeedPost();
+            post.authorId = pair.subId;
+            post.body = "Lines written neatly";
+            post.visibility = "Public";
+            server.store().feedPosts.put(post.id, post);
+        }
+
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Feed");
+        dom.waitFor("Lines written neatly");
+        dom.clickButton("Message");
+        dom.waitFor("Posted my lines");
+        dom.waitFor("Send");
+        dom.waitFor(pair.subName);
+    }
+
     @Test
     public void domOpensTheSubsThreadFromTheListAndReadsItsTwoUnreadMessages() {
         DomSubPair pair = DomSubPair.make();
