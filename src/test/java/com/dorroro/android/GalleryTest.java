@@ -30,7 +30,7 @@ import unnamed.ApiConfig;
 /**
  * The gallery (jobs.md §25): the community gallery's published photos, narrowed to Doms' ones, and a like, my gallery's uploads and removal, a
  * paired Sub's tabs (their own photos, the relationship's) and publishing one of theirs to the community gallery, the
- * Dom's approval of a paired Sub's uploads, sharing my gallery with a user and seeing one shared with me, a proof photo's tags on its screen, a
+ * Dom's approval of a paired Sub's uploads and publishing of one on her behalf, sharing my gallery with a user and seeing one shared with me, a proof photo's tags on its screen, a
  * download within its limit and a flag, the uploader's removal of a photo from the community gallery, and the relationship's photo retention.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -273,6 +273,43 @@ public class GalleryTest {
         app.clickButton("Close");
         open(app, "Blue rope", pair.subName + " · Pending");
         app.waitFor("Approve");
+    }
+
+    /** The Sub lets the Dom publish her shared photos; the Dom publishes her approved photo in their gallery on her behalf. */
+    @Test
+    public void domPublishesTheSubsPhotoOnHerBehalf() throws Exception {
+        DomSubPair pair = DomSubPair.make();
+        Store.GalleryPhoto collar = photo(server.store().users.get(pair.subId), "New collar", false);
+        synchronized (server.store()) {
+            collar.relationshipId = pair.relationshipId;
+            collar.isApproved = true;
+            Store.Relationship relationship = server.store().relationships.get(pair.relationshipId);
+            relationship.trust = new com.google.gson.JsonObject();
+            relationship.trust.addProperty("relationshipId", pair.relationshipId);
+            relationship.trust.addProperty("tier", "Standard");
+            relationship.trust.addProperty("updatedAt", "2026-01-01T00:00:00Z");
+            relationship.trust.addProperty("allowPublishSharedPhotos", true);
+        }
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Gallery");
+        app.scrollTo("New collar");
+        app.click("New collar");
+        app.clickButton("Public");
+        long end = System.currentTimeMillis() + 30_000;
+        while (!collar.isPublic && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        app.clickButton("Close");
+        app.click("New collar");
+        app.clickButton("Show in feed");
+        end = System.currentTimeMillis() + 30_000;
+        while (!collar.showInFeed && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        assertTrue(collar.isPublic && collar.showInFeed);
+        assertEquals(pair.subId, collar.uploadedById);
     }
 
     /** Opens the photo's card until it shows the text (the gallery reloads after an answer); fails after thirty seconds. */
