@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
+import com.dorroro.android.data.models.AuthResponse;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -181,6 +182,45 @@ public class FriendsProfileTest {
             fields.addProperty("showPublicProfileBio", true);
             fields.addProperty("publicProfileBio", bio);
             server.store().profiles.put(user.id, fields);
+        }
+    }
+
+    /** My profile editor saves its switch; the app then starts anew, closed first, as the user or another. */
+    private static AppDriver as(AuthResponse user, AppDriver open, String drawerItem) {
+        if (open != null) {
+            open.controller.pause().stop().destroy();
+        }
+        DomSubPair.signIn(user);
+        AppDriver app = AppDriver.start();
+        app.openDrawer(drawerItem);
+        return app;
+    }
+
+    /** Making myself discoverable (the public profile on) shows me in another's Discover; keeping out of search hides me again. */
+    @Test
+    public void makesMyselfDiscoverable() {
+        Store.User wax = user("Dom");
+        makePublic(wax, "Wax play and candles", false);
+        AuthResponse seeker = DomSubPair.register("Dom");
+        AuthResponse me = DomSubPair.register("Sub");
+        String myName = me.getUser().getDisplayName();
+        AppDriver app = null;
+        for (String toggle : new String[] {"Enable public profile", "Exclude from discovery search"}) {
+            app = as(me, app, "Profile");
+            app.waitFor(myName);
+            app.click(toggle);
+            app.click("Save profile");
+            app.waitFor("Profile updated.");
+            app = as(seeker, app, "Discover");
+            app.waitFor(wax.displayName);
+            boolean excluded = toggle.startsWith("Exclude");
+            app.waitFor(excluded ? "Showing 1 of 1" : "Showing 2 of 2");
+            assertEquals(excluded, app.find(myName) == null);
+        }
+        synchronized (server.store()) {
+            JsonObject fields = server.store().profiles.get(me.getUser().getId());
+            assertEquals(true, fields.get("publicProfileEnabled").getAsBoolean());
+            assertEquals(true, fields.get("excludeFromSearch").getAsBoolean());
         }
     }
 
