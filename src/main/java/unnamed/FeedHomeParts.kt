@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -92,6 +93,26 @@ fun feedListBody(
                     ScreenContentLambda4(viewModel, uiState, 21).s(ComposerBridge.of(currentComposer), 0)
                 }
                 TextButton(onClick = action(onEditPrefs), modifier = Modifier.padding(horizontal = 8.dp)) { Text("Feed preferences") }
+                // The tag filter (FeedLambdaBlock's tag section, FeedSectionLambda, which no file declares): a typed tag joins
+                // the filter (PhotoStateAction 17), each of its tags drops out with its Remove filter (CallbackAction 6).
+                val tagInput = remember { mutableStateOf("") }
+                Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(tagInput.value, { tagInput.value = it }, Modifier.weight(1f), singleLine = true,
+                        placeholder = { PostMenuLabels(6).s(ComposerBridge.of(currentComposer), 0) })
+                    TextButton(onClick = {
+                        if (tagInput.value.isNotBlank()) {
+                            PhotoStateAction(1, viewModel, FeedViewModel::class.java, "onTagSelected", "onTagSelected(Ljava/lang/String;)V", 0, 17)
+                                .invoke(tagInput.value.trim())
+                        }
+                        tagInput.value = ""
+                    }) { Text("Filter") }
+                }
+                Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    for (tag in state.tagFilter) {
+                        FilterChip(selected = true, onClick = { CallbackAction(viewModel, 6, tag).invoke() }, label = { Text("#$tag") },
+                            trailingIcon = { PostMenuLabels(5).s(ComposerBridge.of(currentComposer), 0) })
+                    }
+                }
             }
             when {
                 posts.isEmpty() && state.isLoading -> item {

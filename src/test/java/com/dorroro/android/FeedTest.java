@@ -125,6 +125,32 @@ public class FeedTest {
         app.waitFor("A stranger's public note");
     }
 
+    /**
+     * The tag filter keeps the posts of its tag, and Remove filter brings the others back (the newest comes first). Feed
+     * preferences opens my profile, whose interest tags are the feed's preferred tags.
+     */
+    @Test
+    public void filtersByTag() throws InterruptedException {
+        Store.User other = user("Dom");
+        post(other, "Slow rope session", "Public", "rope");
+        Thread.sleep(5);
+        post(other, "Rope and wax night", "Public", "rope", "wax");
+        Thread.sleep(5);
+        post(other, "Sunday yoga", "Public", "yoga");
+        user("Sub");
+        AppDriver app = feed();
+        app.waitFor("Sunday yoga");
+        app.type("Filter by tag…", "wax");
+        app.click("Filter");
+        gone(app, "Sunday yoga");
+        app.waitFor("Rope and wax night");
+        app.waitFor("#wax");
+        app.click("Remove filter");
+        app.waitFor("Sunday yoga");
+        app.click("Feed preferences");
+        app.waitFor("Add a tag");
+    }
+
     @Test
     public void publishesPosts() {
         Store.User me = user("Sub");
