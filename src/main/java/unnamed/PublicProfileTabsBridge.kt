@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,8 +37,9 @@ fun photoCard(dto: PublicProfilePhotoDto, modifier: Any?, onClick: () -> Any?) {
 /** PublicProfileTabsKt.PublicPhotoGrid: the photos one under the other; a click hands the photo to onClick. */
 @Composable
 fun photoGrid(items: List<Any?>, onClick: (Any?) -> Any?) {
-    LazyColumn {
-        items(items) { item ->
+    // A plain column: the profile around it scrolls already (a lazy list there has no bounded height and stops the screen).
+    Column {
+        for (item in items) {
             val dto = item as PublicProfilePhotoDto
             photoCard(dto, ModifierBridge.of(Modifier.fillMaxWidth().padding(4.dp))) { onClick(dto) }
         }

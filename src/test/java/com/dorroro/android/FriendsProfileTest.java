@@ -224,6 +224,46 @@ public class FriendsProfileTest {
         }
     }
 
+    /** A public profile shows the sections its owner shows: a public gallery photo, the Top 8, relationships and links. */
+    @Test
+    public void viewsAPublicProfilesSections() {
+        Store.User partner = user("Sub");
+        Store.User favourite = user("Dom");
+        Store.User owner = user("Dom");
+        user("Sub");
+        makePublic(owner, "Rope and tea", false);
+        synchronized (server.store()) {
+            JsonObject fields = server.store().profiles.get(owner.id);
+            for (String flag : new String[] {"showPublicProfileGallery", "showPublicProfileTop8", "showPublicProfileRelationships", "showPublicProfileSocialLinks"}) {
+                fields.addProperty(flag, true);
+            }
+            fields.addProperty("publicInstagramHandle", "rope.and.tea");
+            for (boolean isPublic : new boolean[] {true, false}) {
+                Store.GalleryPhoto photo = new Store.GalleryPhoto();
+                photo.uploadedById = owner.id;
+                photo.caption = isPublic ? "Sunset harness" : "Private knot";
+                photo.isPublic = isPublic;
+                server.store().galleryPhotos.put(photo.id, photo);
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("id", Store.newId());
+            entry.put("targetUserId", favourite.id);
+            entry.put("targetUsername", favourite.username);
+            entry.put("targetDisplayName", favourite.displayName);
+            entry.put("sortOrder", 0);
+            server.store().top8.computeIfAbsent(owner.id, id -> new ArrayList<>()).add(entry);
+            server.store().addRelationship(owner.id, partner.id);
+        }
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Discover");
+        app.click(owner.displayName);
+        app.waitFor("Rope and tea");
+        for (String shown : new String[] {"Instagram", partner.displayName, favourite.displayName, "Sunset harness"}) {
+            app.scrollTo(shown);
+        }
+        assertEquals(null, app.find("Private knot"));
+    }
+
     @Test
     public void discoversPublicProfilesAndOpensOne() {
         Store.User rope = user("Dom");

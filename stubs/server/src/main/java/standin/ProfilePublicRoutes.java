@@ -88,7 +88,22 @@ final class ProfilePublicRoutes {
         }
         dto.put("socialLinks", links);
         dto.put("showGallery", shown(f, "showPublicProfileGallery"));
-        dto.put("galleryPhotos", List.of());
+        List<Map<String, Object>> photos = new ArrayList<>();
+        for (Store.GalleryPhoto photo : shown(f, "showPublicProfileGallery") ? store.galleryPhotos.values() : List.<Store.GalleryPhoto>of()) {
+            if (user.id.equals(photo.uploadedById) && photo.isPublic && !photo.isFlagged) {
+                Map<String, Object> shownPhoto = new LinkedHashMap<>();
+                shownPhoto.put("id", photo.id);
+                shownPhoto.put("url", photo.url);
+                shownPhoto.put("caption", photo.caption);
+                shownPhoto.put("createdAt", photo.createdAt);
+                shownPhoto.put("uploaderDisplayName", user.displayName);
+                shownPhoto.put("uploaderUsername", user.username);
+                shownPhoto.put("isLiked", photo.likedBy.contains(me.id));
+                shownPhoto.put("likeCount", photo.likedBy.size());
+                photos.add(shownPhoto);
+            }
+        }
+        dto.put("galleryPhotos", photos);
         dto.put("kinkDisplay", new KinkRoutes(store, auth).display(me, user.id));
         dto.put("relationships", shown(f, "showPublicProfileRelationships") ? relationships(user) : List.of());
         dto.put("packs", packs(user));
