@@ -99,7 +99,7 @@ public class FeedTest {
         user("Sub");
         AppDriver app = feed();
         app.waitFor("Morning rope practice");
-        app.waitFor("Evening stretch");
+        app.scrollTo("Evening stretch");
         assertTrue(app.find("Only for my friends") == null);
     }
 
