@@ -288,6 +288,7 @@ public class FeedTest {
         Store.FeedPost liked = post(other, "Rope burns heal fast", "Public");
         Store.User me = user("Sub");
         AppDriver app = feed();
+        app.scrollTo("Rope burns heal fast");
         app.click("Rope burns heal fast");
         app.click("Like (0)");
         app.waitFor("Unlike (1)");
