@@ -99,7 +99,7 @@ public class FeedTest {
         user("Sub");
         AppDriver app = feed();
         app.waitFor("Morning rope practice");
-        app.waitFor("Evening stretch");
+        app.scrollTo("Evening stretch");
         assertTrue(app.find("Only for my friends") == null);
     }
 
@@ -123,6 +123,32 @@ public class FeedTest {
         app.waitFor("Only my friends read this");
         app.clickButton("Community");
         app.waitFor("A stranger's public note");
+    }
+
+    /**
+     * The tag filter keeps the posts of its tag, and Remove filter brings the others back (the newest comes first). Feed
+     * preferences opens my profile, whose interest tags are the feed's preferred tags.
+     */
+    @Test
+    public void filtersByTag() throws InterruptedException {
+        Store.User other = user("Dom");
+        post(other, "Slow rope session", "Public", "rope");
+        Thread.sleep(5);
+        post(other, "Rope and wax night", "Public", "rope", "wax");
+        Thread.sleep(5);
+        post(other, "Sunday yoga", "Public", "yoga");
+        user("Sub");
+        AppDriver app = feed();
+        app.waitFor("Sunday yoga");
+        app.type("Filter by tag…", "wax");
+        app.click("Filter");
+        gone(app, "Sunday yoga");
+        app.waitFor("Rope and wax night");
+        app.waitFor("#wax");
+        app.click("Remove filter");
+        app.waitFor("Sunday yoga");
+        app.click("Feed preferences");
+        app.waitFor("Add a tag");
     }
 
     @Test
@@ -262,6 +288,7 @@ public class FeedTest {
         Store.FeedPost liked = post(other, "Rope burns heal fast", "Public");
         Store.User me = user("Sub");
         AppDriver app = feed();
+        app.scrollTo("Rope burns heal fast");
         app.click("Rope burns heal fast");
         app.click("Like (0)");
         app.waitFor("Unlike (1)");
