@@ -508,21 +508,55 @@ public class TaskLifeTest {
         DomSubPair.call(c -> tasks.acknowledgeTask(task("Tidy desk").id, c));
         DomSubPair.call(c -> tasks.startAttempt(task("Tidy desk").id, c));
         AppDriver sub = openFromHome(pair.startAsSub(), "Tidy desk");
+        choosePhoto(sub, "desk.png");
+        assertEquals(1, task("Tidy desk").attempts.get(0).photoIds.size());
+        sub.scrollTo("Submit proof");
+        sub.click("Submit proof");
+        sub.clickButton("Complete");
+        awaitStatus(sub, "Tidy desk", "Completed");
+    }
+
+    /** Choose photo on the open task's detail, answered with a small picked image; waits for the upload. */
+    private static void choosePhoto(AppDriver sub, String name) {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://com.dorroro.test.photos/desk.png");
+        Uri uri = Uri.parse("content://com.dorroro.test.photos/" + name);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
         sub.scrollTo("Choose photo");
         sub.clickButton("Choose photo");
         ShadowActivity activity = shadowOf(sub.controller.get());
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
         sub.waitFor("Photo uploaded.");
-        assertEquals(1, task("Tidy desk").attempts.get(0).photoIds.size());
-        sub.scrollTo("Submit proof");
-        sub.click("Submit proof");
-        sub.clickButton("Complete");
-        awaitStatus(sub, "Tidy desk", "Completed");
+    }
+
+    /**
+     * The Sub lets proof photos be published; a task that posts to the gallery and auto-posts its proof completes with
+     * the chosen photo, which then shows in the community gallery.
+     */
+    @Test
+    public void subsPhotoProofIsAutoPostedToTheCommunityGallery() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Shine shoes", "Photo", new TaskConditions(false, true, false, true, true, false, null, null, null));
+        synchronized (server.store()) {
+            server.store().relationships.get(pair.relationshipId).trust = new com.google.gson.JsonObject();
+            server.store().relationships.get(pair.relationshipId).trust.addProperty("allowPublishProofPhotos", true);
+        }
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Shine shoes").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Shine shoes").id, c));
+        AppDriver sub = openFromHome(pair.startAsSub(), "Shine shoes");
+        choosePhoto(sub, "shoes.png");
+        awaitStatus(sub, "Shine shoes", "Completed");
+        sub.controller.pause().stop().destroy();
+        sub = pair.startAsSub();
+        sub.openDrawer("Community gallery");
+        sub.scrollTo("Shine shoes");
+        synchronized (server.store()) {
+            assertEquals(1, server.store().galleryPhotos.values().stream().filter(p -> p.showInFeed
+                    && task("Shine shoes").attempts.get(0).id.equals(p.taskAttemptId)).count());
+        }
     }
 
     /** The Sub has reported an attempt failed; the Dom opens it from Tasks, and Review failure overrides it with a reason. */

@@ -110,13 +110,14 @@ final class TaskLifeRoutes {
                 task.status = "Completed";
                 task.currentStreak = task.currentStreak == null ? 1 : task.currentStreak + 1;
             }
+            current(photo);
         }
         Json.ok(ctx, attempt, "Proof uploaded.");
     }
 
     /**
      * The photo as its attempt stands now: once the attempt is Completed (completed, or verified by the Dom) the photo
-     * is approved, and posted to the feed where the task says so and the relationship allows it.
+     * is approved, and posted to the community gallery's feed where the task says so and the relationship allows it.
      */
     private Photo current(Photo photo) {
         Store.Task task = store.tasks.get(photo.taskId);
@@ -129,6 +130,17 @@ final class TaskLifeRoutes {
             photo.approvedAt = Json.now();
             photo.isPublic = publish;
             photo.showInFeed = publish;
+            if (publish) {
+                Store.GalleryPhoto posted = new Store.GalleryPhoto();
+                posted.uploadedById = photo.uploadedById;
+                posted.uploaderName = photo.uploaderName;
+                posted.taskAttemptId = photo.taskAttemptId;
+                posted.relationshipId = photo.relationshipId;
+                posted.caption = photo.caption == null ? photo.taskTitle : photo.caption;
+                posted.approvedById = photo.approvedById;
+                posted.isPublic = posted.showInFeed = true;
+                store.galleryPhotos.put(posted.id, posted);
+            }
         }
         return photo;
     }
