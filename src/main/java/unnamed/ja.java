@@ -51,7 +51,7 @@ public final class ja implements ni2 {
             options.add(new Pair<>("", "Any"));
             options.add(new Pair<>("Dom", "Dom"));
             options.add(new Pair<>("Sub", "Sub"));
-            shown = value;
+            shown = value == null || value.isEmpty() ? "Any" : value;
         } else {
             label = "Sound";
             for (String sound : SOUND_TYPES) {
