@@ -538,17 +538,36 @@ public class TaskLifeTest {
     }
 
     /**
-     * The Sub lets proof photos be published; a task that posts to the gallery and auto-posts its proof completes with
-     * the chosen photo, which then shows in the community gallery.
+     * The Sub allows publishing proof photos on the trust screen, and the Dom's add-task form then turns auto-post on: a
+     * task that posts to the gallery and auto-posts its proof completes with the chosen photo, which then shows in the
+     * community gallery.
      */
     @Test
     public void subsPhotoProofIsAutoPostedToTheCommunityGallery() {
         DomSubPair pair = DomSubPair.make();
-        assign(pair, "Shine shoes", "Photo", new TaskConditions(false, true, false, true, true, false, null, null, null));
-        synchronized (server.store()) {
-            server.store().relationships.get(pair.relationshipId).trust = new com.google.gson.JsonObject();
-            server.store().relationships.get(pair.relationshipId).trust.addProperty("allowPublishProofPhotos", true);
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Dynamic");
+        app.scrollTo("Trust");
+        app.click("Trust");
+        RelationshipsTest.allow(app, "Publish proof photos");
+        app.controller.pause().stop().destroy();
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Tasks");
+        dom.click("Add");
+        dom.click("Assign to");
+        dom.click(pair.subName);
+        dom.type("Title", "Shine shoes");
+        dom.scrollTo("Auto-post proof to the feed"); // shown, and on, once the sub allows it
+        for (String box : new String[] {"Requires photo proof", "Requires the photo to be published to the community gallery", "Create task"}) {
+            dom.scrollTo(box);
+            dom.click(box);
         }
+        long end = System.currentTimeMillis() + 30_000;
+        while (server.store().tasks.values().stream().noneMatch(t -> t.title.equals("Shine shoes")) && System.currentTimeMillis() < end) {
+            dom.idle();
+        }
+        assertTrue(task("Shine shoes").conditions.getAsJsonObject().get("autoPostProofToFeed").getAsBoolean());
+        dom.controller.pause().stop().destroy();
         TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
         pair.startAsSub().controller.pause().stop().destroy();
         DomSubPair.call(c -> tasks.acknowledgeTask(task("Shine shoes").id, c));

@@ -145,6 +145,11 @@ final class TaskLifeRoutes {
         return photo;
     }
 
+    /** The attempt's photos once its task's complete or verify (TaskRoutes) has ended it: see current. */
+    void settle(Store.Attempt attempt) {
+        attempt.photoIds.forEach(id -> current(store.taskPhotos.get(id)));
+    }
+
     /**
      * The Dom who assigned the task approves a photo waiting on verification: its attempt is verified as the task's
      * verify would (TaskRoutes), and the photo is approved with it.

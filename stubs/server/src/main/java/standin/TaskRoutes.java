@@ -286,6 +286,7 @@ final class TaskRoutes {
             task.status = "Completed";
             task.currentStreak = task.currentStreak == null ? 1 : task.currentStreak + 1;
         }
+        new TaskLifeRoutes(store, auth).settle(attempt);
         Json.ok(ctx, task, "Task completed.");
     }
 
@@ -347,6 +348,7 @@ final class TaskRoutes {
             attempt.outcome = "Completed";
             task.status = "Completed";
             task.currentStreak = task.currentStreak == null ? 1 : task.currentStreak + 1;
+            new TaskLifeRoutes(store, auth).settle(attempt);
         } else {
             attempt.outcome = "Rejected";
             attempt.verificationRejectionReason = Json.str(body, "rejectionReason");
