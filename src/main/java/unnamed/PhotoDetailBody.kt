@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.PhotoDto
@@ -44,14 +46,8 @@ fun photoDetailBody(
             return@Column
         }
         Text(photo.caption ?: photo.uploaderName, style = MaterialTheme.typography.titleMedium)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = publicState.value == true, onCheckedChange = { publicState.value = it })
-            Text("Public")
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = feedState.value == true, onCheckedChange = { feedState.value = it })
-            Text("Show in community feed")
-        }
+        checkLine("Public", publicState)
+        checkLine("Show in community feed", feedState)
         OutlinedTextField(
             value = tagsState.value as? String ?: "",
             onValueChange = { tagsState.value = it },
@@ -61,6 +57,15 @@ fun photoDetailBody(
         TextButton(onClick = {
             savePhotoDetails(viewModel, photo, publicState.value == true, feedState.value == true, tagsState.value as? String ?: "")
         }) { Text("Save") }
+    }
+}
+
+/** A checkbox with its label; the whole line toggles it. */
+@Composable
+private fun checkLine(label: String, state: MutableState<Any?>) {
+    Row(Modifier.toggleable(state.value == true, role = Role.Checkbox) { state.value = it }, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = state.value == true, onCheckedChange = null)
+        Text(label)
     }
 }
 

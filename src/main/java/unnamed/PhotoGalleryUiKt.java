@@ -1152,7 +1152,7 @@ public abstract class PhotoGalleryUiKt {
                     photoDto.getRelationshipId() == null && photoDto.getTaskAttemptId() == null
                     && photoDto.getChastityTimerId() == null && photoDto.getPunishmentLogId() == null
                     && photoDto.getSealedByChastityTimerId() == null && !isUploader ? null : onRemove, null, !isUploader ? onReport : null,
-                    ComposeLambdas.composableLambda(-553182461, new PhotoDetailsLambda(isOwnUpload, isDom, photoDto, canPublish, uploaderName, allowPublish, onSettingChange, isUploader, photoViewersDto, viewersLoading, onViewerAction, onOpenPhoto, onModerate), composer), composer,
+                    ComposeLambdas.composableLambda(-553182461, new PhotoDetailsContent(isOwnUpload, isDom, photoDto, canPublish, uploaderName, allowPublish, (li2) onSettingChange::invoke, isUploader, photoViewersDto, viewersLoading, (xh2) onViewerAction::invoke, (vh2) onOpenPhoto::invoke, (vh2) onModerate::invoke), composer), composer,
                     dirty1 >> 3 & 0xe | 0x180030 | dirty1 & 0x70000000, dirty1 >> 12 & 0x70 | 0x180006, 147468);
         } else {
             composer.skipToGroupEnd();

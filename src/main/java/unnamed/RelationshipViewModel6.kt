@@ -149,10 +149,16 @@ class RelationshipViewModel6(
         }
     }
 
-    /** The person picked under "Shared with me" (PickerSelection kind 1): their shared gallery loads. */
+    /**
+     * The person picked under "Shared with me" (PickerSelection kind 1): their shared gallery loads, and for a Dom's
+     * own sub their relationship's trust settings (FlagSharingAction 1: may her photos be published on her behalf).
+     */
     fun selectPartner(userId: String?) {
-        uiState.value = uiState.value.copy(selectedPartnerId = userId, sharedPartnerGallery = emptyList())
+        val domRelationship = uiState.value.partners.filterIsInstance<RelationshipDto>().firstOrNull { it.subId == userId && it.domId == uiState.value.currentUserId }
+        uiState.value = uiState.value.copy(selectedPartnerId = userId, sharedPartnerGallery = emptyList(),
+            selectedPartnerDomRelationshipId = domRelationship?.id, selectedPartnerTrust = null)
         if (userId != null) viewModelScope.launch { loadSharedPartnerGallery(userId) }
+        if (domRelationship != null) viewModelScope.launch { FlagSharingAction(this@RelationshipViewModel6, domRelationship.id, userId!!, 1).invoke() }
     }
 
     /** The picked person's shared gallery; they share no longer (a refused load) when it fails. */

@@ -25,6 +25,10 @@ public final class ov3 {
     public static final lw0 I = RelationshipMatcher.label("Mine", 1977102504);
     public static final lw0 J = RelationshipMatcher.label("Shared", -800604569);
 
+    /** The gallery photo card's buttons (PhotoDetailsContent): the owner's Edit visibility and a Dom's Approve. */
+    public static final lw0 f0 = new lw0(new ScreenActionLambda(16), false, -1033386040);
+    public static final lw0 g0 = new lw0(new ScreenActionLambda(17), false, -1033215881);
+
     /** Arrangement.spacedBy(space) (see gv). */
     public static gv V(float space) {
         return new gv(space, true, null);

@@ -204,22 +204,11 @@ public class GalleryTest {
         app.click("Mine");
         app.scrollTo("Leather cuffs");
         app.click("Leather cuffs");
+        app.clickButton("Edit visibility");
         app.clickButton("Public");
-        long end = System.currentTimeMillis() + 30_000;
-        while (!cuffs.isPublic && System.currentTimeMillis() < end) {
-            app.idle();
-            Thread.sleep(50);
-        }
-        app.clickButton("Close");
-        // The reopened photo is the reloaded one, public now.
-        app.click("Leather cuffs");
-        app.clickButton("Show in feed");
-        end = System.currentTimeMillis() + 30_000;
-        while (!cuffs.showInFeed && System.currentTimeMillis() < end) {
-            app.idle();
-            Thread.sleep(50);
-        }
-        assertTrue(cuffs.isPublic && cuffs.showInFeed);
+        app.clickButton("Show in community feed");
+        app.clickButton("Save");
+        waitUntil(app, () -> cuffs.isPublic && cuffs.showInFeed);
         app.controller.pause().stop().destroy();
         app = pair.startAsSub();
         app.openDrawer("Community gallery");
@@ -275,7 +264,7 @@ public class GalleryTest {
         app.waitFor("Approve");
     }
 
-    /** The Sub lets the Dom publish her shared photos; the Dom publishes her approved photo in their gallery on her behalf. */
+    /** The Sub lets the Dom publish her shared photos; the Dom picks her under Shared and publishes her approved photo there on her behalf. */
     @Test
     public void domPublishesTheSubsPhotoOnHerBehalf() throws Exception {
         DomSubPair pair = DomSubPair.make();
@@ -291,25 +280,27 @@ public class GalleryTest {
             relationship.trust.addProperty("allowPublishSharedPhotos", true);
         }
         AppDriver app = pair.startAsDom();
-        app.openDrawer("Gallery");
-        app.scrollTo("New collar");
-        app.click("New collar");
-        app.clickButton("Public");
-        long end = System.currentTimeMillis() + 30_000;
-        while (!collar.isPublic && System.currentTimeMillis() < end) {
-            app.idle();
-            Thread.sleep(50);
+        try {
+            app.openDrawer("Gallery");
+            app.click("Shared");
+            // Picking her under "Shared with me" reads what she allows.
+            app.scrollTo("Select a person");
+            int shown = Collections.frequency(app.texts(), pair.subName);
+            app.clickButton("Select a person");
+            waitUntil(app, () -> Collections.frequency(app.texts(), pair.subName) > shown);
+            app.click(pair.subName);
+            app.scrollTo("New collar");
+            app.click("New collar");
+            app.scrollTo("Publish on their behalf");
+            app.clickButton("Publish to feed");
+            waitUntil(app, () -> collar.isPublic && collar.showInFeed);
+            assertEquals(pair.subId, collar.uploadedById);
+            // The open card shows the reloaded photo, which it offers to take back out of the feed.
+            app.waitFor("Remove from feed");
+        } finally {
+            // A menu left open would hang the next test's start.
+            app.controller.pause().stop().destroy();
         }
-        app.clickButton("Close");
-        app.click("New collar");
-        app.clickButton("Show in feed");
-        end = System.currentTimeMillis() + 30_000;
-        while (!collar.showInFeed && System.currentTimeMillis() < end) {
-            app.idle();
-            Thread.sleep(50);
-        }
-        assertTrue(collar.isPublic && collar.showInFeed);
-        assertEquals(pair.subId, collar.uploadedById);
     }
 
     /** Opens the photo's card until it shows the text (the gallery reloads after an answer); fails after thirty seconds. */
@@ -426,7 +417,7 @@ public class GalleryTest {
         }
     }
 
-    /** A Sub opens their proof photo's screen from its card (Open) and saves its tags there. */
+    /** A Sub opens their proof photo's screen from its card (Edit visibility) and saves its tags there. */
     @Test
     public void subTagsAProofPhotoOnItsScreen() throws Exception {
         AppDriver app = DomSubPair.startAlone("Sub");
@@ -440,7 +431,7 @@ public class GalleryTest {
         app.click("Mine");
         app.scrollTo("Plank proof");
         app.click("Plank proof");
-        app.clickButton("Open");
+        app.clickButton("Edit visibility");
         app.type("Tags (comma-separated)", "#Core, plank");
         app.clickButton("Save");
         waitUntil(app, () -> proof.tags.equals(List.of("core", "plank")));
