@@ -273,6 +273,11 @@ public abstract class PhotoGalleryUiKt {
         }
     }
 
+    /** publishOnBehalf under the name its restart (PhotoDisplayContent) calls. */
+    public static final void PhotoItem(PhotoDto photoDto, String text, Boolean allowed, xh2 onPublishChange, Composer composer, int changed) {
+        publishOnBehalf(photoDto, text, allowed, onPublishChange, composer, changed);
+    }
+
     public static final void publishOnBehalf(PhotoDto photoDto, String text, Boolean allowed, Function1 onPublishChange, Composer composer, int changed) {
         composer.startRestartGroup(-2029682595);
         int dirty;
@@ -313,7 +318,7 @@ public abstract class PhotoGalleryUiKt {
             if (publishState == notAllowed) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ComposableLambda3(photoDto, text, allowed, onPublishChange, changed, 0);
+                    scope.updateBlock = new PhotoDisplayContent(photoDto, text, allowed, (xh2) onPublishChange, changed, 0);
                     return;
                 }
                 return;
@@ -379,7 +384,7 @@ public abstract class PhotoGalleryUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda3(photoDto, text, allowed, onPublishChange, changed, 1);
+            scope.updateBlock = new PhotoDisplayContent(photoDto, text, allowed, (xh2) onPublishChange, changed, 1);
         }
     }
 
