@@ -273,6 +273,11 @@ public abstract class PhotoGalleryUiKt {
         }
     }
 
+    /** publishOnBehalf under the name its restart (PhotoDisplayContent) calls. */
+    public static final void PhotoItem(PhotoDto photoDto, String text, Boolean allowed, xh2 onPublishChange, Composer composer, int changed) {
+        publishOnBehalf(photoDto, text, allowed, onPublishChange, composer, changed);
+    }
+
     public static final void publishOnBehalf(PhotoDto photoDto, String text, Boolean allowed, Function1 onPublishChange, Composer composer, int changed) {
         composer.startRestartGroup(-2029682595);
         int dirty;
@@ -313,7 +318,7 @@ public abstract class PhotoGalleryUiKt {
             if (publishState == notAllowed) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ComposableLambda3(photoDto, text, allowed, onPublishChange, changed, 0);
+                    scope.updateBlock = new PhotoDisplayContent(photoDto, text, allowed, (xh2) onPublishChange, changed, 0);
                     return;
                 }
                 return;
@@ -379,7 +384,7 @@ public abstract class PhotoGalleryUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda3(photoDto, text, allowed, onPublishChange, changed, 1);
+            scope.updateBlock = new PhotoDisplayContent(photoDto, text, allowed, (xh2) onPublishChange, changed, 1);
         }
     }
 
@@ -1152,7 +1157,7 @@ public abstract class PhotoGalleryUiKt {
                     photoDto.getRelationshipId() == null && photoDto.getTaskAttemptId() == null
                     && photoDto.getChastityTimerId() == null && photoDto.getPunishmentLogId() == null
                     && photoDto.getSealedByChastityTimerId() == null && !isUploader ? null : onRemove, null, !isUploader ? onReport : null,
-                    ComposeLambdas.composableLambda(-553182461, new PhotoDetailsLambda(isOwnUpload, isDom, photoDto, canPublish, uploaderName, allowPublish, onSettingChange, isUploader, photoViewersDto, viewersLoading, onViewerAction, onOpenPhoto, onModerate), composer), composer,
+                    ComposeLambdas.composableLambda(-553182461, new PhotoDetailsContent(isOwnUpload, isDom, photoDto, canPublish, uploaderName, allowPublish, (li2) onSettingChange::invoke, isUploader, photoViewersDto, viewersLoading, (xh2) onViewerAction::invoke, (vh2) onOpenPhoto::invoke, (vh2) onModerate::invoke), composer), composer,
                     dirty1 >> 3 & 0xe | 0x180030 | dirty1 & 0x70000000, dirty1 >> 12 & 0x70 | 0x180006, 147468);
         } else {
             composer.skipToGroupEnd();
