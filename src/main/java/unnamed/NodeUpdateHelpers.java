@@ -9,4 +9,9 @@ public final class NodeUpdateHelpers {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         ComposeNodeHelpers.setCompositeKeyHash(keyHash, composer, setter, checkComposer, check);
     }
+
+    /** updateCompositeKeyHash under the name the settings' sharing rows call it by. */
+    public static void setIfChanged(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        updateCompositeKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
 }

@@ -11,7 +11,7 @@ class ProfileSettingsSaveLambda(
     private val caseIndex: Int,
 ) {
     /**
-     * caseIndex picks the setting. 0 is email confirmed, 1 is duration task notification, 2 is
+     * caseIndex picks the setting. 0 is app lock, 1 is duration task notification, 2 is
      * discover filter, 3 is notification redaction, and any other value is save photos to device.
      * Always returns Unit.
      */
@@ -23,7 +23,7 @@ class ProfileSettingsSaveLambda(
             0 -> {
                 // Cases 0 and default write only the local preference store, then mirror the value
                 // into state. No network call is made.
-                prefs.setEmailConfirmed(enabled)
+                prefs.setAppLockEnabled(enabled)
                 state.value = state.value.copy(emailConfirmed = enabled)
             }
             1 -> {

@@ -56,7 +56,7 @@ suspend fun AllowedUsersViewModel.loadSettings() {
         // first() suspends until the preference flow emits, and the reads run one after another.
         val themePref = preferenceStore.themePreference.first()
         val updateIgnoredVersion = preferenceStore.lastNotifiedUpdateVersionCode.first()?.toString() ?: "auto"
-        val dismissedAnnouncementId = preferenceStore.emailConfirmed.first() ?: false
+        val dismissedAnnouncementId = preferenceStore.appLockEnabledPref.first() ?: false
         val dismissedUpdateVersion = preferenceStore.savePhotosToDevice.first() ?: false
         // 33023 = BIOMETRIC_WEAK or DEVICE_CREDENTIAL, 255 = BIOMETRIC_WEAK; 0 = BIOMETRIC_SUCCESS
         val secureAvailable = BiometricManager.from(

@@ -5,28 +5,11 @@ package unnamed
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageInstaller
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.background
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AllowedUserDto
 import com.dorroro.android.data.models.UpdateMessagingSettingsRequest
@@ -36,134 +19,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The bodies of the settings' choice cards (pz5): theme, app icon, who can message, who can click, gallery sharing,
-// app lock, discover filter, notification redaction and the duration task notification. Each choice is saved where
-// the app keeps it (the preference store, or the server through the settings view model's APIs).
+// The saves of the settings' choice cards (SettingsItemsContent): theme, app icon, who can message, gallery sharing.
+// Each choice is saved where the app keeps it (the preference store, or the server through the settings view model's
+// APIs).
 
-/** Theme (pz5 0): match the system, dark or light; saved in the preference store the activity reads. */
-@Composable
-fun themeCard(state: GalleryState, viewModel: AllowedUsersViewModel) {
-    Column {
-        for (option in SettingsSections.THEME_OPTIONS) {
-            val choice = option as nn4<*, *>
-            val key = choice.m as String?
-            radioRow(choice.n as String, state.themePreference == key) { viewModel.saveThemePreference(key) }
-        }
-    }
-}
+/** The ids of the people chosen, as the clicker settings' save takes them. */
+fun ids(people: List<AllowedUserDto>): ArrayList<String> = ArrayList(people.map { it.id })
 
-/** App icon (pz5 1): the icon choices with their swatches; the chosen index is saved in the preference store. */
-@Composable
-fun appIconCard(viewModel: AllowedUsersViewModel) {
-    val chosen by viewModel.preferenceStore.iconChoice.collectAsState(null)
-    Column {
-        SettingsSections.THEME_CHOICES.forEachIndexed { index, item ->
-            val choice = item as ThemeChoice
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = (chosen ?: 0) == index, onClick = { viewModel.saveIconChoice(index) })
-                choice.swatch?.let { Box(Modifier.size(20.dp).background(Color(it.a.toULong()), CircleShape)) }
-                Spacer(Modifier.width(8.dp))
-                Text(choice.label)
-            }
-        }
-    }
-}
-
-/**
- * Who can message (pz5 2) or click (pz5 3) the user: the audiences (SettingsSections.VISIBILITY_OPTIONS); specific
- * people shows the chosen people, each removable, and a search that adds more. Save sends the audience and people.
- */
-@Composable
-fun audienceCard(state: GalleryState, viewModel: AllowedUsersViewModel, messaging: Boolean) {
-    val type = if (messaging) "messaging" else "clicker"
-    val current = (if (messaging) state.msgPermissionMode else state.clickerPermissionMode) ?: "YourDomOnly"
-    val mode = remember(current) { mutableStateOf(current) }
-    val query = remember { mutableStateOf("") }
-    val people = if (messaging) state.messagingUsers else state.allowedUsers
-    Column {
-        for (option in SettingsSections.VISIBILITY_OPTIONS) {
-            val key = option as String
-            radioRow(MessageScreensKt.audienceLabel(key), mode.value == key) { mode.value = key }
-        }
-        if (mode.value == "UserList") {
-            for (user in people) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(user.displayName, Modifier.weight(1f))
-                    TextButton(onClick = { viewModel.removeAllowedUser(user.id, type) }) { Text("Remove") }
-                }
-            }
-            OutlinedTextField(
-                value = query.value,
-                onValueChange = {
-                    query.value = it
-                    viewModel.search(it)
-                },
-                label = { Text("Add people") },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            userSuggestions(state.searchResults, object : xh2 {
-                override fun a(value: Any?): Any? {
-                    viewModel.addAllowedUser(value as AllowedUserDto, type)
-                    return Unit
-                }
-            }, query)
-        }
-        TextButton(onClick = {
-            if (messaging) {
-                viewModel.saveMessagingAudience(mode.value, people)
-            } else {
-                viewModel.saveSettings(mode.value, state.clickerSoundType ?: "Default", ArrayList(people.map { it.id }))
-            }
-        }) { Text("Save") }
-    }
-}
-
-/** Personal gallery sharing (pz5 4): with the user's Doms, with the user's Subs. */
-@Composable
-fun gallerySharingCard(state: GalleryState, viewModel: AllowedUsersViewModel) {
-    Column {
-        switchRow("Share with my Doms", state.sharePersonalWithDoms) { viewModel.saveGallerySharing(it, state.sharePersonalWithSubs) }
-        switchRow("Share with my Subs", state.sharePersonalWithSubs) { viewModel.saveGallerySharing(state.sharePersonalWithDoms, it) }
-    }
-}
-
-/** App lock (pz5 5): require unlocking to open the app; kept in the preference store the activity reads. */
-@Composable
-fun appLockCard(viewModel: AllowedUsersViewModel) {
-    val enabled by viewModel.preferenceStore.appLockEnabledPref.collectAsState(null)
-    switchRow("Require unlock to open", enabled == true) { viewModel.saveAppLock(it) }
-}
-
-/** One switch saved through ProfileSettingsSaveLambda (pz5 6 discover filter, 7 redaction, 8 duration task notification). */
-@Composable
-fun profileSwitchCard(label: String, checked: Boolean, viewModel: AllowedUsersViewModel, caseIndex: Int) {
-    switchRow(label, checked) { enabled -> viewModel.viewModelScope.launch { ProfileSettingsSaveLambda(viewModel, enabled, caseIndex).invoke() } }
-}
-
-@Composable
-private fun radioRow(label: String, selected: Boolean, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        RadioButton(selected = selected, onClick = onClick)
-        Text(label)
-    }
-}
-
-private fun AllowedUsersViewModel.saveThemePreference(key: String?) {
+fun AllowedUsersViewModel.saveThemePreference(key: String?) {
     viewModelScope.launch {
         preferenceStore.setThemePreference(key)
         state.value = state.value.copy(themePreference = key)
     }
 }
 
-private fun AllowedUsersViewModel.saveIconChoice(index: Int) {
-    viewModelScope.launch { preferenceStore.setIconChoice(index) }
+fun AllowedUsersViewModel.saveIconChoice(choice: SettingsChoice) {
+    viewModelScope.launch {
+        preferenceStore.setIconChoice(SettingsSections.THEME_CHOICES.indexOf(choice))
+        state.value = state.value.copy(updateIgnoredVersion = choice.id)
+    }
 }
 
-private fun AllowedUsersViewModel.saveAppLock(enabled: Boolean) {
-    viewModelScope.launch { preferenceStore.setAppLockEnabled(enabled) }
-}
-
-private fun AllowedUsersViewModel.saveMessagingAudience(mode: String, people: List<AllowedUserDto>) {
+fun AllowedUsersViewModel.saveMessagingAudience(mode: String, people: List<AllowedUserDto>) {
     viewModelScope.launch {
         try {
             val request = UpdateMessagingSettingsRequest(mode, people.map { it.id })
@@ -179,7 +56,7 @@ private fun AllowedUsersViewModel.saveMessagingAudience(mode: String, people: Li
     }
 }
 
-private fun AllowedUsersViewModel.saveGallerySharing(withDoms: Boolean, withSubs: Boolean) {
+fun AllowedUsersViewModel.saveGallerySharing(withDoms: Boolean, withSubs: Boolean) {
     viewModelScope.launch {
         try {
             val response = galleryRepository.updateSharingSettings(UpdatePersonalGallerySharingRequest(withDoms, withSubs))

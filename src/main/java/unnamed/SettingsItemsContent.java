@@ -63,7 +63,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             String label = (String) entry.second;
             VerticalAlignment alignment = AlignmentCompanion.centerVertically;
             ModifierChain selectable = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 2.0f, 1);
-            boolean selected = UiHelpers.areEqual(settings.themeMode, mode);
+            boolean selected = UiHelpers.areEqual(settings.themePreference, mode);
             ToggleCallbackFactory role = new ToggleCallbackFactory(3);
             // The select action is rebuilt only when the view model instance or this row's mode
             // changes, or when nothing is stored yet. Otherwise the stored action is reused.
@@ -100,7 +100,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
             // Uses the same test as selected, so the radio button and the row's selection state
             // always agree.
-            boolean checked = UiHelpers.areEqual(settings.themeMode, mode);
+            boolean checked = UiHelpers.areEqual(settings.themePreference, mode);
             SelectionControls.radioButton(checked, null, false, null, composer, 48, 60);
             TextComposables.text(label, null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // Closes the row node. Every startReusableNode in this class is paired with end(true),
@@ -127,7 +127,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             ColorSwatch swatch = choice.swatch;
             // Throws NullPointerException if appIconId is null. A null choice.id just compares as
             // not selected.
-            boolean selected = settings.appIconId.equals(choice.id);
+            boolean selected = settings.updateIgnoredVersion.equals(choice.id);
             ToggleCallbackFactory role = new ToggleCallbackFactory(3);
             boolean changedKey = composer.changedInstance(viewModel) | composer.changed(choice);
             Object existingKey = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             ComposerUpdater.set(UiNodeSetters.setKeyHash, composer, num);
             ComposerUpdater.init(composer, UiNodeSetters.applyKeyHash);
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
-            boolean checked = settings.appIconId.equals(choice.id);
+            boolean checked = settings.updateIgnoredVersion.equals(choice.id);
             SelectionControls.radioButton(checked, null, false, null, composer, 48, 60);
             // Each branch opens a replace group under its own key, so a row that gains or loses a
             // swatch has its contents replaced rather than reused. The empty group keeps both
@@ -188,7 +188,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             return Unit.INSTANCE;
         }
         BitMath.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
-        String allowedUsersString = settings.visibilityMode;
+        String allowedUsersString = settings.msgPermissionMode;
         AllowedUsersViewModel model = viewModel;
         // SettingsLambda captures settings as well as the model, so it is rebuilt whenever either
         // instance changes.
@@ -201,10 +201,10 @@ public final class SettingsItemsContent implements ComposableFunction {
         SettingsSections.visibilityPicker(allowedUsersString, (Callback) existingKey, composer, 0);
         // The editor appears only while visibilityMode is exactly "UserList"; a null
         // visibilityMode throws here.
-        if (settings.visibilityMode.equals("UserList")) {
+        if (settings.msgPermissionMode.equals("UserList")) {
             composer.startReplaceGroup(-334982489);
-            List allowedUserIds = settings.allowedUserIds;
-            List allUsers = settings.foundUsers;
+            List allowedUserIds = settings.messagingUsers;
+            List allUsers = settings.searchResults;
             // The search, add and remove callbacks capture only the model, so they are keyed on it
             // alone. The refresh callback also captures settings and is keyed on both.
             boolean searchChanged = composer.changedInstance(model);
@@ -252,7 +252,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             return Unit.INSTANCE;
         }
         BitMath.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
-        String str = settings.galleryVisibilityMode;
+        String str = settings.clickerPermissionMode;
         AllowedUsersViewModel model = viewModel;
         boolean changedKey = composer.changedInstance(model) | composer.changedInstance(settings);
         Object existingKey = composer.rememberedValue();
@@ -262,7 +262,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         }
         SettingsSections.visibilityPicker(str, (Callback) existingKey, composer, 0);
         BitMath.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
-        String option = settings.galleryOption;
+        String option = settings.clickerSoundType;
         // The option picker gets its own SettingsLambda variant, rebuilt under the same two keys
         // as the visibility picker.
         boolean optionChanged = composer.changedInstance(model) | composer.changedInstance(settings);
@@ -275,10 +275,10 @@ public final class SettingsItemsContent implements ComposableFunction {
         // The editor depends on galleryVisibilityMode, not galleryOption. It edits
         // galleryAllowedUserIds, but its candidates come from the same foundUsers list the
         // visibility section uses.
-        if (settings.galleryVisibilityMode.equals("UserList")) {
+        if (settings.clickerPermissionMode.equals("UserList")) {
             composer.startReplaceGroup(1889929296);
-            List allowedUserIds = settings.galleryAllowedUserIds;
-            List allUsers = settings.foundUsers;
+            List allowedUserIds = settings.allowedUsers;
+            List allUsers = settings.searchResults;
             boolean searchChanged = composer.changedInstance(model);
             Object searchKey = composer.rememberedValue();
             if (searchChanged || searchKey == ComposableItemHolder.Empty) {
@@ -326,7 +326,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         EmptyModifier outerModifier = EmptyModifier.INSTANCE;
         BitMath.spacer(composer, SizeModifiers.height(outerModifier, 12.0f));
         VerticalAlignment alignment = AlignmentCompanion.centerVertically;
-        boolean shareWithDoms = settings.shareWithDoms;
+        boolean shareWithDoms = settings.sharePersonalWithDoms;
         ToggleCallbackFactory role = new ToggleCallbackFactory(1);
         // The toggle callback captures settings, so it is rebuilt when the settings instance
         // changes, not only when the model does.
@@ -363,13 +363,13 @@ public final class SettingsItemsContent implements ComposableFunction {
         ComposerUpdater.init(composer, applyKeyHash);
         NodeSetter setModifier = UiNodeSetters.setModifier;
         ComposerUpdater.set(setModifier, composer, modifier);
-        AppContext.checkbox(settings.shareWithDoms, null, false, null, composer, 48, 60);
+        AppContext.checkbox(settings.sharePersonalWithDoms, null, false, null, composer, 48, 60);
         TextComposables.text("Share with my Doms", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
         // Closes the Doms row before the Subs row starts, which keeps the two rows siblings.
         composer.end(true);
         // Repeats the Doms row with its own callback variant, reusing the constructor and setters
         // fetched for the first row.
-        boolean shareWithSubs = settings.shareWithSubs;
+        boolean shareWithSubs = settings.sharePersonalWithSubs;
         ToggleCallbackFactory subsRole = new ToggleCallbackFactory(1);
         boolean subsChanged = composer.changedInstance(viewModel) | composer.changedInstance(settings);
         Object subsKey = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         // the first row.
         NodeUpdateHelpers.setIfChanged(subsKeyHash, composer, setKeyHash, composer, applyKeyHash);
         ComposerUpdater.set(setModifier, composer, subsModifier);
-        AppContext.checkbox(settings.shareWithSubs, null, false, null, composer, 48, 60);
+        AppContext.checkbox(settings.sharePersonalWithSubs, null, false, null, composer, 48, 60);
         TextComposables.text("Share with my Subs", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
         composer.end(true);
         return Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        boolean available = settings.appLockAvailable;
+        boolean available = settings.isSecurePhotoAvailable;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // Without app lock support only the hint is shown, so appLockEnabled is neither displayed
         // nor toggleable.
@@ -419,7 +419,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
             TextComposables.text("Require biometric or device PIN to open the app.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             VerticalAlignment alignment = AlignmentCompanion.centerVertically;
-            boolean lockEnabled = settings.appLockEnabled;
+            boolean lockEnabled = settings.emailConfirmed;
             ToggleCallbackFactory role = new ToggleCallbackFactory(2);
             // Keyed on the model alone, because unlike the sharing toggles this callback captures
             // no settings.
@@ -448,9 +448,9 @@ public final class SettingsItemsContent implements ComposableFunction {
             ComposerUpdater.set(UiNodeSetters.setKeyHash, composer, num);
             ComposerUpdater.init(composer, UiNodeSetters.applyKeyHash);
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
-            SwitchControls.switchControl(settings.appLockEnabled, null, null, false, null, composer, 48);
+            SwitchControls.switchControl(settings.emailConfirmed, null, null, false, null, composer, 48);
             BitMath.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
-            TextComposables.text(settings.appLockEnabled ? "Enabled" : "Disabled", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            TextComposables.text(settings.emailConfirmed ? "Enabled" : "Disabled", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // Closes the row node first and then the replace group; reversing the two would break
             // the nesting.
             composer.end(true);
@@ -480,7 +480,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
         TextComposables.text("Exclude friends from search results.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
         VerticalAlignment alignment = AlignmentCompanion.centerVertically;
-        boolean excludeFriends = settings.excludeFriendsFromSearch;
+        boolean excludeFriends = settings.excludeFriendsFromDiscovery;
         ToggleCallbackFactory role = new ToggleCallbackFactory(2);
         boolean changedKey = composer.changedInstance(viewModel);
         Object existingKey = composer.rememberedValue();
@@ -508,9 +508,9 @@ public final class SettingsItemsContent implements ComposableFunction {
         ComposerUpdater.set(UiNodeSetters.setKeyHash, composer, num);
         ComposerUpdater.init(composer, UiNodeSetters.applyKeyHash);
         ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
-        SwitchControls.switchControl(settings.excludeFriendsFromSearch, null, null, false, null, composer, 48);
+        SwitchControls.switchControl(settings.excludeFriendsFromDiscovery, null, null, false, null, composer, 48);
         BitMath.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
-        TextComposables.text(settings.excludeFriendsFromSearch ? "Enabled" : "Disabled", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        TextComposables.text(settings.excludeFriendsFromDiscovery ? "Enabled" : "Disabled", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -547,7 +547,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         ComposerUpdater.set(UiNodeSetters.setKeyHash, composer, num);
         ComposerUpdater.init(composer, UiNodeSetters.applyKeyHash);
         ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
-        boolean discreet = settings.discreetNotifications;
+        boolean discreet = settings.redactionEnabled;
         boolean changedKey = composer.changedInstance(viewModel);
         Object existingKey = composer.rememberedValue();
         if (changedKey || existingKey == ComposableItemHolder.Empty) {
@@ -556,7 +556,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         }
         SwitchControls.switchControl(discreet, (Callback) existingKey, null, false, null, composer, 0);
         BitMath.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
-        TextComposables.text(settings.discreetNotifications ? "Enabled" : "Disabled", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        TextComposables.text(settings.redactionEnabled ? "Enabled" : "Disabled", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -593,7 +593,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         ComposerUpdater.set(UiNodeSetters.setKeyHash, composer, num);
         ComposerUpdater.init(composer, UiNodeSetters.applyKeyHash);
         ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
-        boolean persistent = settings.liveCounterNotification;
+        boolean persistent = settings.durationTaskNotificationEnabled;
         boolean changedKey = composer.changedInstance(viewModel);
         Object existingKey = composer.rememberedValue();
         if (changedKey || existingKey == ComposableItemHolder.Empty) {
@@ -602,7 +602,7 @@ public final class SettingsItemsContent implements ComposableFunction {
         }
         SwitchControls.switchControl(persistent, (Callback) existingKey, null, false, null, composer, 0);
         BitMath.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
-        TextComposables.text(settings.liveCounterNotification ? "Enabled" : "Disabled", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        TextComposables.text(settings.durationTaskNotificationEnabled ? "Enabled" : "Disabled", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,26 @@ public abstract class SettingsSections {
      * IconColors value in es0.
      */
     public static final List THEME_CHOICES = rd0.R(new ThemeChoice[]{new ThemeChoice("auto", "Auto (follows theme, pinned dark)", null), new ThemeChoice("light", "Soft neutral (light)", new es0(IconColors.light)), new ThemeChoice("dark", "Forest & bolt (dark)", new es0(IconColors.dark)), new ThemeChoice("generic1", "Generic — square", new es0(IconColors.square)), new ThemeChoice("generic2", "Generic — diamond", new es0(IconColors.diamond)), new ThemeChoice("generic3", "Generic — triangle", new es0(IconColors.triangle))});
+    /** THEME_OPTIONS and THEME_CHOICES under the names the settings' choice cards (SettingsItemsContent) read. */
+    public static final List themeModes = THEME_OPTIONS;
+    public static final List appIcons = THEME_CHOICES;
+
+    /** OptionSelectorRow, ToggleRow and AllowedUsersSection under the names SettingsItemsContent calls. */
+    public static void visibilityPicker(String value, Callback onValueChange, tk2 composer, int i) {
+        OptionSelectorRow(value, function(onValueChange), composer, i);
+    }
+
+    public static void optionPicker(String value, Callback onValueChange, tk2 composer, int i) {
+        ToggleRow(value, function(onValueChange), composer, i);
+    }
+
+    public static void allowedUsersEditor(List allowedUsers, List suggestions, Callback onQueryChange, Callback onAddUser, Callback onRemoveUser, Action onDone, tk2 composer, int i) {
+        AllowedUsersSection(allowedUsers, suggestions, function(onQueryChange), function(onAddUser), function(onRemoveUser), onDone, composer, i);
+    }
+
+    private static xh2 function(Callback callback) {
+        return callback instanceof xh2 ? (xh2) callback : value -> ((kotlin.jvm.functions.Function1) callback).invoke(value);
+    }
 
     public static final void AccountDataSection(final vh2 onYourDataClick, tk2 composer, final int i) {
         composer.e0(-1249096549);
@@ -128,10 +148,10 @@ public abstract class SettingsSections {
             zr4.u(zz0.d, composer, modifier);
             SectionHeader("Appearance", composer, 6);
             // Each pz5 tag from 0 to 8 is used exactly once in this file, one per card body.
-            lw0 content = ov3.U(1907342290, new pz5(0, appUpdateUiState, allowedUsersViewModel), composer);
+            lw0 content = ov3.U(1907342290, new SettingsItemsContent(0, appUpdateUiState, allowedUsersViewModel), composer);
             CardStyle style = CardStyle.Plain;
             SettingsCards.card("Theme", null, null, null, 16.0F, 0.0F, style, content, composer, 14180358, 46);
-            SettingsCards.card("App icon", null, null, null, 16.0F, 0.0F, style, ov3.U(-163015223, new pz5(1, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
+            SettingsCards.card("App icon", null, null, null, 16.0F, 0.0F, style, ov3.U(-163015223, new SettingsItemsContent(1, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
             composer.p(true);
         } else {
             composer.V();
@@ -185,8 +205,8 @@ public abstract class SettingsSections {
             lw0 content = ov3.U(1757288004, new lm2(appUpdateUiState, allowedUsersViewModel, showStartPicker, showEndPicker, 6), composer);
             CardStyle style = CardStyle.Plain;
             SettingsCards.card("Quiet hours", null, null, null, 16.0F, 0.0F, style, content, composer, 14180358, 46);
-            SettingsCards.card("Notification redaction", null, null, null, 16.0F, 0.0F, style, ov3.U(134964653, new pz5(7, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
-            SettingsCards.card("Duration task notification", null, null, null, 16.0F, 0.0F, style, ov3.U(896845964, new pz5(8, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
+            SettingsCards.card("Notification redaction", null, null, null, 16.0F, 0.0F, style, ov3.U(134964653, new SettingsItemsContent(7, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
+            SettingsCards.card("Duration task notification", null, null, null, 16.0F, 0.0F, style, ov3.U(896845964, new SettingsItemsContent(8, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
             // This card has no title, and its modifier carries onOpenSettings.
             SettingsCards.card(null, qf1.C(modifierCompanion, false, null, null, onOpenSettings, 15), null, null, 16.0F, 0.0F, style, r63.d0, composer, 14180352, 45);
             // The picker rows below come after this p(true), so they are not among the cards. The
@@ -350,13 +370,13 @@ public abstract class SettingsSections {
             zr4.s(composer, zz0.h);
             zr4.u(zz0.d, composer, modifier);
             SectionHeader("Privacy & Permissions", composer, 6);
-            lw0 content = ov3.U(2026585880, new pz5(2, appUpdateUiState, allowedUsersViewModel), composer);
+            lw0 content = ov3.U(2026585880, new SettingsItemsContent(2, appUpdateUiState, allowedUsersViewModel), composer);
             CardStyle style = CardStyle.Plain;
             SettingsCards.card("Who can message you", null, null, null, 16.0F, 0.0F, style, content, composer, 14180358, 46);
-            SettingsCards.card("Who can trigger your puppy clicker", null, null, null, 16.0F, 0.0F, style, ov3.U(-955350911, new pz5(3, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
-            SettingsCards.card("Personal gallery sharing", null, null, null, 16.0F, 0.0F, style, ov3.U(-1300266656, new pz5(4, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
-            SettingsCards.card("App lock", null, null, null, 16.0F, 0.0F, style, ov3.U(-1645182401, new pz5(5, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
-            SettingsCards.card("Discover filter", null, null, null, 16.0F, 0.0F, style, ov3.U(-1990098146, new pz5(6, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
+            SettingsCards.card("Who can trigger your puppy clicker", null, null, null, 16.0F, 0.0F, style, ov3.U(-955350911, new SettingsItemsContent(3, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
+            SettingsCards.card("Personal gallery sharing", null, null, null, 16.0F, 0.0F, style, ov3.U(-1300266656, new SettingsItemsContent(4, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
+            SettingsCards.card("App lock", null, null, null, 16.0F, 0.0F, style, ov3.U(-1645182401, new SettingsItemsContent(5, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
+            SettingsCards.card("Discover filter", null, null, null, 16.0F, 0.0F, style, ov3.U(-1990098146, new SettingsItemsContent(6, appUpdateUiState, allowedUsersViewModel), composer), composer, 14180358, 46);
             composer.p(true);
         } else {
             composer.V();

@@ -16,7 +16,7 @@ public class StateUpdateLambdas implements ValueHandler, Callback1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

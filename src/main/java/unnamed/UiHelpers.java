@@ -27,6 +27,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** Modifier.border(width, color, shape): an app icon choice's swatch outline. */
+    public static ModifierBridge border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeHelpers.border(modifier, width, color, shape);
+    }
+
     /**
      * graphicsLayer(shape = shape, clip = true) as UiHelpers3.withBrush/withNoBrush call it (every other parameter at
      * its default), that is clip(shape); a shape the library can't draw, or none, clips to the bounds.

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * The library's Color as the compiled code holds it: a boxed packed colour in [a], the copy with another alpha (b)
  * and the fixed colours its callers read (b Black, c White, f Transparent, g Unspecified).
  */
-class es0(@JvmField val a: Long) {
+class es0(@JvmField val a: Long) : ColorSwatch(a) {
     override fun equals(other: Any?): Boolean = other is es0 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kotlin.Pair under the obfuscated name, whose callers read its parts as the fields m (first) and n (second).
  */
-public final class nn4<A, B> extends Pair2<A, B> {
+public final class nn4<A, B> extends OptionPair<A, B> {
     public final A m;
     public final B n;
 

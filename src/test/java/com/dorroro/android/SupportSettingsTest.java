@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageInstaller;
 import android.graphics.Bitmap;
+import android.hardware.biometrics.BiometricManager;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Handler;
@@ -16,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.test.core.app.ApplicationProvider;
 import com.dorroro.android.data.models.UpdateQuietHoursRequest;
 import java.io.File;
 import java.nio.file.Files;
@@ -27,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import standin.BackendServer;
 import standin.Json;
 import standin.UpdateRoutes;
@@ -135,8 +139,10 @@ public class SupportSettingsTest {
         throw new AssertionError("nothing beside " + label);
     }
 
+    /** The switch or checkbox of a label: its row, where the row toggles, else the control after the label. */
     private static SemanticsNode switchOf(AppDriver app, String label) {
-        return beside(app, label, 1);
+        SemanticsNode node = app.scrollTo(label);
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) ? node : beside(app, label, 1);
     }
 
     private static boolean on(AppDriver app, String label) {
@@ -157,7 +163,7 @@ public class SupportSettingsTest {
         app.waitFor("Start: 21:30");
         click(switchOf(app, "Enabled"));
         app.waitFor("Quiet hours saved.");
-        String[][] switches = {{"Hide message text in notifications", "redaction"}, {"Notify when a duration task ends", "durationTask"}};
+        String[][] switches = {{"Show generic text in notifications instead of task or Dom details.", "redaction"}, {"Show an ongoing notification with a live counter while a duration task attempt is running.", "durationTask"}};
         for (String[] each : switches) {
             waitUntil(app, () -> on(app, each[0]));
             switchOf(app, each[0]).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -177,8 +183,8 @@ public class SupportSettingsTest {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = pair.startAsSub();
         app.openDrawer("Settings");
-        app.waitFor("Hide message text in notifications");
-        String[][] switches = {{"Share with my Doms", "Gallery sharing updated."}, {"Hide me from friends in Discover", "Discover filter updated."}};
+        app.waitFor("Show generic text in notifications instead of task or Dom details.");
+        String[][] switches = {{"Share with my Doms", "Gallery sharing updated."}, {"Exclude friends from search results.", "Discover filter updated."}};
         for (String[] each : switches) {
             switchOf(app, each[0]).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             app.waitFor(each[1]);
@@ -187,7 +193,7 @@ public class SupportSettingsTest {
                 && Json.bool(server.store().profiles.get(pair.subId), "excludeFriendsFromDiscovery"));
         assertEquals(Map.of("isSharedWithDoms", true, "isSharedWithSubs", false, "blurPreviewsByDefault", true),
                 server.store().gallerySharing.get(pair.subId));
-        waitUntil(app, () -> on(app, "Share with my Doms") && on(app, "Hide me from friends in Discover"));
+        waitUntil(app, () -> on(app, "Share with my Doms") && on(app, "Exclude friends from search results."));
     }
 
     private static void click(SemanticsNode node) {
@@ -195,7 +201,7 @@ public class SupportSettingsTest {
     }
 
     private static boolean selected(AppDriver app, String label) {
-        return Boolean.TRUE.equals(beside(app, label, -1).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
+        return Boolean.TRUE.equals(app.scrollTo(label).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
     }
 
     /** The window's mean brightness (0 to 255) as drawn: low in the dark theme, high in the light one. */
@@ -218,7 +224,7 @@ public class SupportSettingsTest {
         app.controller.pause().stop().destroy();
         AppDriver again = pair.startAsSub();
         again.openDrawer("Settings");
-        again.waitFor("Hide message text in notifications");
+        again.waitFor("Show generic text in notifications instead of task or Dom details.");
         return again;
     }
 
@@ -228,17 +234,37 @@ public class SupportSettingsTest {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = pair.startAsSub();
         app.openDrawer("Settings");
-        app.waitFor("Hide message text in notifications");
-        click(beside(app, "Match system", -1));
+        app.waitFor("Show generic text in notifications instead of task or Dom details.");
+        click(app.scrollTo("Match system"));
         waitUntil(app, () -> selected(app, "Match system") && brightness(app) > 128);
-        click(beside(app, "Forest & bolt (dark)", -1));
+        click(app.scrollTo("Forest & bolt (dark)"));
         waitUntil(app, () -> selected(app, "Forest & bolt (dark)") && brightness(app) < 128);
         AppDriver again = reopenSettings(pair, app);
         waitUntil(again, () -> selected(again, "Forest & bolt (dark)") && brightness(again) < 128);
         PreferenceStore store = DomSubPair.graph().preferenceStore();
         assertEquals("dark", DomSubPair.<String>call(c -> kotlinx.coroutines.flow.FlowKt.first(store.getThemePreference(), c)));
-        click(beside(again, "Match system", -1));
+        click(again.scrollTo("Match system"));
         waitUntil(again, () -> selected(again, "Match system") && brightness(again) > 128);
+    }
+
+    /** On a device with a screen lock, the sub turns on the settings' app lock: the switch shows it and the app keeps it. */
+    @Test
+    public void subTurnsOnAppLock() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        ShadowBiometricManager biometrics = Shadow.extract(ApplicationProvider.getApplicationContext().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+        app.openDrawer("Settings");
+        String lock = "Require biometric or device PIN to open the app.";
+        PreferenceStore store = DomSubPair.graph().preferenceStore();
+        try {
+            waitUntil(app, () -> app.find(lock) != null && !on(app, lock));
+            click(switchOf(app, lock));
+            waitUntil(app, () -> on(app, lock) && Boolean.TRUE.equals(DomSubPair.<Boolean>call(c -> kotlinx.coroutines.flow.FlowKt.first(store.getAppLockEnabledPref(), c))));
+        } finally {
+            DomSubPair.call(c -> store.setAppLockEnabled(false, c));
+        }
     }
 
     /** The sub turns saving photos to the device on (or off, if it was on); the switch holds when settings are opened again. */
@@ -247,7 +273,7 @@ public class SupportSettingsTest {
         DomSubPair pair = DomSubPair.make();
         AppDriver app = pair.startAsSub();
         app.openDrawer("Settings");
-        app.waitFor("Hide message text in notifications");
+        app.waitFor("Show generic text in notifications instead of task or Dom details.");
         boolean before = on(app, "Save to device");
         click(switchOf(app, "Save to device"));
         waitUntil(app, () -> on(app, "Save to device") != before);
