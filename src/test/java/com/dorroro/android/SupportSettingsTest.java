@@ -247,6 +247,24 @@ public class SupportSettingsTest {
         waitUntil(again, () -> selected(again, "Match system") && brightness(again) > 128);
     }
 
+    /** The sub lets nobody message her and picks the clicker's sound; each choice is saved at once and the stand-in keeps it. */
+    @Test
+    public void subSetsWhoMayMessageAndTheClickerSound() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        app.openDrawer("Settings");
+        app.scrollTo("Who can trigger your puppy clicker");
+        app.clickButton("Audience");
+        app.clickButton("Nobody");
+        app.waitFor("Nobody");
+        waitUntil(app, () -> server.store().messagingSettings.get(pair.subId) != null
+                && "Nobody".equals(server.store().messagingSettings.get(pair.subId).permissionMode));
+        app.clickButton("Sound");
+        app.clickButton("Clicker");
+        waitUntil(app, () -> "Clicker".equals(server.store().clickerSettings(pair.subId).soundType));
+        app.waitFor("Clicker");
+    }
+
     /** On a device with a screen lock, the sub turns on the settings' app lock: the switch shows it and the app keeps it. */
     @Test
     public void subTurnsOnAppLock() {
