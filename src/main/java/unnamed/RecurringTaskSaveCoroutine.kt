@@ -55,7 +55,7 @@ suspend fun AllowedUsersViewModel.loadSettings() {
             .takeIf { it.status.isSuccess() && it.body != null }?.body?.data
         // first() suspends until the preference flow emits, and the reads run one after another.
         val themePref = preferenceStore.themePreference.first()
-        val updateIgnoredVersion = preferenceStore.lastNotifiedUpdateVersionCode.first()?.toString() ?: "auto"
+        val updateIgnoredVersion = preferenceStore.iconChoice.first()?.let { (SettingsSections.THEME_CHOICES[it] as SettingsChoice).id } ?: "auto"
         val dismissedAnnouncementId = preferenceStore.appLockEnabledPref.first() ?: false
         val dismissedUpdateVersion = preferenceStore.savePhotosToDevice.first() ?: false
         // 33023 = BIOMETRIC_WEAK or DEVICE_CREDENTIAL, 255 = BIOMETRIC_WEAK; 0 = BIOMETRIC_SUCCESS
