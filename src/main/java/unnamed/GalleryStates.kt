@@ -6,8 +6,13 @@ import com.dorroro.android.data.models.AllowedUserDto
 // state is updateState (updateInfo to the update check), the discovery exclusion is the discover
 // filter, redaction is the notification redaction; the settings load names the allow-lists
 // msgAllowedUserIds/clickerAllowedUserIds and the two switches after the theme
-// dismissedAnnouncementId/dismissedUpdateVersion.
+// dismissedAnnouncementId/dismissedUpdateVersion; the gallery sharing save (SharingSettingsUpdate) names the
+// sharing switches sharingEnabled/sharingFlag, the message lastMessage and the error galleryError.
 val GalleryState.updateState: TrustLevel get() = pendingResult
+
+/** The settings' message effect (SettingsSyncTask) shows the success message, else the error. */
+val GalleryState.key: String? get() = successMessage
+val GalleryState.fallbackKey: String? get() = errorMessage
 
 /** A copy with the named fields changed; every other field is kept. */
 fun GalleryState.copy(
@@ -20,7 +25,9 @@ fun GalleryState.copy(
     allowedUsers: List<AllowedUserDto> = this.allowedUsers,
     clickerAllowedUserIds: List<AllowedUserDto> = allowedUsers,
     sharePersonalWithDoms: Boolean = this.sharePersonalWithDoms,
+    sharingEnabled: Boolean = sharePersonalWithDoms,
     sharePersonalWithSubs: Boolean = this.sharePersonalWithSubs,
+    sharingFlag: Boolean = sharePersonalWithSubs,
     excludeFriendsFromDiscovery: Boolean = this.excludeFriendsFromDiscovery,
     discoverFilterEnabled: Boolean = excludeFriendsFromDiscovery,
     quietHoursEnabled: Boolean = this.quietHoursEnabled,
@@ -38,7 +45,9 @@ fun GalleryState.copy(
     isSecurePhotoAvailable: Boolean = this.isSecurePhotoAvailable,
     successMessage: String? = this.successMessage,
     message: String? = successMessage,
+    lastMessage: String? = message,
     errorMessage: String? = this.errorMessage,
+    galleryError: String? = errorMessage,
     searchResults: List<AllowedUserDto> = this.searchResults,
     isSubmittingFeedback: Boolean = this.isSubmittingFeedback,
     feedbackSent: Boolean = this.feedbackSent,
@@ -52,8 +61,8 @@ fun GalleryState.copy(
     clickerPermissionMode,
     clickerSoundType,
     clickerAllowedUserIds,
-    sharePersonalWithDoms,
-    sharePersonalWithSubs,
+    sharingEnabled,
+    sharingFlag,
     discoverFilterEnabled,
     quietHoursEnabled,
     quietHoursStart,
@@ -65,8 +74,8 @@ fun GalleryState.copy(
     dismissedAnnouncementId,
     dismissedUpdateVersion,
     isSecurePhotoAvailable,
-    message,
-    errorMessage,
+    lastMessage,
+    galleryError,
     searchResults,
     isSubmittingFeedback,
     feedbackSent,

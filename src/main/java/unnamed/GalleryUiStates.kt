@@ -50,6 +50,7 @@ fun GalleryUiState.copy(
     isUploading: Boolean = this.isUploading,
     message: String? = this.message,
     uploadProgress: String? = message,
+    lastMessage: String? = uploadProgress,
     messageCode: String? = this.messageCode,
     uploadError: String? = messageCode,
     error: String? = uploadError,
@@ -66,7 +67,7 @@ fun GalleryUiState.copy(
     currentUserId, isDom, subs, partners, selectedRelationshipId, selectedPartnerId, selectedPersonIsSharing,
     shareGrantorIds, gallery, galleryNextCursor, isLoadingMore, personalGallery, likedPhotos, sharedPartnerGallery,
     pending, sharingSettings, shareRecipients, shareSearchResults, isSearchingPeople, retentionSettings, retentionDays,
-    baseUrl, isLoading, isUploading, uploadProgress, error, viewersPhotoId, viewers, viewersLoading,
+    baseUrl, isLoading, isUploading, lastMessage, error, viewersPhotoId, viewers, viewersLoading,
     viewPhotoLikePhotoId, viewPhotoLikeState, selectedPartnerDomRelationshipId, selectedPartnerTrust,
     subRelationship
 )

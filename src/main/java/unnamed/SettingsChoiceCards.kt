@@ -13,7 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.AllowedUserDto
 import com.dorroro.android.data.models.UpdateMessagingSettingsRequest
-import com.dorroro.android.data.models.UpdatePersonalGallerySharingRequest
 import com.dorroro.android.data.update.AppUpdateInstallReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -57,18 +56,7 @@ fun AllowedUsersViewModel.saveMessagingAudience(mode: String, people: List<Allow
 }
 
 fun AllowedUsersViewModel.saveGallerySharing(withDoms: Boolean, withSubs: Boolean) {
-    viewModelScope.launch {
-        try {
-            val response = galleryRepository.updateSharingSettings(UpdatePersonalGallerySharingRequest(withDoms, withSubs))
-            state.value = if (response.isSuccessful) {
-                state.value.copy(sharePersonalWithDoms = withDoms, sharePersonalWithSubs = withSubs, successMessage = "Gallery sharing updated.")
-            } else {
-                state.value.copy(errorMessage = "Failed to update gallery sharing.")
-            }
-        } catch (e: Exception) {
-            state.value = state.value.copy(errorMessage = ErrorMessages.fromException(e))
-        }
-    }
+    viewModelScope.launch { SharingSettingsUpdate(withDoms, withSubs)(this@saveGallerySharing) }
 }
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 class SettingsSyncTask(
-    private val settingsState: MutableState2,
+    private val settingsState: MutableState2<GalleryState>,
     private val heldLock: HelpPresenter,
     private val viewModel: AllowedUsersViewModel,
 ) {

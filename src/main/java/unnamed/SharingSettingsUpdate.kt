@@ -8,13 +8,13 @@ class SharingSettingsUpdate(
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(owner: Any?) {
-        // Owner must be a RelationshipViewModel6 or an AppUpdateViewModel. Anything else, null
+        // Owner must be a RelationshipViewModel6 or the settings' AllowedUsersViewModel. Anything else, null
         // included, fails this cast outside the try and throws.
         val viewModel = owner as? RelationshipViewModel6 ?: run {
-            val appViewModel = owner as AppUpdateViewModel
+            val appViewModel = owner as AllowedUsersViewModel
             val state = appViewModel.state
             try {
-                val response = appViewModel.api.updateSharingSettings(
+                val response = appViewModel.galleryRepository.updateSharingSettings(
                     UpdatePersonalGallerySharingRequest(sharingEnabled, sharingFlag),
                 )
                 if (response.status.isSuccess()) {

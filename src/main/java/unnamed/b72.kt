@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The settings screen's message effect (SettingsSections.OptionalToggleRow, 1): a success or error message in the
- * state is shown in the snackbar, then the view model clears both messages.
+ * state is shown in the snackbar, then the view model clears both messages (SettingsSyncTask).
  */
 class b72(
     @JvmField val state: q54<*>,
@@ -15,15 +15,8 @@ class b72(
     @JvmField val kind: Int,
 ) : li2 {
     override fun s(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = {
-            val current = state.value as GalleryState
-            val message = current.successMessage ?: current.errorMessage
-            if (message != null) {
-                snackbarHostState.showHelp(message)
-                viewModel.resetState()
-            }
-            Unit
-        }
+        @Suppress("UNCHECKED_CAST")
+        val body: suspend () -> Any? = { SettingsSyncTask(state as MutableState2<GalleryState>, snackbarHostState, viewModel)() }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
