@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.Response
 
 /**
@@ -24,7 +27,11 @@ class PairingRepository(
         viewModelScope.launch { MultiStepCoroutine(this@PairingRepository, 6).invoke(this) }
     }
 
-    /** Reloads the pairings; the ones shown stay while it runs, and refreshed tells how it went. */
+    /**
+     * Reloads the pairings; the ones shown stay while it runs, and refreshed tells how it went. The screen's effect is
+     * keyed on refreshed, so a reload that went through waits two frames for the screen to draw the null first: a
+     * null and a true set between two frames would leave the key at true and the effect would not run again.
+     */
     fun refresh() {
         state.value = state.value.copy(isRefreshing = true, refreshed = null)
         viewModelScope.launch {
@@ -32,6 +39,7 @@ class PairingRepository(
                 val response = pairingService.getSessionPairings()
                 val body = response.body()
                 if (response.isSuccessful && body != null && body.success) {
+                    withContext(AndroidUiDispatcher.Main) { repeat(2) { withFrameNanos { } } }
                     state.value = state.value.copy(pairings = body.data ?: emptyList(), isRefreshing = false, refreshed = true)
                     return@launch
                 }

@@ -58,18 +58,6 @@ public class PairingsTest {
         return server.store().users.get(id);
     }
 
-    /**
-     * The status messages that follow an answer in a dialog show when the reload's flag changes between frames; the
-     * stand-in answers too fast for that here, so these wait for the card to change instead.
-     */
-    private static void waitUntilGone(AppDriver app, String text) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (app.find(text) != null) {
-            assertTrue("\"" + text + "\" stays on screen", System.currentTimeMillis() < end);
-            app.idle();
-        }
-    }
-
     /** Fills the sheet its icon opens (the person found by username, the length, a grant, the terms) and sends it. */
     private static Store.Pairing send(AppDriver app, String icon, String to, String length, String grant, String terms, String button) {
         app.click(icon);
@@ -166,7 +154,7 @@ public class PairingsTest {
         dom.click("Deny");
         dom.waitFor("Deny this request?");
         dom.click("Deny");
-        waitUntilGone(dom, "Approve");
+        dom.waitFor("Request denied.");
         assertEquals("Denied", request.status);
     }
 
