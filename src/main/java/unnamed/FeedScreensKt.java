@@ -1129,7 +1129,7 @@ public abstract class FeedScreensKt {
                     cachedDismiss = new ClearStateAction(22, pendingPhotoAction);
                     $composer.updateRememberedValue(cachedDismiss);
                 }
-                PhotoAccessParts.photoAccessDialog(pendingPhoto, cachedDismiss, $composer.real(), 0);
+                TextKt.PhotoActionDialog(pendingPhoto, (Action) cachedDismiss, null, null, $composer, 48);
                 $composer.end(false);
             }
             if ((Boolean) confirmingDelete.getValue()) {

@@ -41,8 +41,8 @@ public final class PhotoIdDispatcher implements Action {
         }
     }
 
-    /** Who can see a message's photo (PhotoAccessParts.photoAccessDialog); the two further arguments are passed as null. */
-    public static void PhotoAccessDialog(String photoId, vh2 onDismiss, Object unused1, Object unused2, Composer composer, int changed) {
-        PhotoAccessParts.photoAccessDialog(photoId, onDismiss, composer.real(), 0);
+    /** Shares one's own photo (SharePhotoParts.sharePhotoDialog); null view models are the Hilt factory's. */
+    public static void PhotoAccessDialog(String photoId, vh2 onDismiss, FeedViewModel feed, GroupViewModel groups, Composer composer, int changed) {
+        SharePhotoParts.sharePhotoDialog(photoId, onDismiss, feed, groups, composer.real(), 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The full-screen photo viewer of the gallery, feed and message photos: the photo, a close button, the caption and the
  * viewer's actions (like, a second action, the owner's action), each shown only when given (see PhotoViewerBridge). The
- * owner's action here manages who can see the photo (feed, messages, shared photos); the third is the shared photo's comment.
+ * owner's action here shares the photo (ActionClickHandler 28; feed, messages, shared photos); the third is the shared photo's comment.
  */
 public final class PhotoProofCardHelper {
     private PhotoProofCardHelper() {
@@ -15,6 +15,6 @@ public final class PhotoProofCardHelper {
             li2 detailContent, Composer composer, int changed, int changed1, int defaults) {
         PhotoViewerBridge.photoViewer(onClose, photoContent, headerContent, actionsContent, caption, subtitle,
                 showLike, liked, likeLoaded, onLike, showSecondAction, onSecondAction, onOwnerAction, onThirdAction, onFifthAction, detailContent,
-                "Manage", "Comment", composer.real(), 0, 0);
+                "Share", "Comment", composer.real(), 0, 0);
     }
 }

@@ -221,6 +221,45 @@ public class GroupsTest {
         assertEquals(1, ((List<?>) posts.get(0).get("mentions")).size());
     }
 
+    /** A member shares the photo of their feed post from its viewer to their group, with a caption the group's posts show. */
+    @Test
+    public void sharesMyFeedPostsPhotoToMyGroup() {
+        Store.User dom = user("Dom");
+        Store.User me = user("Sub");
+        Store.Group circle = group("Rope circle", dom, me);
+        String photoId = Store.newId();
+        synchronized (server.store()) {
+            Store.FeedPost post = new Store.FeedPost();
+            post.authorId = me.id;
+            post.body = "Harness from today";
+            post.visibility = "Public";
+            post.photoIds.add(photoId);
+            server.store().feedPosts.put(post.id, post);
+        }
+        AppDriver app = AppDriver.start();
+        try {
+            app.openDrawer("Feed");
+            app.click("Harness from today");
+            app.click("Photo 1");
+            app.clickButton("Share");
+            app.click("Rope circle");
+            app.type("Add a message (optional)", "Tied it myself");
+            app.clickButton("Share");
+            app.waitFor("Photo shared.");
+            until(app, () -> {
+                synchronized (server.store()) {
+                    return server.store().groupPosts.values().stream().anyMatch(post -> circle.id.equals(post.get("groupId"))
+                            && List.of(photoId).equals(post.get("photoIds")) && "Tied it myself".equals(post.get("body")));
+                }
+            });
+        } finally {
+            app.controller.pause().stop().destroy();
+        }
+        AppDriver group = groups();
+        group.click("Rope circle");
+        group.scrollTo("Tied it myself");
+    }
+
     @Test
     public void asksToJoinFromDiscoverAndTheOwnerApprovesOneAndRejectsTheOther() {
         AuthResponse owner = DomSubPair.register("Dom");
