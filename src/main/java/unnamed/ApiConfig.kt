@@ -54,6 +54,9 @@ class ApiConfig(private val preferences: PreferenceStore?) {
 
     fun integrationApi(): IntegrationApi = integrationService
 
+    /** The integrations API as the template runner (PatternExecutor) asks for it. */
+    fun api(): IntegrationApi = integrationService
+
     /** A relationship's trust settings. */
     val trustService: GalleryApi get() = service(GalleryApi::class.java)
 

@@ -84,4 +84,9 @@ public final class ExceptionUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends the four strings and returns the text (ExecutionProgress.toString). */
+    public static String appendStringsAndFinish(StringBuilder builder, String first, String second, String third, String end) {
+        return builder.append(first).append(second).append(third).append(end).toString();
+    }
 }

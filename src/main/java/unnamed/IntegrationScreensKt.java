@@ -15,4 +15,14 @@ public final class IntegrationScreensKt {
     public static void RecentActivitySection(DeviceControlUiState state, Composer composer, int changed) {
         LogRowParts.recentActivitySection(state, composer.real(), 0);
     }
+
+    /** The device form's quick actions (RouteScreens.quickActionsSection). */
+    public static void QuickActionsSection(DeviceControlUiState state, MainViewModel viewModel, java.util.List templates, Composer composer, int changed) {
+        RouteScreens.quickActionsSection(state, viewModel, templates, composer.real(), 0);
+    }
+
+    /** The OpenShock form's device access (RouteScreens.deviceAccessSection). */
+    public static void DeviceAccessSection(DeviceControlUiState state, MainViewModel viewModel, com.dorroro.android.data.models.OpenShockDeviceDto device, Composer composer, int changed) {
+        RouteScreens.deviceAccessSection(state, viewModel, device, composer.real(), 0);
+    }
 }

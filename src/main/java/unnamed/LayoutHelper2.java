@@ -48,4 +48,9 @@ public final class LayoutHelper2 {
 
     /** A tag filter chip's leading icon (ListItemRenderer2); the art is a placeholder. */
     public static final lw0 chipIcon = IconLabel.of("Tag", null, -64629274);
+
+    /** Modifier.selectable (selected, its role, onClick); the rest take their defaults. */
+    public static ModifierBridge selectableItem(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
+        return SelectableRowParts.selectableItem(modifier, selected, (SemanticRole) role, onClick);
+    }
 }

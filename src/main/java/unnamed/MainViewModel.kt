@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
+import com.dorroro.android.data.models.ExecuteIntegrationActionTemplateRequest
+import com.dorroro.android.data.models.IntegrationActionTemplateDto
 import com.dorroro.android.data.models.RelationshipDto
 import com.dorroro.android.data.models.RelationshipTrustSettingDto
 import androidx.lifecycle.viewModelScope
@@ -124,11 +126,47 @@ class MainViewModel(val repository: ApiConfig) : ViewModel() {
             selectRelationship(subId, active)
             val selected = active.firstOrNull { it.subId == subId } ?: active.singleOrNull()
             uiState.value = uiState.value.copy(isDom = selected != null, selectedRelationshipId = selected?.id, selectedRelationship = selected)
-            selected?.subId?.let { fetchRelationships(it); fetchLinkedRelationships(it) }
+            selected?.subId?.let { fetchRelationships(it); fetchLinkedRelationships(it); loadRelayStatus(it) }
             loadDeviceStatuses()
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(error = e.message)
         }
         uiState.value = uiState.value.copy(isLoading = false)
+    }
+
+    /** Whether the Sub's Buttplug relay is connected: device control's Buttplug form shows its notice while it is not. */
+    suspend fun loadRelayStatus(subId: String) {
+        try {
+            val response = repository.integrationService.getButtplugRelayStatus(subId)
+            if (response.isSuccessful) uiState.value = uiState.value.copy(buttplugRelayConnected = response.body()?.data?.isConnected == true)
+        } catch (e: Exception) {
+            // The notice stays.
+        }
+    }
+
+    /**
+     * Runs the action template [template] on the selected Sub's devices (QuickActionsSection): the backend opens the
+     * run and hands back its steps, which PatternExecutor sends one by one (to the picked OpenShock device).
+     */
+    fun executeTemplate(template: IntegrationActionTemplateDto) {
+        val state = uiState.value
+        val subId = state.selectedRelationship?.subId ?: return
+        uiState.value = state.copy(executingPatternId = template.id, executionProgress = null, executionError = null, message = null)
+        viewModelScope.launch {
+            try {
+                val response = repository.api().executeActionTemplate(template.id, ExecuteIntegrationActionTemplateRequest(subId))
+                val execution = response.body()?.data
+                if (!response.isSuccessful || execution == null) {
+                    uiState.value = uiState.value.copy(executingPatternId = null, executionError = "Failed to run pattern")
+                    return@launch
+                }
+                PatternExecutor(execution, StatusReporter(this@MainViewModel, 8), Pair(repository, template.integrationType),
+                    state.selectedOpenShockDeviceId, subId).execute(this)
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(executingPatternId = null, executionError = ErrorMessages.describe(e))
+            }
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
 internal class PatternExecutor(
     private val response: ExecuteIntegrationActionTemplateResponseDto,
     private val reporter: StatusReporter,
-    private val patternRequest: PatternRequest,
+    private val patternRequest: Pair<ApiConfig, String>,
     private val deviceId: String?,
     private val apiKey: String?
 ) {
@@ -30,9 +30,9 @@ internal class PatternExecutor(
                 if (!scope.isActive) {
                     reporter.update(
                         ExecutionProgress(
-                            status = "cancelled",
-                            completedSteps = successfulSteps,
-                            totalSteps = steps.size
+                            "cancelled", null,
+                            successfulSteps,
+                            steps.size
                         )
                     )
                     // Throwing here, rather than returning, routes through the cancellation
@@ -46,9 +46,9 @@ internal class PatternExecutor(
 
                 reporter.update(
                     ExecutionProgress(
-                        status = "running",
-                        completedSteps = successfulSteps,
-                        totalSteps = steps.size
+                        "running", null,
+                        successfulSteps,
+                        steps.size
                     )
                 )
 
@@ -63,28 +63,29 @@ internal class PatternExecutor(
 
                         config.api().sendOpenShockCommand(
                             SendOpenShockCommandRequest(
-                                appName = apiKey,
+                                subId = apiKey,
                                 deviceId = deviceId,
-                                name = null,
+                                deviceName = null,
                                 type = index.type,
                                 intensity = index.intensity,
-                                duration = safeDuration,
-                                target = null,
-                                telemetry = null,
-                                executionId = executionId
+                                durationMs = safeDuration,
+                                taskId = null,
+                                reason = null,
+                                patternExecutionId = executionId
                             )
                         )
                     }
                     "Buttplug" -> {
                         config.api().sendButtplugCommand(
                             SendButtplugCommandRequest(
-                                appName = apiKey,
+                                subId = apiKey!!,
                                 type = index.type,
                                 intensity = index.intensity,
                                 durationMs = index.durationMs,
-                                target = null,
-                                telemetry = null,
-                                executionId = executionId
+                                deviceName = null,
+                                taskId = null,
+                                reason = null,
+                                patternExecutionId = executionId
                             )
                         )
                     }
@@ -96,10 +97,10 @@ internal class PatternExecutor(
                 if (!response.isSuccessful) {
                     reporter.update(
                         ExecutionProgress(
-                            status = "error",
-                            message = "Step $successfulSteps of ${steps.size} failed",
-                            completedSteps = successfulSteps,
-                            totalSteps = steps.size
+                            "error",
+                            "Step $successfulSteps of ${steps.size} failed",
+                            successfulSteps,
+                            steps.size
                         )
                     )
                     // A failed response ends execution without throwing and without a "completed"
@@ -116,9 +117,9 @@ internal class PatternExecutor(
 
             reporter.update(
                 ExecutionProgress(
-                    status = "completed",
-                    completedSteps = steps.size,
-                    totalSteps = steps.size
+                    "completed", null,
+                    steps.size,
+                    steps.size
                 )
             )
         } catch (error: CancellationException) {
@@ -129,9 +130,9 @@ internal class PatternExecutor(
                 try {
                     config.api().sendButtplugCommand(
                         SendButtplugCommandRequest(
-                            appName = apiKey,
+                            subId = apiKey!!, deviceName = null,
                             type = "Stop",
-                            intensity = 0
+                            intensity = 0, durationMs = null, taskId = null, reason = null
                         )
                     )
                 } catch (ignored: Exception) {
@@ -143,10 +144,10 @@ internal class PatternExecutor(
         } catch (error: Exception) {
             reporter.update(
                 ExecutionProgress(
-                    status = "error",
-                    message = ErrorMessages.describe(error),
-                    completedSteps = steps.size,
-                    totalSteps = steps.size
+                    "error",
+                    ErrorMessages.describe(error),
+                    steps.size,
+                    steps.size
                 )
             )
             throw error

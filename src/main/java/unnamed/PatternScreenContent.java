@@ -58,11 +58,11 @@ public final class PatternScreenContent implements ComposableFunction {
                     // in this body must keep their order.
                     Object expandedState = composer.rememberedValue();
                     if (expandedState == empty) {
-                        expandedState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                        expandedState = StateHelpers.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(expandedState);
                     }
                     MutableState2 mutableState2 = (MutableState2) expandedState;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new PaddingModifierElement(8.0F, true, new CoroutineErrors(6)), Alignment.top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new PaddingModifier(8.0F, true, new CoroutineErrors(6)), Alignments.top, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier rowModifier = AppContext.materializeModifier(composer, modifier);
@@ -86,14 +86,14 @@ public final class PatternScreenContent implements ComposableFunction {
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     Object d2 = composer.rememberedValue();
                     if (d2 == empty) {
-                        d2 = new StateSetterLambda(22, mutableState2);
+                        d2 = new StateSetterAdapter(22, mutableState2);
                         composer.updateRememberedValue(d2);
                     }
                     // The dropdown content gets the same expansion state, so picking an entry can
                     // collapse it.
-                    ComposeUtilKt.ExposedDropdown(booleanValue, (Function1) d2, RowScopeImpl.INSTANCE.weight(modifier, 1.0F), ComposableLambdaKt.rememberLambda(-1569315198, new ContentLambda(this.state, mutableState2, this.callbacks, 0), composer), composer, 3120, 0);
+                    ComposeUtilKt.ExposedDropdown(booleanValue, (Function1) d2, RowScopeInstance.INSTANCE.weight(modifier, 1.0F), ComposableLambdaKt.rememberLambda(-1569315198, new DeviceChooserContent(this.state.selectedType, mutableState2, ButtplugSections.commandTypes, new StatusReporter(this.callbacks, 6), 1), composer), composer, 3120, 0);
                     String intensity = this.state.intensity;
-                    Modifier weight = RowScopeImpl.INSTANCE.weight(modifier, 1.0F);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F);
                     // The change callback is rebuilt only when the callbacks instance changes,
                     // which keeps the lambda identity stable across recompositions.
                     boolean changed3 = composer.changed(this.callbacks);
@@ -105,10 +105,10 @@ public final class PatternScreenContent implements ComposableFunction {
                     AppContext.textField(intensity, (Function1) d3, weight, false, false, null, ComposableSingletons.buttplugIntensityLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                     // The duration field appears only for the exact, case-sensitive command type
                     // "Linear". Other types emit an empty group in its place.
-                    if (this.state.commandType.equals("Linear")) {
+                    if (this.state.selectedType.equals("Linear")) {
                         composer.startGroup(677006825);
-                        String duration = this.state.duration;
-                        Modifier weight2 = RowScopeImpl.INSTANCE.weight(modifier, 1.0F);
+                        String duration = this.state.durationSeconds;
+                        Modifier weight2 = RowScopeInstance.INSTANCE.weight(modifier, 1.0F);
                         boolean changed4 = composer.changed(this.callbacks);
                         Object d4 = composer.rememberedValue();
                         if (changed4 || d4 == empty) {
@@ -133,8 +133,8 @@ public final class PatternScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(d5);
                     }
                     AppContext.textField(reason, (Function1) d5, fillWidth, false, false, null, ComposableSingletons.buttplugReasonLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                    // The send control is enabled only while allowHardwareControl is false.
-                    boolean z = !this.state.allowHardwareControl;
+                    // The send control is enabled only while the Sub allows hardware control.
+                    boolean z = this.state.allowHardwareControl;
                     // The action is rebuilt when either the callbacks or the state instance
                     // changes, so it always captures the current state.
                     boolean changedInstance = composer.changed(this.callbacks) | composer.changed(this.state);
@@ -143,12 +143,12 @@ public final class PatternScreenContent implements ComposableFunction {
                         d6 = new ActionRunner(this.callbacks, 24, this.state);
                         composer.updateRememberedValue(d6);
                     }
-                    ComposeUtils.ComposeActionDetails((Function0) d6, fillWidth, z, null, null, null, ComposableSingletons.buttplugSendContent, composer, 100663344, 248);
+                    ComposeUtils.primaryButton((Function0) d6, fillWidth, z, null, null, null, ComposableSingletons.buttplugSendContent, composer, 100663344, 248);
                     // The quick actions section appears only when templates exist. An empty list
                     // emits an empty group.
                     if (!buttplugTemplates.isEmpty()) {
                         composer.startGroup(-117210142);
-                        IntegrationScreensKt.QuickActionsSection(this.state, this.callbacks, buttplugTemplates, composer, DeviceControlUiState.stableFlags | 0x40);
+                        IntegrationScreensKt.QuickActionsSection(this.state, this.callbacks, buttplugTemplates, composer, DeviceControlUiState.STABLE | 0x40);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-117125574);
@@ -169,7 +169,7 @@ public final class PatternScreenContent implements ComposableFunction {
                     // separate from the command-type dropdown below.
                     Object sdk = composer.rememberedValue();
                     if (sdk == empty) {
-                        sdk = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                        sdk = StateHelpers.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(sdk);
                     }
                     MutableState2 shockExpanded = (MutableState2) sdk;
@@ -199,7 +199,7 @@ public final class PatternScreenContent implements ComposableFunction {
                     boolean shockExpandedValue = (Boolean) shockExpanded.getValue();
                     Object c3 = composer.rememberedValue();
                     if (c3 == empty) {
-                        c3 = new StateSetterLambda(23, shockExpanded);
+                        c3 = new StateSetterAdapter(23, shockExpanded);
                         composer.updateRememberedValue(c3);
                     }
 
@@ -209,7 +209,7 @@ public final class PatternScreenContent implements ComposableFunction {
                             null,
                             ComposableLambdaKt.rememberLambda(
                                     -937881357,
-                                    new ComposeLambda(selectedDevice, shockExpanded, openShockState, this.callbacks, 7),
+                                    new DeviceChooserContent(selectedDevice, shockExpanded, openShockState.openShockDevices, new StatusReporter(this.callbacks, 7), 13),
                                     composer
                             ),
                             composer,
@@ -222,12 +222,12 @@ public final class PatternScreenContent implements ComposableFunction {
                     // reordered.
                     Object b1 = composer.rememberedValue();
                     if (b1 == empty) {
-                        b1 = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                        b1 = StateHelpers.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(b1);
                     }
                     MutableState2 typeExpanded = (MutableState2) b1;
 
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new PaddingModifierElement(8.0F, true, new CoroutineErrors(6)), Alignment.top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new PaddingModifier(8.0F, true, new CoroutineErrors(6)), Alignments.top, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier rowModifier = AppContext.materializeModifier(composer, modifier);
@@ -249,21 +249,21 @@ public final class PatternScreenContent implements ComposableFunction {
                     boolean typeExpandedValue = (Boolean) typeExpanded.getValue();
                     Object d12 = composer.rememberedValue();
                     if (d12 == empty) {
-                        d12 = new StateSetterLambda(24, typeExpanded);
+                        d12 = new StateSetterAdapter(24, typeExpanded);
                         composer.updateRememberedValue(d12);
                     }
                     ComposeUtilKt.ExposedDropdown(
                             typeExpandedValue,
                             (Function1) d12,
-                            RowScopeImpl.INSTANCE.weight(modifier, 1.0F),
-                            ComposableLambdaKt.rememberLambda(-1600771441, new ContentLambda(openShockState, typeExpanded, this.callbacks, 1), composer),
+                            RowScopeInstance.INSTANCE.weight(modifier, 1.0F),
+                            ComposableLambdaKt.rememberLambda(-1600771441, new DeviceChooserContent(openShockState.selectedType, typeExpanded, ShockUiKt.commandTypes, new StatusReporter(this.callbacks, 6), 1), composer),
                             composer,
                             3120,
                             0
                     );
 
                     String intensity = openShockState.intensity;
-                    Modifier weight = RowScopeImpl.INSTANCE.weight(modifier, 1.0F);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F);
                     boolean changed = composer.changed(this.callbacks);
                     Object d13 = composer.rememberedValue();
                     if (changed || d13 == empty) {
@@ -273,10 +273,10 @@ public final class PatternScreenContent implements ComposableFunction {
                     AppContext.textField(intensity, (Function1) d13, weight, false, false, null, ComposableSingletons.openShockIntensityLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                     // Only the "Stop" command hides the duration field. Every other command type
                     // shows it.
-                    if (!openShockState.commandType.equals("Stop")) {
+                    if (!openShockState.selectedType.equals("Stop")) {
                         composer.startGroup(-313934352);
-                        String duration = openShockState.duration;
-                        Modifier weight2 = RowScopeImpl.INSTANCE.weight(modifier, 1.0F);
+                        String duration = openShockState.durationSeconds;
+                        Modifier weight2 = RowScopeInstance.INSTANCE.weight(modifier, 1.0F);
                         boolean na3 = composer.changed(this.callbacks);
                         Object d14 = composer.rememberedValue();
                         if (na3 || d14 == empty) {
@@ -303,8 +303,8 @@ public final class PatternScreenContent implements ComposableFunction {
                     }
 
                     AppContext.textField(reason, (Function1) d15, fillWidth, false, false, null, ComposableSingletons.openShockReasonLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                    // Sending requires a selected device and allowHardwareControl being false.
-                    boolean enabled = selectedDevice != null && !openShockState.allowHardwareControl;
+                    // Sending requires a selected device and the Sub allowing hardware control.
+                    boolean enabled = selectedDevice != null && openShockState.allowHardwareControl;
                     // The selected device is part of the key, so the send action is rebuilt
                     // whenever the selection changes.
                     boolean changed2 = composer.changed(selectedDevice) | composer.changed(this.callbacks) | composer.changed(openShockState);
@@ -313,10 +313,10 @@ public final class PatternScreenContent implements ComposableFunction {
                         d16 = new ActionContinuation2(selectedDevice, this.callbacks, openShockState, 17);
                         composer.updateRememberedValue(d16);
                     }
-                    ComposeUtils.ComposeActionDetails((Function0) d16, fillWidth, enabled, null, null, null, ComposableSingletons.openShockSendContent, composer, 100663344, 248);
+                    ComposeUtils.primaryButton((Function0) d16, fillWidth, enabled, null, null, null, ComposableSingletons.openShockSendContent, composer, 100663344, 248);
                     if (!openShockTemplates.isEmpty()) {
                         composer.startGroup(792687552);
-                        IntegrationScreensKt.QuickActionsSection(openShockState, this.callbacks, openShockTemplates, composer, DeviceControlUiState.stableFlags | 0x40);
+                        IntegrationScreensKt.QuickActionsSection(openShockState, this.callbacks, openShockTemplates, composer, DeviceControlUiState.STABLE | 0x40);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(792773081);
@@ -326,7 +326,7 @@ public final class PatternScreenContent implements ComposableFunction {
                     ComposableSingletons.divider(null, 0.0F, 0L, composer, 0, 7);
 
                     // This section receives selectedDevice even when it is null.
-                    IntegrationScreensKt.DeviceAccessSection(openShockState, this.callbacks, selectedDevice, composer, DeviceControlUiState.stableFlags | 0x40 | OpenShockDeviceDto.$stable << 6);
+                    IntegrationScreensKt.DeviceAccessSection(openShockState, this.callbacks, selectedDevice, composer, DeviceControlUiState.STABLE | 0x40 | OpenShockDeviceDto.$stable << 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,8 +357,8 @@ public final class PatternScreenContent implements ComposableFunction {
                         Modifier itemModifier = ComposeUtils4.padding(
                                 LayoutHelper2.selectableItem(fillWidth, selected, false, role, (Function0) onClick, 10),
                                 8.0F);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambdaKt.rowStart, centerVertically, composer, 48);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.rowStart, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier rowModifier = AppContext.materializeModifier(composer, itemModifier);
@@ -381,11 +381,11 @@ public final class PatternScreenContent implements ComposableFunction {
                         Updater.update(composer, onAttach);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updater.set(setModifier, composer, rowModifier);
-                        RelationshipSync.Indicator(UiHelpers.objectsEqual(selectedId, relationship.getId()), null, false, null, composer, 48, 60);
+                        SelectionControls.radioButton(UiHelpers.objectsEqual(selectedId, relationship.getId()), null, false, null, composer, 48, 60);
                         BitMath.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         // A nested column inside the row holds the display name above the
                         // sub-username.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdaKt.columnTop, Alignment.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeSupport.columnTop, Alignments.start, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = AppContext.materializeModifier(composer, modifier);
@@ -399,11 +399,11 @@ public final class PatternScreenContent implements ComposableFunction {
                         Updater.set(setCompositionLocals, composer, columnLocals);
                         ComposeNodes.updateKeyHash(columnHashCode, composer, setCompositeKeyHash, composer, onAttach);
                         Updater.set(setModifier, composer, columnModifier);
-                        TextKt.Text(UiHelpers3.displayName(relationship), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text(UiHelpers3.subDisplayName(relationship), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262078);
                         String subUsername = relationship.getSubUsername();
                         long fontSize = TextUnits.sp(12);
-                        TextKt.Text(subUsername, null, ((ColorScheme) composer.consume(ExtendedColorsKey.current)).secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(subUsername, null, ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 24576, 0, 262122);
                         // The first endGroup closes the column and the second closes the row,
                         // mirroring the two startReusableNode calls in reverse order.
@@ -438,7 +438,7 @@ public final class PatternScreenContent implements ComposableFunction {
 
                         startRestartGroup.startGroup(-1637026312);
                         long fontSize = TextUnits.sp(13);
-                        TextKt.Text("No patterns created yet.", null, ((ColorScheme) startRestartGroup.consume(ExtendedColorsKey.current)).secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 24582, 0, 262122);
+                        TextKt.Text("No patterns created yet.", null, ((ExtendedColors) startRestartGroup.consume(ExtendedColorsKey.local)).secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 24582, 0, 262122);
                         startRestartGroup.endGroup(false);
                     }
                 } else {

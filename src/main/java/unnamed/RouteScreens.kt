@@ -127,64 +127,72 @@ fun statsScreen(onAccount: Any?, onPointsHistory: Any?, onDay: Any?, viewModel: 
 
 /**
  * The Dom's device control for the sub [subId] (route device_control/{subId}, ActionEditorScreen.show): loads the
- * relationship, its hardware permission, the sub's OpenShock devices, their log and the action templates; the
- * command form (type, intensity, duration, reason) sends to the picked device (ActionContinuation2 kind 17), and
- * a grant on it is issued with its limits (ActionRunner kind 25) and listed with its revoke (ScreenContentLambda4 12).
+ * relationships, the hardware permission, the sub's OpenShock devices, their log, the relay's status and the action
+ * templates; the first commit's forms draw it (PatternScreenContent: 2 the relationship picker, 1 the OpenShock form
+ * with its quick actions and device access, 0 the Buttplug form, 3 the patterns).
  */
 @Composable
 fun deviceControlScreen(subId: String?, onAccount: Any?, onBack: Any?, viewModel: MainViewModel?) {
     val vm = viewModel ?: hiltViewModel<MainViewModel>()
     val state by vm.state.collectAsState()
-    val device = state.openShockDevices.filterIsInstance<OpenShockDeviceDto>().firstOrNull { it.id == state.selectedOpenShockDeviceId }
     LaunchedEffect(subId) { vm.loadDeviceControl(subId) }
     routeFrame("Device control", onBack, listOf("Account" to onAccount)) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            state.selectedRelationship?.let { Text(it.subDisplayName, style = MaterialTheme.typography.titleMedium) }
+            patternForm(state, vm, 2)
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             state.message?.let { Text(it) }
             if (!state.allowHardwareControl) Text("Hardware control is not allowed for this relationship.")
-            state.openShockDevices.filterIsInstance<OpenShockDeviceDto>().forEach { each ->
-                FilterChip(
-                    selected = each.id == state.selectedOpenShockDeviceId,
-                    onClick = { vm.uiState.value = vm.uiState.value.copy(selectedOpenShockDeviceId = each.id) },
-                    label = { Text(each.name) },
-                )
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf("Vibrate", "Sound", "Shock", "Stop").forEach { type ->
-                    FilterChip(selected = state.selectedType == type, onClick = { vm.setLabel(type) }, label = { Text(type) })
-                }
-            }
-            OutlinedTextField(state.intensity, vm::setDigitsOnly, Modifier.fillMaxWidth(), label = { Text("Intensity") })
-            OutlinedTextField(state.durationSeconds, vm::setNumericValue, Modifier.fillMaxWidth(), label = { Text("Duration (seconds)") })
-            OutlinedTextField(state.reason, vm::setNote, Modifier.fillMaxWidth(), label = { Text("Reason") })
-            Button(
-                onClick = { ActionContinuation2(device, vm, state, 17).invoke() },
-                enabled = device != null && state.allowHardwareControl && !state.isLoading,
-            ) { Text("Send") }
-            Text("Device access", style = MaterialTheme.typography.titleSmall)
-            OutlinedTextField(state.grantMaxIntensity, { vm.uiState.value = vm.uiState.value.copy(grantMaxIntensity = it) },
-                Modifier.fillMaxWidth(), label = { Text("Grant max intensity (%)") })
-            OutlinedTextField(state.grantMaxDurationMs, { vm.uiState.value = vm.uiState.value.copy(grantMaxDurationMs = it) },
-                Modifier.fillMaxWidth(), label = { Text("Grant max duration (ms)") })
-            OutlinedTextField(state.grantExpiresInSeconds, { vm.uiState.value = vm.uiState.value.copy(grantExpiresInSeconds = it) },
-                Modifier.fillMaxWidth(), label = { Text("Expires in (s)") })
-            Button(
-                onClick = { ActionRunner(device, 25, vm).invoke() },
-                enabled = device != null && state.allowHardwareControl && !state.isMintingGrant,
-            ) { SaveButtonContent(state, 1).invoke(this, ComposerBridge.of(currentComposer), 0) }
-            key(state.mintedGrants) { ScreenContentLambda4(vm, state, 12).invoke(ComposerBridge.of(currentComposer), 0) }
+            Text("OpenShock", style = MaterialTheme.typography.titleSmall)
+            patternForm(state, vm, 1)
             recentActivitySection(state)
-            val templates = state.openShockTemplates + state.buttplugTemplates
+            Text("Buttplug", style = MaterialTheme.typography.titleSmall)
+            patternForm(state, vm, 0)
             Text("Patterns", style = MaterialTheme.typography.titleSmall)
-            key(templates) { ScreenContentLambda4(vm, ArrayList(templates), 11).invoke(ComposerBridge.of(currentComposer), 0) }
+            patternForm(state, vm, 3)
             Button(onClick = { vm.viewModelScope.launch { TemplateEditorCoroutine(vm, null, 2).run() } }) { Text("New pattern") }
         }
         if (state.showPatternEditor) patternEditor(vm, state)
     }
+}
+
+/** One of device control's first-commit forms (PatternScreenContent's [variant]) in the screen's column. */
+@Composable
+private fun patternForm(state: DeviceControlUiState, vm: MainViewModel, variant: Int) {
+    PatternScreenContent(state, vm, variant).invoke(PaddingValuesBridge.of(PaddingValues()), ComposerBridge.of(currentComposer), 0)
+}
+
+/** The device form's quick actions (IntegrationScreensKt.QuickActionsSection): its templates, each run on the Sub's devices. */
+@Composable
+fun quickActionsSection(state: DeviceControlUiState, vm: MainViewModel, templates: List<*>) {
+    Text("Quick actions", style = MaterialTheme.typography.titleSmall)
+    templates.filterIsInstance<IntegrationActionTemplateDto>().forEach { template ->
+        if (state.executingPatternId == template.id) {
+            Text(state.executionProgress?.let { "${template.name}: step ${it.first} of ${it.second}" } ?: "${template.name}: starting")
+        } else {
+            Button(onClick = { vm.executeTemplate(template) }, enabled = state.allowHardwareControl && state.executingPatternId == null) { Text("Run ${template.name}") }
+        }
+    }
+    state.executionError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+}
+
+/** The OpenShock form's device access (IntegrationScreensKt.DeviceAccessSection): a grant on [device] with its limits (ActionRunner 25), and the grants with their revoke. */
+@Composable
+fun deviceAccessSection(state: DeviceControlUiState, vm: MainViewModel, device: OpenShockDeviceDto?) {
+    Text("Device access", style = MaterialTheme.typography.titleSmall)
+    OutlinedTextField(state.grantMaxIntensity, { vm.uiState.value = vm.uiState.value.copy(grantMaxIntensity = it) },
+        Modifier.fillMaxWidth(), label = { Text("Grant max intensity (%)") })
+    OutlinedTextField(state.grantMaxDurationMs, { vm.uiState.value = vm.uiState.value.copy(grantMaxDurationMs = it) },
+        Modifier.fillMaxWidth(), label = { Text("Grant max duration (ms)") })
+    OutlinedTextField(state.grantExpiresInSeconds, { vm.uiState.value = vm.uiState.value.copy(grantExpiresInSeconds = it) },
+        Modifier.fillMaxWidth(), label = { Text("Expires in (s)") })
+    Button(
+        onClick = { ActionRunner(device, 25, vm).invoke() },
+        enabled = device != null && state.allowHardwareControl && !state.isMintingGrant,
+    ) { SaveButtonContent(state, 1).invoke(this, ComposerBridge.of(currentComposer), 0) }
+    key(state.mintedGrants) { ScreenContentLambda4(vm, state, 12).invoke(ComposerBridge.of(currentComposer), 0) }
 }
 
 /**

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,3 +34,7 @@ fun selectableRow(title: String, subtitle: String?, selected: Boolean, onClick: 
         }
     }
 }
+
+/** Modifier.selectable under the name device control's relationship rows use (LayoutHelper2.selectableItem). */
+fun selectableItem(modifier: Modifier, selected: Boolean, role: SemanticRole?, onClick: Any?): ModifierBridge =
+    ModifierBridge.of(ModifierBridge.unwrap(modifier).selectable(selected, role = role?.role, onClick = { Lambdas.call(onClick) }))

@@ -20,6 +20,8 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
 import com.dorroro.android.data.models.ConfigureButtplugRequest;
 import com.dorroro.android.data.models.ConfigureOpenShockRequest;
+import com.dorroro.android.data.models.CreateIntegrationActionTemplateRequest;
+import com.dorroro.android.data.models.IntegrationActionStepDto;
 import com.dorroro.android.data.models.LoginRequest;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -368,8 +370,9 @@ public class SecurityTest {
         AppDriver app = pair.startAsDom();
         app.openDrawer("Sub profile");
         app.click("Device control");
-        app.click("Collar");
         waitUntil(app, () -> !app.texts().contains(NOT_ALLOWED));
+        app.scrollTo("Sub must have the web app open");
+        pickFromDropdownBefore(app, "Vibrate", "Collar");
         app.type("Intensity", "80");
         app.type("Duration (seconds)", "2");
         app.click("Send");
@@ -393,8 +396,8 @@ public class SecurityTest {
         AppDriver app = pair.startAsDom();
         app.openDrawer("Sub profile");
         app.click("Device control");
-        app.click("Collar");
         waitUntil(app, () -> !app.texts().contains(NOT_ALLOWED));
+        pickFromDropdownBefore(app, "Vibrate", "Collar");
         app.scrollTo("Grant max intensity (%)");
         app.type("Grant max intensity (%)", "30");
         app.type("Grant max duration (ms)", "1500");
@@ -557,5 +560,28 @@ public class SecurityTest {
         app.waitFor("2 steps");
         app.click("Delete template");
         waitUntil(app, () -> templatesOf(pair).isEmpty() && !app.texts().contains("Tease twice"));
+    }
+
+    /** Integrations job 7, a pattern's run: on device control the Dom runs a two-step pattern on the Sub's collar; both steps are sent. */
+    @Test
+    public void runsAPattern() throws Exception {
+        DomSubPair pair = hardwarePair();
+        AppDriver app = pair.startAsDom();
+        IntegrationApi integrations = DomSubPair.graph().api(IntegrationApi.class);
+        DomSubPair.call(c -> integrations.createActionTemplate(new CreateIntegrationActionTemplateRequest("Tease", "OpenShock", java.util.List.of(
+                new IntegrationActionStepDto("Vibrate", 30, 1000, 0), new IntegrationActionStepDto("Shock", 20, 500, 0))), c));
+        app.openDrawer("Sub profile");
+        app.click("Device control");
+        waitUntil(app, () -> !app.texts().contains(NOT_ALLOWED));
+        pickFromDropdownBefore(app, "Vibrate", "Collar");
+        app.scrollTo("Run Tease");
+        app.click("Run Tease");
+        app.scrollTo("Pattern completed: 2 of 2 steps sent");
+        java.util.List<Store.Command> sent = server.store().openShockLogs.stream().filter(c -> c.triggeredById.equals(pair.domId)).toList();
+        assertEquals(2, sent.size());
+        assertEquals("Vibrate", sent.get(0).type);
+        assertEquals(30, sent.get(0).intensity);
+        assertEquals("Shock", sent.get(1).type);
+        assertEquals("Collar", sent.get(1).deviceName);
     }
 }

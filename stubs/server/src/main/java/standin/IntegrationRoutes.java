@@ -45,6 +45,7 @@ final class IntegrationRoutes {
         server.get("api/integration-templates/{id}", ctx -> Json.ok(ctx, template(ctx)));
         server.post("api/integration-templates", this::createTemplate);
         server.put("api/integration-templates/{id}", this::updateTemplate);
+        server.post("api/integration-templates/{id}/executions", this::executeTemplate);
         server.delete("api/integration-templates/{id}", ctx -> {
             store.actionTemplates.remove(template(ctx).id);
             ctx.status(204);
@@ -337,6 +338,14 @@ final class IntegrationRoutes {
         Store.ActionTemplate template = template(ctx);
         fill(template, Json.body(ctx));
         Json.ok(ctx, template);
+    }
+
+    /** A run of the caller's template on a Sub's devices (as her Dom, where she allows hardware control): its id, steps and end. */
+    private void executeTemplate(Context ctx) {
+        Store.ActionTemplate template = template(ctx);
+        Store.User me = auth.me(ctx);
+        controls(me, subOf(me, Json.required(Json.body(ctx), "subId")));
+        Json.ok(ctx, java.util.Map.of("executionId", Store.newId(), "expiresAt", Instant.now().plusSeconds(3600).toString(), "steps", template.steps));
     }
 
     /** The Sub's pauses (the caller's own, or a Sub of the caller's), those that have not ended, oldest first. */
