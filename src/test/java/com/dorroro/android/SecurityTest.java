@@ -363,10 +363,12 @@ public class SecurityTest {
         return server.store().openShockLogs.stream().filter(c -> c.triggeredById.equals(pair.domId)).count();
     }
 
-    /** Integrations jobs 2 and 6: from the Sub's profile, the Dom's command over her intensity cap is refused; one within it is logged and shown. */
+    /** Integrations jobs 2 and 6: from the Sub's profile, the Dom's command over her intensity cap is refused; one within it is logged and shown; one goes to her Buttplug relay. */
     @Test
     public void controlsTheSubsDevice() throws Exception {
         DomSubPair pair = hardwarePair();
+        IntegrationApi integrations = DomSubPair.graph().api(IntegrationApi.class);
+        DomSubPair.call(c -> integrations.saveButtplugConfig(new ConfigureButtplugRequest("ws://localhost:12345", 60, 0, 0), c));
         AppDriver app = pair.startAsDom();
         app.openDrawer("Sub profile");
         app.click("Device control");
@@ -387,6 +389,10 @@ public class SecurityTest {
         assertEquals(40, sent.intensity);
         assertEquals(Integer.valueOf(2000), sent.durationMs);
         app.scrollTo("Collar \u00b7 Vibrate 40% for 2000 ms");
+        app.scrollTo("Send to Buttplug");
+        app.type("Buttplug intensity", "35");
+        app.click("Send to Buttplug");
+        waitUntil(app, () -> server.store().buttplugLogs.stream().anyMatch(c -> c.triggeredById.equals(pair.domId) && c.intensity == 35));
     }
 
     /** Integrations job 3: the Dom issues a grant on the Sub's collar within her caps (its secret shows once), then revokes it. */
