@@ -20,6 +20,8 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
 import com.dorroro.android.data.models.ConfigureButtplugRequest;
 import com.dorroro.android.data.models.ConfigureOpenShockRequest;
+import com.dorroro.android.data.models.CreateIntegrationActionTemplateRequest;
+import com.dorroro.android.data.models.IntegrationActionStepDto;
 import com.dorroro.android.data.models.LoginRequest;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -361,15 +363,18 @@ public class SecurityTest {
         return server.store().openShockLogs.stream().filter(c -> c.triggeredById.equals(pair.domId)).count();
     }
 
-    /** Integrations jobs 2 and 6: from the Sub's profile, the Dom's command over her intensity cap is refused; one within it is logged and shown. */
+    /** Integrations jobs 2 and 6: from the Sub's profile, the Dom's command over her intensity cap is refused; one within it is logged and shown; one goes to her Buttplug relay. */
     @Test
     public void controlsTheSubsDevice() throws Exception {
         DomSubPair pair = hardwarePair();
+        IntegrationApi integrations = DomSubPair.graph().api(IntegrationApi.class);
+        DomSubPair.call(c -> integrations.saveButtplugConfig(new ConfigureButtplugRequest("ws://localhost:12345", 60, 0, 0), c));
         AppDriver app = pair.startAsDom();
         app.openDrawer("Sub profile");
         app.click("Device control");
-        app.click("Collar");
         waitUntil(app, () -> !app.texts().contains(NOT_ALLOWED));
+        app.scrollTo("Sub must have the web app open");
+        pickFromDropdownBefore(app, "Vibrate", "Collar");
         app.type("Intensity", "80");
         app.type("Duration (seconds)", "2");
         app.click("Send");
@@ -384,6 +389,10 @@ public class SecurityTest {
         assertEquals(40, sent.intensity);
         assertEquals(Integer.valueOf(2000), sent.durationMs);
         app.scrollTo("Collar \u00b7 Vibrate 40% for 2000 ms");
+        app.scrollTo("Send to Buttplug");
+        app.type("Buttplug intensity", "35");
+        app.click("Send to Buttplug");
+        waitUntil(app, () -> server.store().buttplugLogs.stream().anyMatch(c -> c.triggeredById.equals(pair.domId) && c.intensity == 35));
     }
 
     /** Integrations job 3: the Dom issues a grant on the Sub's collar within her caps (its secret shows once), then revokes it. */
@@ -393,8 +402,8 @@ public class SecurityTest {
         AppDriver app = pair.startAsDom();
         app.openDrawer("Sub profile");
         app.click("Device control");
-        app.click("Collar");
         waitUntil(app, () -> !app.texts().contains(NOT_ALLOWED));
+        pickFromDropdownBefore(app, "Vibrate", "Collar");
         app.scrollTo("Grant max intensity (%)");
         app.type("Grant max intensity (%)", "30");
         app.type("Grant max duration (ms)", "1500");
@@ -557,5 +566,28 @@ public class SecurityTest {
         app.waitFor("2 steps");
         app.click("Delete template");
         waitUntil(app, () -> templatesOf(pair).isEmpty() && !app.texts().contains("Tease twice"));
+    }
+
+    /** Integrations job 7, a pattern's run: on device control the Dom runs a two-step pattern on the Sub's collar; both steps are sent. */
+    @Test
+    public void runsAPattern() throws Exception {
+        DomSubPair pair = hardwarePair();
+        AppDriver app = pair.startAsDom();
+        IntegrationApi integrations = DomSubPair.graph().api(IntegrationApi.class);
+        DomSubPair.call(c -> integrations.createActionTemplate(new CreateIntegrationActionTemplateRequest("Tease", "OpenShock", java.util.List.of(
+                new IntegrationActionStepDto("Vibrate", 30, 1000, 0), new IntegrationActionStepDto("Shock", 20, 500, 0))), c));
+        app.openDrawer("Sub profile");
+        app.click("Device control");
+        waitUntil(app, () -> !app.texts().contains(NOT_ALLOWED));
+        pickFromDropdownBefore(app, "Vibrate", "Collar");
+        app.scrollTo("Run Tease");
+        app.click("Run Tease");
+        app.scrollTo("Pattern completed: 2 of 2 steps sent");
+        java.util.List<Store.Command> sent = server.store().openShockLogs.stream().filter(c -> c.triggeredById.equals(pair.domId)).toList();
+        assertEquals(2, sent.size());
+        assertEquals("Vibrate", sent.get(0).type);
+        assertEquals(30, sent.get(0).intensity);
+        assertEquals("Shock", sent.get(1).type);
+        assertEquals("Collar", sent.get(1).deviceName);
     }
 }
