@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -52,10 +53,18 @@ public final class AppDriver {
 
     /**
      * Compose's main-thread dispatcher is one static per process: an earlier test's end leaves its "scheduled" flags
-     * set while Robolectric drops the message it had posted, so a later start would never redraw.
+     * set while Robolectric drops the message it had posted, so a later start would never redraw; and the recomposers
+     * of the activities started before are cancelled.
      */
     private static void resetUiDispatcher() {
         try {
+            // An earlier activity's composition runs on in that dispatcher once its test is over: a spinner it still
+            // shows (an infinite transition) asks for a frame on every frame, so the looper would never run dry.
+            for (Object info : Recomposer.Companion.getRunningRecomposers().getValue()) {
+                Field recomposer = info.getClass().getDeclaredField("this$0");
+                recomposer.setAccessible(true);
+                ((Recomposer) recomposer.get(info)).cancel();
+            }
             Object main = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
             for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
                 Field field = AndroidUiDispatcher.class.getDeclaredField(flag);

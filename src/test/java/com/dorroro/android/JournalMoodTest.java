@@ -3,6 +3,7 @@ package com.dorroro.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dorroro.android.data.models.AddSharedCheckInEntryRequest;
 import com.dorroro.android.data.models.CreateMoodCheckInRequest;
 import java.util.Map;
 import org.junit.AfterClass;
@@ -81,6 +82,78 @@ public class JournalMoodTest {
         assertEquals(null, note.get("updateRequestedByUserId"));
         app.click("Ask for an update");
         waitUntil(app, () -> pair.domId.equals(note.get("updateRequestedByUserId")));
+    }
+
+    /**
+     * The Dom writes 31 entries, one more than a page, and asks for an update; the sub, from the notification, sees the
+     * newest thirty oldest first and loads the oldest (Load older), after which nothing older is offered.
+     */
+    @Test
+    public void sharedCheckInFullHistory() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        SharedCheckInApi api = DomSubPair.graph().api(SharedCheckInApi.class);
+        for (int i = 1; i <= 31; i++) {
+            String content = "Entry " + i;
+            DomSubPair.call(c -> api.addSharedCheckInEntry(pair.relationshipId, new AddSharedCheckInEntryRequest(content), c));
+        }
+        synchronized (server.store()) {
+            // One minute apart, the last written the newest.
+            java.time.Instant now = java.time.Instant.now();
+            for (Map<String, Object> entry : server.store().sharedCheckInEntries) {
+                if (!pair.relationshipId.equals(entry.get("relationshipId"))) {
+                    continue; // An earlier test's entries.
+                }
+                int n = Integer.parseInt(((String) entry.get("content")).substring(6));
+                entry.put("createdAt", now.minus(java.time.Duration.ofMinutes(31 - n)).toString());
+            }
+        }
+        DomSubPair.call(c -> api.requestSharedCheckInUpdate(pair.relationshipId, c));
+        app.controller.pause().stop().destroy();
+
+        app = pair.startAsSub();
+        try {
+            app.click("Notifications");
+            app.click("Your partner would like you to update your shared check-in");
+            app.scrollTo("Entry 2");
+            app.click("Load older");
+            app.waitFor("Entry 1");
+            AppDriver sub = app;
+            waitUntil(app, () -> sub.find("Load older") == null);
+        } finally {
+            app.controller.pause().stop().destroy();
+        }
+    }
+
+    /** The sub's check-ins of the two days before today show under Earlier check-ins, with today's editor above. */
+    @Test
+    public void subSeesCheckInHistory() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsSub();
+        MoodCheckInApi api = DomSubPair.graph().api(MoodCheckInApi.class);
+        for (int daysAgo = 2; daysAgo >= 1; daysAgo--) {
+            int mood = 3 + daysAgo;
+            String note = daysAgo == 2 ? "Two days ago" : "Yesterday";
+            DomSubPair.call(c -> api.createMoodCheckIn(new CreateMoodCheckInRequest(mood, 3, note), c));
+            synchronized (server.store()) {
+                Map<String, Object> made = server.store().moodCheckIns.get(0);
+                made.put("createdAt", java.time.Instant.parse((String) made.get("createdAt")).minus(java.time.Duration.ofDays(daysAgo)).toString());
+            }
+        }
+        app.controller.pause().stop().destroy();
+        app = pair.startAsSub();
+        try {
+            app.openDrawer("Mood & wellbeing");
+            app.waitFor("How are you today?");
+            app.scrollTo("Earlier check-ins");
+            app.scrollTo("Mood 5/5 \u00b7 Energy 3/5");
+            app.scrollTo("Two days ago");
+            app.scrollTo("Mood 4/5 \u00b7 Energy 3/5");
+            app.scrollTo("Yesterday");
+            assertEquals(2, moods(pair.subId).size());
+        } finally {
+            app.controller.pause().stop().destroy();
+        }
     }
 
     /** The sub logs today's mood and energy; today's card and the stand-in hold the scores. */
