@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.ui.layout.Measured
 import androidx.compose.ui.layout.VerticalAlignmentLine
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 
 // The receivers the library hands to the app's content lambdas, under the app's scope names: one wrapper per real
 // scope kind; each member goes to the real scope and returns the app's modifier.
@@ -56,8 +57,9 @@ class RowScopeBridge(@JvmField val real: RowScope) : RowScope, mj5, ActionScope,
     override fun hashCode(): Int = real.hashCode()
 }
 
-/** The app's Column scope names over the library's ColumnScope. */
-class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, ct0, CardScope, CardColumnScope, SectionScope, ColumnContentScope, unnamed.ColumnScope, ComposeScope, DialogScope, ContentColorAlphaNode {
+/** The app's Column scope names over the library's ColumnScope (ChipScope too, padding nothing: the timing card's, as ScenePlanContent casts it). */
+class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, ct0, CardScope, CardColumnScope, SectionScope, ColumnContentScope, unnamed.ColumnScope, ComposeScope, DialogScope, ContentColorAlphaNode,
+    ChipScope, PaddingValues by PaddingValues(0.dp) {
     override fun Modifier.weight(weight: Float, fill: Boolean): ModifierBridge =
         of(with(real) { realModifier(this@weight).weight(weight, fill) })
 

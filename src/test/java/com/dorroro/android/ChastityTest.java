@@ -159,6 +159,30 @@ public class ChastityTest {
         assertEquals(2, timer.extensionLogs.size());
     }
 
+    /** The sub, with no lock on, starts a self-lock from the timer's Start Self-Timer form (a note, one opening): it runs. */
+    @Test
+    public void subStartsASelfLock() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver sub = timer(pair.startAsSub());
+        sub.waitFor("Start Self-Timer");
+        sub.type("Notes (optional)", "Weekend");
+        sub.type("Hygiene openings allowed", "1");
+        sub.clickButton("Start timer");
+        waitUntil(sub, () -> {
+            synchronized (server.store()) {
+                return timerOf(pair.subId) != null;
+            }
+        });
+        synchronized (server.store()) {
+            Store.ChastityTimer timer = timerOf(pair.subId);
+            assertTrue(timer.isSelfTimer && timer.isLocked && !timer.isPending);
+            assertEquals("Weekend", timer.notes);
+            assertEquals(1, timer.hygieneOpeningsAllowed);
+        }
+        sub.waitFor("Set release date");
+        sub.waitFor("Record an orgasm");
+    }
+
     /** The wearer of a running lock sees it and asks the Dom for an opening. */
     @Test
     public void subSeesLockAndRequestsOpening() {
