@@ -7,7 +7,7 @@ import com.dorroro.android.data.models.ChastityTimerDto;
  * Variants 0 and 1 send a timer action built from hour and minute text fields and then clear them.
  * Other variants set first to false and launch a job for the current timer.
  */
-public final class StartTimerAction implements vh2 {
+public final class StartTimerAction implements Action {
     public final int variant;
     public final ChastityTimerViewModel viewModel;
     public final q54 firstState;

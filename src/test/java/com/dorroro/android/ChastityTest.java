@@ -183,6 +183,25 @@ public class ChastityTest {
         sub.waitFor("Record an orgasm");
     }
 
+    /** The harmless mistake: on their self-lock the sub's Apply stays disabled with no hours or minutes; two hours move the date. */
+    @Test
+    public void subExtendsOwnSelfLockOnlyByATime() {
+        DomSubPair pair = DomSubPair.make();
+        Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, true, Instant.now().plus(Duration.ofDays(1)));
+        Instant before = Instant.parse(timer.unlocksAt);
+        AppDriver sub = timer(pair.startAsSub());
+        sub.scrollTo("Apply");
+        sub.type("Minutes", "0");
+        assertTrue(sub.find("Apply").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        sub.type("Hours", "2");
+        sub.clickButton("Apply");
+        waitUntil(sub, () -> {
+            synchronized (server.store()) {
+                return Instant.parse(timer.unlocksAt).equals(before.plus(Duration.ofHours(2)));
+            }
+        });
+    }
+
     /** The wearer of a running lock sees it and asks the Dom for an opening. */
     @Test
     public void subSeesLockAndRequestsOpening() {
