@@ -289,6 +289,8 @@ public class ChastityTest {
         waitUntil(app, () -> !timer.isLocked && timer.unlockedAt != null);
         app.waitFor("Unlocked");
         app.waitFor("Start Timer for " + pair.subName);
+        // The ended lock goes into the Locks list.
+        app.scrollTo("Ended " + DateFormats.format(timer.unlockedAt) + " \u00b7 today \u00b7 Imposed");
     }
 
     /** The keyholder opens the sub's timer and moves its release date with the date-and-time picker: the lock and the timer show the new date. */
@@ -519,14 +521,18 @@ public class ChastityTest {
             }
         });
         dom.waitFor("Accepted " + DateFormats.format(timer.lockProofAcceptedAt));
+        // The history's proof photos list the lock proof as accepted.
+        dom.scrollTo("Proof photos");
+        dom.waitFor("Accepted");
     }
 
     /**
      * The wearer of a lock that requires proof picks the photo with the lock card's own Submit proof (the photo picker);
-     * the card shows it uploaded, and the Lock proof card's Submit proof sends it as the lock's proof.
+     * the card shows it uploaded, and the Lock proof card's Submit proof sends it as the lock's proof. The Dom rejects
+     * it (reason given) to ask for another photo.
      */
     @Test
-    public void subSubmitsLockProofFromLockCard() {
+    public void subSubmitsLockProofFromLockCardAndDomRejects() {
         DomSubPair pair = DomSubPair.make();
         Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
         synchronized (server.store()) {
@@ -545,6 +551,18 @@ public class ChastityTest {
         });
         assertEquals(pair.subId, server.store().galleryPhotos.get(timer.proofPhotoId).uploadedById);
         waitUntil(sub, () -> sub.find("Proof photo uploaded.") == null && sub.find("Send another photo of the lock. Your time is unchanged.") == null);
+        sub.controller.pause().stop().destroy();
+        AppDriver dom = timer(pair.startAsDom());
+        dom.scrollTo("Awaiting your decision.");
+        dom.clickButton("Reject");
+        dom.type("Note (optional)", "Blurry");
+        dom.clickButton("Reject");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.proofPhotoId == null && timer.lockProofRejectionCount == 1 && "Blurry".equals(timer.lockProofRejectionReason);
+            }
+        });
+        dom.waitFor("Waiting on another lock photo.");
     }
 
     /** Clicks the first clickable node after the text of that title among its siblings (the Lock proof card's Submit proof; the lock card above has one too). */
@@ -579,10 +597,10 @@ public class ChastityTest {
 
     /**
      * On a lock that allows game modifiers the wearer rolls the dice: an outcome of the built-in set moves the release
-     * date and shows; the keyholder then turns the rolls off and the game modifiers card goes.
+     * date and shows; the keyholder then turns the rolls off, and the game modifiers card goes, and on again from the lock settings.
      */
     @Test
-    public void subRollsDiceAndDomTurnsRollsOff() {
+    public void subRollsDiceAndDomTurnsRollsOffAndOn() {
         DomSubPair pair = DomSubPair.make();
         Store.ChastityTimer timer = server.store().lock(pair.subId, pair.relationshipId, false, Instant.now().plus(Duration.ofDays(2)));
         timer.allowGameModifiers = true;
@@ -612,6 +630,15 @@ public class ChastityTest {
             }
         });
         waitUntil(dom, () -> dom.find("Gamified modifiers") == null);
+        dom.click("Expand Lock settings");
+        dom.scrollTo("Turn on rolls");
+        dom.clickButton("Turn on rolls");
+        waitUntil(dom, () -> {
+            synchronized (server.store()) {
+                return timer.allowGameModifiers;
+            }
+        });
+        dom.scrollTo("Allow game modifiers");
     }
 
     /**
