@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -51,8 +52,8 @@ fun friendsScreen(onBack: Any?, onDiscover: Any?, onTopEight: Any?, onOpenProfil
 
 /**
  * The Top 8 screen (route top8, RequestDispatcher kind 5 as ParcelWriter.writeParcel; TaskScreenLambda case 15
- * restarts it): the Scaffold whose body is the first commit's ProfileTopEightContent (the list in a pull to refresh);
- * its + action opens the add dialog.
+ * restarts it): the Scaffold whose body is the first commit's ProfileTopEightContent (the list in a pull to refresh)
+ * under the state's error; its + action opens the add dialog.
  */
 @Composable
 fun top8Screen(onBack: Any?, viewModel: Top8ViewModel?) {
@@ -60,7 +61,11 @@ fun top8Screen(onBack: Any?, viewModel: Top8ViewModel?) {
     val state = StateBridge.of(vm.top8Holder.collectAsState())
     var adding by remember { mutableStateOf(false) }
     routeFrame("Top 8", onBack, listOf("+" to { adding = true })) { padding ->
-        Lambdas.toComposable3(ProfileTopEightContent(vm, state)).invoke(padding, currentComposer, 0)
+        Column(Modifier.padding(padding)) {
+            // A failed load, add, reorder or remove leaves its message in the state (Top8UiState.error).
+            (state.value as Top8UiState).error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+            Lambdas.toComposable3(ProfileTopEightContent(vm, state)).invoke(PaddingValues(0.dp), currentComposer, 0)
+        }
     }
     if (adding) top8AddDialog(vm) { adding = false }
 }

@@ -173,6 +173,29 @@ public class FriendsProfileTest {
         assertEquals("Pending from first", friendship(me, stranger));
     }
 
+    /** A stranger found on Discover is reported from their profile (a reason and details); the screen then offers to block them. */
+    @Test
+    public void reportsAUserFromTheirProfile() {
+        Store.User stranger = user("Dom");
+        Store.User me = user("Sub");
+        makePublic(stranger, "Followers for sale", false);
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Discover");
+        app.click(stranger.displayName);
+        app.clickButton("Report");
+        app.clickButton("Spam");
+        app.type("Details (optional)", "Sells followers in every post");
+        app.clickButton("Report");
+        app.waitFor("Block " + stranger.displayName + " too?");
+        app.clickButton("Not now");
+        app.waitFor("Report submitted.");
+        synchronized (server.store()) {
+            Map<String, Object> report = server.store().reports.get(server.store().reports.size() - 1);
+            assertEquals(List.of(me.id, stranger.id, "Spam", "Sells followers in every post"),
+                    List.of(report.get("reporterId"), report.get("reportedUserId"), report.get("reason"), report.get("details")));
+        }
+    }
+
     /** Makes the user's profile public with a bio (or keeps it out of search). */
     private static void makePublic(Store.User user, String bio, boolean excluded) {
         synchronized (server.store()) {
@@ -427,7 +450,7 @@ public class FriendsProfileTest {
         }
     }
 
-    /** The Top 8's + finds a public profile by username and adds it after the entry already there. */
+    /** The Top 8's + finds a public profile by username and adds it after the entry already there; a second add of it is refused. */
     @Test
     public void addsSomeoneToMyTop8() {
         Store.User a = user("Dom");
@@ -451,7 +474,12 @@ public class FriendsProfileTest {
         app.type("Search by username", b.username);
         app.click("Add @" + b.username);
         waitForOrder(app, List.of(a, b), a, b);
+        app.click("+");
+        app.type("Search by username", b.username);
+        app.click("Add @" + b.username);
+        app.waitFor("Couldn't add that person.");
         synchronized (server.store()) {
+            assertEquals(2, server.store().top8.get(me.id).size());
             assertEquals(b.id, server.store().top8.get(me.id).get(1).get("targetUserId"));
         }
     }
