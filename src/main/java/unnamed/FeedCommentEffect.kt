@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.coroutines.Continuation
 
 import com.dorroro.android.data.models.AddFeedPostCommentRequest
@@ -15,11 +16,11 @@ class FeedCommentEffect(
     val commentText: String,
     completion: Continuation<Any?>?,
     val variant: Int
-) : bg6(2, completion), li2 {
+) : SuspendLambdaBase(2, completion), li2 {
 
     var label = 0
 
-    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> FeedCommentEffect(viewModel, postId, commentText, completion, 0)
             else -> FeedCommentEffect(viewModel, postId, commentText, completion, 1)
@@ -27,7 +28,7 @@ class FeedCommentEffect(
     }
 
     override fun s(scope: Any?, completion: Any?): Any? {
-        return (p(completion as Continuation<Any?>, scope as p81) as FeedCommentEffect).x(h27.a)
+        return (create(completion as Continuation<Any?>, scope as p81) as FeedCommentEffect).invokeSuspend(Unit)
     }
 
     /**
@@ -35,8 +36,8 @@ class FeedCommentEffect(
      * reload result. Variant 1 uses 0 to add and 1 for the add result. Any other label is an
      * illegal resume.
      */
-    override fun x(result: Any?): Any? {
-        val unit = h27.a
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = Unit
         val suspended = q81.COROUTINE_SUSPENDED
         if (variant == 0) {
             val state = viewModel._uiState
@@ -73,7 +74,7 @@ class FeedCommentEffect(
                     if (!(response as pf5).isSuccessful) {
                         state.k(
                             null,
-                            FeedUiState.copy(
+                            FeedUiState.copyWith(
                                 state.value as FeedUiState, false, false, null, 0, false,
                                 "Failed to delete comment.", null, false, null, false, false, null,
                                 null, null, false, false, null, null, null, false, null, null, null,
@@ -106,7 +107,7 @@ class FeedCommentEffect(
                 val message = ErrorMessages.messageOf(e)
                 state.k(
                     null,
-                    FeedUiState.copy(
+                    FeedUiState.copyWith(
                         value, false, false, null, 0, false, message ?: "Failed to delete comment.",
                         null, false, null, false, false, null, null, null, false, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, false, false, false, false, false, null,
@@ -146,10 +147,10 @@ class FeedCommentEffect(
             if (result2.isSuccessful && payload != null) {
                 viewModel.updatePost(payload)
                 val value = state.value as FeedUiState
-                val inputs = (state.value as FeedUiState).commentInputs
-                // On success, this post's comment input is replaced by a fresh empty uo6 entry.
-                val emptyInput = uo6(null, 0L, 7)
-                val map: Map<String, uo6>
+                val inputs = (state.value as FeedUiState).commentDrafts
+                // On success, this post's comment input is replaced by a fresh empty TextFieldValue.
+                val emptyInput = TextFieldValue()
+                val map: Map<*, *>
                 // An empty map becomes an immutable single-entry map. Otherwise the inputs are
                 // copied into a LinkedHashMap, so the previous state's map is never modified and
                 // the order of the other posts' inputs is kept.
@@ -162,7 +163,7 @@ class FeedCommentEffect(
                 }
                 state.k(
                     null,
-                    FeedUiState.copy(
+                    FeedUiState.copyWith(
                         value, false, false, null, 0, false, null, null, false, null, false,
                         false, null, null, null, false, false, null, null, map, false, null, null, null,
                         null, null, null, null, null, false, false, false, false, false, null, -524289,
@@ -173,7 +174,7 @@ class FeedCommentEffect(
             }
             state.k(
                 null,
-                FeedUiState.copy(
+                FeedUiState.copyWith(
                     state.value as FeedUiState, false, false, null, 0, false, "Failed to add comment.",
                     null, false, null, false, false, null, null, null, false, false, null, null, null,
                     false, null, null, null, null, null, null, null, null, false, false, false, false,
@@ -186,7 +187,7 @@ class FeedCommentEffect(
             val message = ErrorMessages.messageOf(e)
             state.k(
                 null,
-                FeedUiState.copy(
+                FeedUiState.copyWith(
                     value, false, false, null, 0, false, message ?: "Failed to add comment.", null,
                     false, null, false, false, null, null, null, false, false, null, null, null, false, null,
                     null, null, null, null, null, null, null, false, false, false, false, false, null, -33, 31

@@ -5,6 +5,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.impl.utils.futures.SettableFuture
+import com.dorroro.android.data.models.AddFeedPostCommentRequest
 import java.util.Collections
 import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
@@ -30,6 +31,15 @@ val CoroutineWorker.future: SettableFuture<ListenableWorker.Result>
 
 fun ProfileApi.getProfile(completion: Continuation<Any?>): Any? =
     (suspend { getProfile() }).startCoroutineUninterceptedOrReturn(completion)
+
+fun FeedApi.getFeedPost(id: String, completion: Continuation<Any?>): Any? =
+    (suspend { getFeedPost(id) }).startCoroutineUninterceptedOrReturn(completion)
+
+fun FeedApi.addFeedComment(id: String, request: AddFeedPostCommentRequest, completion: Continuation<Any?>): Any? =
+    (suspend { addFeedComment(id, request) }).startCoroutineUninterceptedOrReturn(completion)
+
+fun FeedApi.deleteFeedComment(commentId: String, completion: Continuation<Any?>): Any? =
+    (suspend { deleteFeedComment(commentId) }).startCoroutineUninterceptedOrReturn(completion)
 
 fun <T> Flow<T>.collect(collector: FlowCollector<T>, completion: Continuation<Any?>): Any? =
     (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(completion)
