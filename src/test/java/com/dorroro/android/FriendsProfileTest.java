@@ -247,7 +247,7 @@ public class FriendsProfileTest {
         }
     }
 
-    /** A public profile shows the sections its owner shows: a public gallery photo, the Top 8, relationships and links. */
+    /** A public profile shows the sections its owner shows: its packs, a public gallery photo, the Top 8, relationships and links. */
     @Test
     public void viewsAPublicProfilesSections() {
         Store.User partner = user("Sub");
@@ -276,12 +276,23 @@ public class FriendsProfileTest {
             entry.put("sortOrder", 0);
             server.store().top8.computeIfAbsent(owner.id, id -> new ArrayList<>()).add(entry);
             server.store().addRelationship(owner.id, partner.id);
+            for (String name : new String[] {"Rope circle", "Tea club"}) {
+                Store.Pack pack = new Store.Pack();
+                pack.name = name;
+                pack.kind = "Pack";
+                pack.ownerId = owner.id;
+                Store.PackMember member = new Store.PackMember(owner.id);
+                member.status = "Active";
+                member.showOnPublicProfile = true;
+                pack.members.add(member);
+                server.store().packs.put(pack.id, pack);
+            }
         }
         AppDriver app = AppDriver.start();
         app.openDrawer("Discover");
         app.click(owner.displayName);
         app.waitFor("Rope and tea");
-        for (String shown : new String[] {"Instagram", partner.displayName, favourite.displayName, "Sunset harness"}) {
+        for (String shown : new String[] {"Part of Rope circle and Tea club", "Instagram", partner.displayName, favourite.displayName, "Sunset harness"}) {
             app.scrollTo(shown);
         }
         assertEquals(null, app.find("Private knot"));
