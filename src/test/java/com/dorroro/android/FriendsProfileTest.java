@@ -10,7 +10,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
 import com.dorroro.android.data.models.AuthResponse;
+import com.dorroro.android.data.models.SaveKinkResponseItem;
+import com.dorroro.android.data.models.SaveKinkResponsesRequest;
+import com.dorroro.android.data.models.UpdateProfileTagItem;
+import com.dorroro.android.data.models.UpdateProfileTagsRequest;
+import com.dorroro.android.data.models.UpdatePublicKinkShareSettingsRequest;
 import com.google.gson.JsonObject;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,6 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.KinkChecklistApi;
+import unnamed.ProfileApi;
 
 /**
  * Friends and Top 8 (jobs.md §22), from a friend request's notification: the friends screen and its Top 8 link;
@@ -247,12 +255,17 @@ public class FriendsProfileTest {
         }
     }
 
-    /** A public profile shows the sections its owner shows: its packs, a public gallery photo, the Top 8, relationships and links. */
+    /** A public profile shows the sections its owner shows: its packs, a public gallery photo, the Top 8, relationships, links and the kink list. */
     @Test
     public void viewsAPublicProfilesSections() {
         Store.User partner = user("Sub");
         Store.User favourite = user("Dom");
         Store.User owner = user("Dom");
+        KinkChecklistApi kinks = DomSubPair.graph().api(KinkChecklistApi.class);
+        DomSubPair.call(c -> kinks.saveResponses(new SaveKinkResponsesRequest(List.of(
+                new SaveKinkResponseItem("kc-chastity", null, null, "Like", null, null, null),
+                new SaveKinkResponseItem("kc-blindfold", null, null, "No", null, null, null))), c));
+        DomSubPair.call(c -> kinks.updatePublicSharingSettings(new UpdatePublicKinkShareSettingsRequest("Full", List.of(), false), c));
         user("Sub");
         makePublic(owner, "Rope and tea", false);
         synchronized (server.store()) {
@@ -296,6 +309,12 @@ public class FriendsProfileTest {
             app.scrollTo(shown);
         }
         assertEquals(null, app.find("Private knot"));
+        // The kink list's checklist: the answers its owner shares publicly (a No only if shown), beside none of mine.
+        app.scrollTo("View checklist");
+        app.click("View checklist");
+        app.waitFor("Them: Like");
+        app.waitFor("Chastity");
+        assertEquals(null, app.find("Blindfolds"));
     }
 
     @Test
@@ -364,6 +383,40 @@ public class FriendsProfileTest {
         app.waitFor("Showing 1 of 1");
         app.waitFor(iceland.displayName);
         assertEquals(null, app.find(norway.displayName));
+    }
+
+    /** The Search tab's other filters: a location, a tag and an age range keep two of five public profiles, sorted by name. */
+    @Test
+    public void searchesByLocationTagsAndAge() {
+        String[][] given = {{"Astrid", "Reykjavik harbour", "rope", "30"}, {"Old", "Reykjavik", "rope", "50"},
+                {"Oslo", "Oslo", "rope", "30"}, {"Wax", "Reykjavik", "wax", "30"}, {"Zora", "reykjavik", "Rope", "35"}};
+        ProfileApi profiles = DomSubPair.graph().api(ProfileApi.class);
+        List<String> names = new ArrayList<>();
+        for (String[] one : given) {
+            Store.User user = user("Dom");
+            DomSubPair.call(c -> profiles.updateProfileTags(new UpdateProfileTagsRequest(List.of(new UpdateProfileTagItem(one[2], "Interest"))), c));
+            makePublic(user, "Lives in " + one[1], false);
+            synchronized (server.store()) {
+                user.displayName = one[0] + " " + user.username;
+                names.add(user.displayName);
+                server.store().profiles.get(user.id).addProperty("publicProfileLocation", one[1]);
+                server.store().profiles.get(user.id).addProperty("publicProfileBirthDate", LocalDate.now().minusYears(Integer.parseInt(one[3])).minusDays(1).toString());
+            }
+        }
+        user("Sub");
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Discover");
+        app.click("Search");
+        app.type("Location", "reykjavik");
+        app.type("Tags (comma separated)", "rope");
+        app.type("Age min", "25");
+        app.type("Age max", "40");
+        app.click("Alphabetical");
+        clickLast(app, "Country", "Search");
+        app.waitFor("Showing 2 of 2");
+        List<String> shown = new ArrayList<>(app.texts());
+        shown.retainAll(names);
+        assertEquals(List.of(names.get(0), names.get(4)), shown);
     }
 
     /** Clicks the last clickable of that text in the window that shows the anchor (the form's Search after its tab). */
