@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Kind 1 restarts ProfileComponentsKt.LookingForSection. Kind 0 is the kink comparison dialog's
- * text slot, whose body is nowhere in the tree: it draws nothing.
+ * content (ProfileKinkActions.kinkComparisonDialog).
  */
 public final class ProfileScopeLambda implements li2 {
     public final int kind;
@@ -41,6 +41,8 @@ public final class ProfileScopeLambda implements li2 {
     public Object s(Object composer, Object changedFlags) {
         if (kind == 1) {
             ProfileComponentsKt.LookingForSection(text, items, flag, (tk2) composer, BitMath.updateChangedFlags(changed | 1));
+        } else {
+            ProfileKinkActions.kinkComparisonDialog(flag, comparison, onDismiss, ((tk2) composer).real(), 0);
         }
         return Unit.INSTANCE;
     }

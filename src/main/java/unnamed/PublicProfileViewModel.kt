@@ -28,6 +28,19 @@ class PublicProfileViewModel(
     @JvmField
     val uiState: StateStore<PublicProfileUiState> = StateFlows.create(PublicProfileUiState(0)) as StateStore<PublicProfileUiState>
 
+    init {
+        // The kink comparison that the gallery's actions load (loadKinkComparison) is the one the screen's dialog shows.
+        viewModelScope.launch {
+            _uiState.collect { s ->
+                val c = uiState.value
+                uiState.value = PublicProfileUiState(c.isLoading, c.profile, c.error, c.baseUrl, c.currentUserId, c.isBlocking,
+                    c.blockSuccess, c.isReporting, c.reportSuccess, c.actionError, s.selectedUserKinkComparison,
+                    s.isLoadingKinkComparison, c.shareRecipients, c.isLoadingShareRecipients, c.isSharing, c.shareMessage,
+                    c.photoLikeStates, c.isFriendActionInProgress, c.message)
+            }
+        }
+    }
+
     /** Loads the profile of userId; a failed load keeps what was shown and sets the error. */
     fun loadProfile(userId: String) {
         openUserProfile(userId)

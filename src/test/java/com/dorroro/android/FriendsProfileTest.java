@@ -309,12 +309,15 @@ public class FriendsProfileTest {
             app.scrollTo(shown);
         }
         assertEquals(null, app.find("Private knot"));
-        // The kink list's checklist: the answers its owner shares publicly (a No only if shown), beside none of mine.
-        app.scrollTo("View checklist");
-        app.click("View checklist");
-        app.waitFor("Them: Like");
+        // The kink list: the answers its owner shares publicly (a No only if shown), compared with mine, then its checklist.
+        app.scrollTo("Compare with mine");
+        app.click("Compare with mine");
+        app.waitFor("Them");
         app.waitFor("Chastity");
         assertEquals(null, app.find("Blindfolds"));
+        app.clickButton("Close");
+        app.click("View checklist");
+        app.waitFor("Them: Like");
     }
 
     @Test
