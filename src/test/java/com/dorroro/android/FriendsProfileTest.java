@@ -10,7 +10,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
 import com.dorroro.android.data.models.AuthResponse;
+import com.dorroro.android.data.models.SaveKinkResponseItem;
+import com.dorroro.android.data.models.SaveKinkResponsesRequest;
+import com.dorroro.android.data.models.UpdateProfileTagItem;
+import com.dorroro.android.data.models.UpdateProfileTagsRequest;
+import com.dorroro.android.data.models.UpdatePublicKinkShareSettingsRequest;
 import com.google.gson.JsonObject;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,6 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
+import unnamed.KinkChecklistApi;
+import unnamed.ProfileApi;
 
 /**
  * Friends and Top 8 (jobs.md §22), from a friend request's notification: the friends screen and its Top 8 link;
@@ -173,6 +181,29 @@ public class FriendsProfileTest {
         assertEquals("Pending from first", friendship(me, stranger));
     }
 
+    /** A stranger found on Discover is reported from their profile (a reason and details); the screen then offers to block them. */
+    @Test
+    public void reportsAUserFromTheirProfile() {
+        Store.User stranger = user("Dom");
+        Store.User me = user("Sub");
+        makePublic(stranger, "Followers for sale", false);
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Discover");
+        app.click(stranger.displayName);
+        app.clickButton("Report");
+        app.clickButton("Spam");
+        app.type("Details (optional)", "Sells followers in every post");
+        app.clickButton("Report");
+        app.waitFor("Block " + stranger.displayName + " too?");
+        app.clickButton("Not now");
+        app.waitFor("Report submitted.");
+        synchronized (server.store()) {
+            Map<String, Object> report = server.store().reports.get(server.store().reports.size() - 1);
+            assertEquals(List.of(me.id, stranger.id, "Spam", "Sells followers in every post"),
+                    List.of(report.get("reporterId"), report.get("reportedUserId"), report.get("reason"), report.get("details")));
+        }
+    }
+
     /** Makes the user's profile public with a bio (or keeps it out of search). */
     private static void makePublic(Store.User user, String bio, boolean excluded) {
         synchronized (server.store()) {
@@ -224,12 +255,17 @@ public class FriendsProfileTest {
         }
     }
 
-    /** A public profile shows the sections its owner shows: a public gallery photo, the Top 8, relationships and links. */
+    /** A public profile shows the sections its owner shows: its packs, a public gallery photo, the Top 8, relationships, links and the kink list. */
     @Test
     public void viewsAPublicProfilesSections() {
         Store.User partner = user("Sub");
         Store.User favourite = user("Dom");
         Store.User owner = user("Dom");
+        KinkChecklistApi kinks = DomSubPair.graph().api(KinkChecklistApi.class);
+        DomSubPair.call(c -> kinks.saveResponses(new SaveKinkResponsesRequest(List.of(
+                new SaveKinkResponseItem("kc-chastity", null, null, "Like", null, null, null),
+                new SaveKinkResponseItem("kc-blindfold", null, null, "No", null, null, null))), c));
+        DomSubPair.call(c -> kinks.updatePublicSharingSettings(new UpdatePublicKinkShareSettingsRequest("Full", List.of(), false), c));
         user("Sub");
         makePublic(owner, "Rope and tea", false);
         synchronized (server.store()) {
@@ -253,15 +289,35 @@ public class FriendsProfileTest {
             entry.put("sortOrder", 0);
             server.store().top8.computeIfAbsent(owner.id, id -> new ArrayList<>()).add(entry);
             server.store().addRelationship(owner.id, partner.id);
+            for (String name : new String[] {"Rope circle", "Tea club"}) {
+                Store.Pack pack = new Store.Pack();
+                pack.name = name;
+                pack.kind = "Pack";
+                pack.ownerId = owner.id;
+                Store.PackMember member = new Store.PackMember(owner.id);
+                member.status = "Active";
+                member.showOnPublicProfile = true;
+                pack.members.add(member);
+                server.store().packs.put(pack.id, pack);
+            }
         }
         AppDriver app = AppDriver.start();
         app.openDrawer("Discover");
         app.click(owner.displayName);
         app.waitFor("Rope and tea");
-        for (String shown : new String[] {"Instagram", partner.displayName, favourite.displayName, "Sunset harness"}) {
+        for (String shown : new String[] {"Part of Rope circle and Tea club", "Instagram", partner.displayName, favourite.displayName, "Sunset harness"}) {
             app.scrollTo(shown);
         }
         assertEquals(null, app.find("Private knot"));
+        // The kink list: the answers its owner shares publicly (a No only if shown), compared with mine, then its checklist.
+        app.scrollTo("Compare with mine");
+        app.click("Compare with mine");
+        app.waitFor("Them");
+        app.waitFor("Chastity");
+        assertEquals(null, app.find("Blindfolds"));
+        app.clickButton("Close");
+        app.click("View checklist");
+        app.waitFor("Them: Like");
     }
 
     @Test
@@ -330,6 +386,40 @@ public class FriendsProfileTest {
         app.waitFor("Showing 1 of 1");
         app.waitFor(iceland.displayName);
         assertEquals(null, app.find(norway.displayName));
+    }
+
+    /** The Search tab's other filters: a location, a tag and an age range keep two of five public profiles, sorted by name. */
+    @Test
+    public void searchesByLocationTagsAndAge() {
+        String[][] given = {{"Astrid", "Reykjavik harbour", "rope", "30"}, {"Old", "Reykjavik", "rope", "50"},
+                {"Oslo", "Oslo", "rope", "30"}, {"Wax", "Reykjavik", "wax", "30"}, {"Zora", "reykjavik", "Rope", "35"}};
+        ProfileApi profiles = DomSubPair.graph().api(ProfileApi.class);
+        List<String> names = new ArrayList<>();
+        for (String[] one : given) {
+            Store.User user = user("Dom");
+            DomSubPair.call(c -> profiles.updateProfileTags(new UpdateProfileTagsRequest(List.of(new UpdateProfileTagItem(one[2], "Interest"))), c));
+            makePublic(user, "Lives in " + one[1], false);
+            synchronized (server.store()) {
+                user.displayName = one[0] + " " + user.username;
+                names.add(user.displayName);
+                server.store().profiles.get(user.id).addProperty("publicProfileLocation", one[1]);
+                server.store().profiles.get(user.id).addProperty("publicProfileBirthDate", LocalDate.now().minusYears(Integer.parseInt(one[3])).minusDays(1).toString());
+            }
+        }
+        user("Sub");
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Discover");
+        app.click("Search");
+        app.type("Location", "reykjavik");
+        app.type("Tags (comma separated)", "rope");
+        app.type("Age min", "25");
+        app.type("Age max", "40");
+        app.click("Alphabetical");
+        clickLast(app, "Country", "Search");
+        app.waitFor("Showing 2 of 2");
+        List<String> shown = new ArrayList<>(app.texts());
+        shown.retainAll(names);
+        assertEquals(List.of(names.get(0), names.get(4)), shown);
     }
 
     /** Clicks the last clickable of that text in the window that shows the anchor (the form's Search after its tab). */
@@ -427,7 +517,7 @@ public class FriendsProfileTest {
         }
     }
 
-    /** The Top 8's + finds a public profile by username and adds it after the entry already there. */
+    /** The Top 8's + finds a public profile by username and adds it after the entry already there; a second add of it is refused. */
     @Test
     public void addsSomeoneToMyTop8() {
         Store.User a = user("Dom");
@@ -451,7 +541,12 @@ public class FriendsProfileTest {
         app.type("Search by username", b.username);
         app.click("Add @" + b.username);
         waitForOrder(app, List.of(a, b), a, b);
+        app.click("+");
+        app.type("Search by username", b.username);
+        app.click("Add @" + b.username);
+        app.waitFor("Couldn't add that person.");
         synchronized (server.store()) {
+            assertEquals(2, server.store().top8.get(me.id).size());
             assertEquals(b.id, server.store().top8.get(me.id).get(1).get("targetUserId"));
         }
     }
