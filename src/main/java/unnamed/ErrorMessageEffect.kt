@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The punishments screen's error effect (kind 27 is built): an error whose server code has its own wording goes
- * to the error-code dialog, any other to the snackbar; then the view model clears it.
+ * to the error-code dialog, any other to the snackbar; then the view model clears it (refreshTokenIfNeeded).
  */
 class ErrorMessageEffect(
     @JvmField val state: ComposeState<*>,
@@ -17,13 +17,7 @@ class ErrorMessageEffect(
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(var1: Any?, var2: Any?): Any? {
-        val current = state.value as PunishmentUiState
-        return (suspend {
-            val error = current.error
-            if (error != null) {
-                if (!codes.trySetLanguage(current.errorCode, error)) host.showHelp(error)
-                model.clearError()
-            }
-        }).startCoroutineUninterceptedOrReturn(var2 as Continuation<Unit>)
+        return (suspend { refreshTokenIfNeeded(state as ComposeState<PunishmentUiState>, codes, host, model) })
+            .startCoroutineUninterceptedOrReturn(var2 as Continuation<Unit>)
     }
 }
