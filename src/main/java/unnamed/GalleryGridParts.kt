@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 /**
  * The gallery grid's items (ConsentScreenContent kind 1, RelationshipGridContent): the photos of the active tab
  * (0 the relationship's gallery and one's own uploads, where this tab's uploads go; 1 liked, as the liked_photos route
- * opens it; 2 one's own; 3 the
+ * opens it, with its empty state while there are none; 2 one's own; 3 the
  * relationship's gallery, where SwitchedCallback kind 4 uploads), each a square tile; a tap selects it (the
  * selected-photo state the screen's viewer opens from).
  */
@@ -33,6 +33,12 @@ fun galleryItems(scope: LazyGridScope, ui: GalleryUiState, selectedPhoto: Any?) 
     }.orEmpty().filterIsInstance<PhotoDto>().distinctBy { it.id }
     @Suppress("UNCHECKED_CAST")
     val selected = selectedPhoto as MutableState<Any?>
+    if (ui.activeTab == 1 && photos.isEmpty()) {
+        // The Liked tab's empty state (ScreenActionLambda case 26).
+        scope.item(key = "liked-empty", span = { GridItemSpan(maxLineSpan) }) {
+            Lambdas.toComposable3(ScreenActionLambda(26)).invoke(this, currentComposer, 0)
+        }
+    }
     scope.items(photos, key = { it.id }) { photo -> photoTile(photo, ui, selected) }
 }
 

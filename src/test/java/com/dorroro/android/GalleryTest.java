@@ -325,7 +325,7 @@ public class GalleryTest {
         }
     }
 
-    /** A sub opens Liked photos (Social): the photo they liked shows there, their own upload under Mine instead. */
+    /** A sub opens Liked photos (Social): empty, it says so; then the photo they liked shows there, their own upload under Mine instead. */
     @Test
     public void subSeesALikedPhotoUnderLiked() throws Exception {
         Store.User other = user("Dom");
@@ -333,10 +333,14 @@ public class GalleryTest {
         photo(other, "Tied at dusk", true);
         Store.User me = user("Sub");
         photo(me, "My own knot", false);
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Liked photos");
+        app.waitFor("No liked photos yet.\nTap the heart on any photo you can see to add it here.");
+        app.controller.pause().stop().destroy();
         synchronized (server.store()) {
             liked.likedBy.add(me.id);
         }
-        AppDriver app = AppDriver.start();
+        app = AppDriver.start();
         app.openDrawer("Liked photos");
         app.scrollTo("Harness in blue");
         assertTrue(app.find("Tied at dusk") == null && app.find("My own knot") == null);
