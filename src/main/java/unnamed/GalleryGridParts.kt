@@ -20,8 +20,9 @@ import kotlinx.coroutines.launch
 /**
  * The gallery grid's items (ConsentScreenContent kind 1, RelationshipGridContent): the photos of the active tab
  * (0 the relationship's gallery and one's own uploads, where this tab's uploads go; 1 liked, as the liked_photos route
- * opens it, with its empty state while there are none; 2 one's own; 3 the
- * relationship's gallery, where SwitchedCallback kind 4 uploads), each a square tile; a tap selects it (the
+ * opens it; 2 one's own; 3 the
+ * relationship's gallery, where SwitchedCallback kind 4 uploads), each a square tile, or on tabs 1 to 3 while there are none
+ * the tab's empty state; a tap selects it (the
  * selected-photo state the screen's viewer opens from).
  */
 fun galleryItems(scope: LazyGridScope, ui: GalleryUiState, selectedPhoto: Any?) {
@@ -33,10 +34,11 @@ fun galleryItems(scope: LazyGridScope, ui: GalleryUiState, selectedPhoto: Any?) 
     }.orEmpty().filterIsInstance<PhotoDto>().distinctBy { it.id }
     @Suppress("UNCHECKED_CAST")
     val selected = selectedPhoto as MutableState<Any?>
-    if (ui.activeTab == 1 && photos.isEmpty()) {
-        // The Liked tab's empty state (ScreenActionLambda case 26).
-        scope.item(key = "liked-empty", span = { GridItemSpan(maxLineSpan) }) {
-            Lambdas.toComposable3(ScreenActionLambda(26)).invoke(this, currentComposer, 0)
+    // The tab's empty state (ScreenActionLambda case 24 the relationship's, 25 one's own, 26 liked).
+    val empty = when (ui.activeTab) { 1 -> 26; 2 -> 25; 3 -> 24; else -> 0 }
+    if (empty != 0 && photos.isEmpty()) {
+        scope.item(key = "empty", span = { GridItemSpan(maxLineSpan) }) {
+            Lambdas.toComposable3(ScreenActionLambda(empty)).invoke(this, currentComposer, 0)
         }
     }
     scope.items(photos, key = { it.id }) { photo -> photoTile(photo, ui, selected) }

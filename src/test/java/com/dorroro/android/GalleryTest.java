@@ -365,7 +365,7 @@ public class GalleryTest {
         }
     }
 
-    /** A Sub finds a user under Mine's "Shared with specific people" and shares their gallery with them, then stops. */
+    /** A Sub finds a user under Mine's "Shared with specific people" and shares their gallery with them, then stops; Mine, empty, says so. */
     @Test
     public void subSharesTheirGalleryWithAUserThenStops() throws Exception {
         Store.User other = user("Dom");
@@ -387,9 +387,10 @@ public class GalleryTest {
         app.clickButton("Remove");
         waitUntil(app, () -> server.store().galleryShares.get(me.id).isEmpty()
                 && app.find("You haven't shared your gallery with anyone specific.") != null);
+        app.scrollTo("Your personal gallery is empty.");
     }
 
-    /** A Sub shares their gallery with their Dom from Mine; the Dom picks them under Shared's "Shared with me" and sees their photo. */
+    /** A Sub shares their gallery with their Dom from Mine; the Dom, whose Shared has no relationship photos and says so, picks them under its "Shared with me" and sees their photo. */
     @Test
     public void domSeesTheGalleryTheirSubSharesWithThem() throws Exception {
         DomSubPair pair = DomSubPair.make();
@@ -407,6 +408,7 @@ public class GalleryTest {
         try {
             dom.openDrawer("Gallery");
             dom.click("Shared");
+            dom.scrollTo("No approved relationship photos yet.");
             dom.scrollTo("Select a person");
             assertTrue(dom.find("Collar on the hook") == null);
             int shown = Collections.frequency(dom.texts(), pair.subName);
