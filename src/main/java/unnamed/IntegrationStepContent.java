@@ -96,7 +96,7 @@ public final class IntegrationStepContent implements ComposableFunction {
       Color2 weight = Color2.strong;
       TextComposables.text(label, null, 0L, DurationUtils.sp(13), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
       ModifierChain buttonModifier = SizeModifiers.height(base, 48.0F);
-      ComposableBlock numberContent = AccountScreens.rememberLambda(-838709033, new IndexedLabel(index, 2), composer);
+      ComposableBlock numberContent = AccountScreens.composableLambda(-838709033, new IndexedLabel(index, 2), composer);
       FeedScreensKt.StyledPostText(onClick, buttonModifier, false, null, null, numberContent, composer, 1572912, 60);
       composer.end(true);
 
@@ -107,7 +107,7 @@ public final class IntegrationStepContent implements ComposableFunction {
       Object onExpandedChange = composer.rememberedValue();
       CacheLock empty = ComposeDefaults.EMPTY;
       if (onExpandedChange == empty) {
-        onExpandedChange = new StateLambda(24, expandedState);
+        onExpandedChange = new StateSetterAdapter(24, expandedState);
         composer.updateRememberedValue(onExpandedChange);
       }
 
@@ -123,7 +123,7 @@ public final class IntegrationStepContent implements ComposableFunction {
       boolean holderChanged = composer.changed(holder);
       Object onIntensityDone = composer.rememberedValue();
       if (holderChanged || onIntensityDone == empty) {
-        onIntensityDone = new HolderCallback(holder, 15);
+        onIntensityDone = new KeyboardHideAction(holder, 15);
         composer.updateRememberedValue(onIntensityDone);
       }
 
@@ -153,7 +153,7 @@ public final class IntegrationStepContent implements ComposableFunction {
       boolean holderChanged1 = composer.changed(holder);
       Object onDurationDone = composer.rememberedValue();
       if (holderChanged1 || onDurationDone == empty) {
-        onDurationDone = new HolderCallback(holder, 16);
+        onDurationDone = new KeyboardHideAction(holder, 16);
         composer.updateRememberedValue(onDurationDone);
       }
 
@@ -173,7 +173,7 @@ public final class IntegrationStepContent implements ComposableFunction {
       boolean holderChanged2 = composer.changed(holder);
       Object onDelayDone = composer.rememberedValue();
       if (holderChanged2 || onDelayDone == empty) {
-        onDelayDone = new HolderCallback(holder, 17);
+        onDelayDone = new KeyboardHideAction(holder, 17);
         composer.updateRememberedValue(onDelayDone);
       }
 

@@ -18,6 +18,12 @@ public final class IntegrationSteps {
      */
     public static void stepRow(int index, IntegrationActionStepDto step, List options, Function1 onStepChange, Action onStepRemove,
             SoftwareKeyboardController keyboard, Composer composer, int changed) {
-        IntegrationStepParts.integrationStepRow(index, step, options, onStepChange, onStepRemove, keyboard, composer.real(), 0);
+        Object expanded = composer.rememberedValue();
+        if (expanded == CacheLock.EMPTY) {
+            expanded = AlignmentCompanion.rememberFlag(false, composer);
+        }
+        Lambda1 onChange = onStepChange instanceof Lambda1 ? (Lambda1) onStepChange : onStepChange::invoke;
+        SettingsCards.card(null, SizeModifiers.fullWidth, null, null, 0.0f, 0.0f, SectionStyle.Plain, AccountScreens.composableLambda(-1207318331,
+                new IntegrationStepContent(step, keyboard, onChange, index, onStepRemove, (MutableState2) expanded, options), composer), composer, 14155824, 61);
     }
 }

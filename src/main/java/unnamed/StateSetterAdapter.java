@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A dropdown's onExpandedChange: the value it is given goes into the state (kind tells the dropdowns apart). */
-public final class StateSetterAdapter implements Function1<Object, Object> {
+public final class StateSetterAdapter implements Lambda1 {
     public final int kind;
     public final MutableState2 state;
 

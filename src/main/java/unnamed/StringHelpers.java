@@ -15,6 +15,11 @@ public final class StringHelpers {
         return builder;
     }
 
+    /** The template prefix then the number ("Step " and 1 give "Step 1"). */
+    public static String joinNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** kotlin's isBlank: empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

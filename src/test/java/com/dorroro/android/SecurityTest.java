@@ -548,6 +548,7 @@ public class SecurityTest {
         app.scrollTo("New pattern");
         app.click("New pattern");
         app.click("Add step (0/20)");
+        app.waitFor("Step 1");
         app.click("Save");
         app.waitFor("Template name required");
         app.type("Name", "Tease");
