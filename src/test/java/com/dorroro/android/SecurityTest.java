@@ -569,6 +569,43 @@ public class SecurityTest {
         waitUntil(app, () -> templatesOf(pair).isEmpty() && !app.texts().contains("Tease twice"));
     }
 
+    /** Integrations job 7, a pattern's steps: saved without steps it is refused; of two steps the first becomes a Shock of 35 % for 1500 ms and 250 ms after, the second goes; reopened it holds that. */
+    @Test
+    public void editsATemplatesSteps() throws Exception {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Sub profile");
+        app.click("Device control");
+        app.scrollTo("New pattern");
+        app.click("New pattern");
+        app.type("Name", "Sting");
+        app.click("Save");
+        app.waitFor("At least one step required");
+        app.click("Add step (0/20)");
+        app.click("Add step (1/20)");
+        pickFromDropdownBefore(app, "Intensity", "Shock");
+        app.type("Intensity", "35");
+        app.type("Duration (ms)", "1500");
+        app.type("Pause after (ms)", "250");
+        // Step 2's Remove, the node after its label.
+        SemanticsNode step2 = app.waitFor("Step 2");
+        java.util.List<SemanticsNode> row = step2.getParent().getChildren();
+        row.get(row.stream().map(SemanticsNode::getId).toList().indexOf(step2.getId()) + 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        app.idle();
+        assertFalse(app.texts().contains("Step 2"));
+        app.click("Save");
+        waitUntil(app, () -> templatesOf(pair).size() == 1);
+        assertEquals("[{\"type\":\"Shock\",\"intensity\":35,\"durationMs\":1500,\"delayAfterMs\":250}]", templatesOf(pair).get(0).steps.toString());
+        app.click("Back");
+        app.scrollTo("Sting");
+        app.click("Edit template");
+        app.waitFor("Edit pattern");
+        for (String shown : new String[]{"Shock", "35", "1500", "250"}) {
+            app.waitFor(shown);
+        }
+        assertFalse(app.texts().contains("Step 2"));
+    }
+
     /** Integrations job 7, a pattern's run: on device control the Dom runs a two-step pattern on the Sub's collar; both steps are sent. */
     @Test
     public void runsAPattern() throws Exception {
