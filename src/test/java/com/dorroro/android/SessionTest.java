@@ -16,10 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import retrofit2.Response;
@@ -29,11 +27,9 @@ import unnamed.AuthApi;
 import unnamed.NetworkModule;
 import unnamed.PreferenceStore;
 
-/** A restart with a saved session resumes to home; signing out returns to sign-in, and signing in again to home. */
+/** A restart with a saved session resumes to home; signing out returns to sign-in, signing in again and a restart after it to home. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// The sign-out test first: a start with a saved session after a sign-out in the same process reaches home too.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SessionTest {
     private static BackendServer server;
 
@@ -85,6 +81,9 @@ public class SessionTest {
         app.type("Password", "Pass-word-1");
         app.click("Sign in");
         app.waitFor("Notifications");
+        // A restart with the session that sign-in saved resumes home too.
+        app.controller.pause().stop().destroy();
+        AppDriver.start().waitFor("Notifications");
     }
 
     @Test
