@@ -363,7 +363,7 @@ public class SecurityTest {
         return server.store().openShockLogs.stream().filter(c -> c.triggeredById.equals(pair.domId)).count();
     }
 
-    /** Integrations jobs 2 and 6: from the Sub's profile, the Dom's command over her intensity cap is refused; one within it is logged and shown; one goes to her Buttplug relay. */
+    /** Integrations jobs 2 and 6: from the Sub's profile, the Dom's command over her intensity cap is refused; one within it is logged and shown; one goes to her Buttplug relay, whose status (job 4: no relay connects) shows as its notice. */
     @Test
     public void controlsTheSubsDevice() throws Exception {
         DomSubPair pair = hardwarePair();

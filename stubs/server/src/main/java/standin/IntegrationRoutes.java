@@ -1,5 +1,5 @@
 // Part of the backend stand-in (stubs/server), not the app's real backend: the app's IntegrationApi (OpenShock, its
-// grants, the Buttplug relay and the action templates; a template's run is not here yet) and IntegrationSuppressionApi (pauses of a Sub's hardware).
+// grants, the Buttplug relay and the action templates with their runs) and IntegrationSuppressionApi (pauses of a Sub's hardware).
 package standin;
 
 import com.google.gson.JsonObject;
