@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The Buttplug screen's scaffold content (ButtplugSections.showViewModelScreen): the body inside the scaffold's
- * padding with the collected state (ButtplugScreenParts.buttplugScreenBody). The second action (the screen's other
- * route) is kept for the caller's argument order; the body has no control for it.
+ * padding with the collected state and the screen's other route, the integration suppressions (GroupScreenLambda 19:
+ * RouteCallback 4), as ButtplugScreenParts.buttplugScreenBody's link.
  */
 public final class ScaffoldContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ShockViewModel viewModel;
@@ -27,7 +27,7 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ButtplugScreenParts.buttplugScreenBody((androidx.compose.foundation.layout.PaddingValues) padding, viewModel,
-                    (IntegrationsUiState) state.getValue(), composer.real(), 0);
+                    (IntegrationsUiState) state.getValue(), onNavigate, composer.real(), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -496,7 +496,7 @@ public class SecurityTest {
         app.scrollTo("20% / 2000ms");
     }
 
-    /** Integrations job 4: the Sub points the Buttplug relay at her Intiface URL and sets its limits. */
+    /** Integrations job 4: the Sub points the Buttplug relay at her Intiface URL and sets its limits; the screen links to her pauses. */
     @Test
     public void configuresTheButtplugRelay() throws Exception {
         AppDriver app = DomSubPair.startAlone("Sub");
@@ -514,6 +514,9 @@ public class SecurityTest {
         assertEquals(Integer.valueOf(70), config.maxIntensity);
         assertEquals(Integer.valueOf(4000), config.maxDurationMs);
         assertEquals(Integer.valueOf(3), config.cooldownSeconds);
+        app.scrollTo("Integration suppressions");
+        app.click("Integration suppressions");
+        app.waitFor("No suppressions.");
     }
 
     /** Integrations job 5: the Dom sends a Vibrate to the Sub's relay; the log shows it (no relay connects: failed). */
