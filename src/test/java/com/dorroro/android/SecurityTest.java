@@ -363,7 +363,7 @@ public class SecurityTest {
         return server.store().openShockLogs.stream().filter(c -> c.triggeredById.equals(pair.domId)).count();
     }
 
-    /** Integrations jobs 2 and 6: from the Sub's profile, the Dom's command over her intensity cap is refused; one within it is logged and shown; one goes to her Buttplug relay. */
+    /** Integrations jobs 2 and 6: from the Sub's profile, the Dom's command over her intensity cap is refused; one within it is logged and shown; one goes to her Buttplug relay, whose status (job 4: no relay connects) shows as its notice. */
     @Test
     public void controlsTheSubsDevice() throws Exception {
         DomSubPair pair = hardwarePair();
@@ -496,7 +496,7 @@ public class SecurityTest {
         app.scrollTo("20% / 2000ms");
     }
 
-    /** Integrations job 4: the Sub points the Buttplug relay at her Intiface URL and sets its limits. */
+    /** Integrations job 4: the Sub points the Buttplug relay at her Intiface URL and sets its limits; the screen links to her pauses. */
     @Test
     public void configuresTheButtplugRelay() throws Exception {
         AppDriver app = DomSubPair.startAlone("Sub");
@@ -514,6 +514,9 @@ public class SecurityTest {
         assertEquals(Integer.valueOf(70), config.maxIntensity);
         assertEquals(Integer.valueOf(4000), config.maxDurationMs);
         assertEquals(Integer.valueOf(3), config.cooldownSeconds);
+        app.scrollTo("Integration suppressions");
+        app.click("Integration suppressions");
+        app.waitFor("No suppressions.");
     }
 
     /** Integrations job 5: the Dom sends a Vibrate to the Sub's relay; the log shows it (no relay connects: failed). */
