@@ -54,32 +54,29 @@ fun feedTopBar(onBack: Any?, onOpenProfile: Any?, state: FeedUiState, showSheet:
 }
 
 /**
- * The feed's list: the feed preferences button, then the posts as cards (a card opens the post, its author the
- * author's profile) with its attached task outcome; under each, Message (the author, not on one's own post), Delete (one's own post: asks
- * first, pendingPostDeletion), Report (another's post: reportTarget) and the author's clicker (once read as a
- * recipient), then a row that loads the next page.
+ * The feed's list: the Friends and Community tabs, the feed preferences button and the tag filter, then the posts as the
+ * first commit's cards (PostComposables.renderPostCard: like, comments shown inline with their draft and send, Message, the
+ * author's clicker, Report or Delete; its body opens the post, its author's name the author's profile, a comment's Delete
+ * asks first through pendingCommentDeletion), then a row that loads the next page.
  */
 @Composable
 fun feedListBody(
     padding: Any?, viewModel: FeedViewModel, state: FeedUiState, onEditPrefs: Any?, onAuthorClick: Any?,
-    onOpenConversation: Any?, pendingPostDeletion: q54<Any?>, reportTarget: q54<Any?>, uiState: q54<*>,
+    onOpenConversation: Any?, pendingPostDeletion: q54<Any?>, pendingCommentDeletion: q54<Any?>, reportTarget: q54<Any?>, uiState: q54<*>,
 ) {
-    // The post card's photo grid (ActionLambda2 kind 2) takes the URL function as a SingleArgFunction, and loads the
-    // photos through the signed-in client.
-    val photoUrl = object : SingleArgFunction {
-        override fun invoke(value: Any?): Any? = UrlHelper.joinUrl("api/photos/$value/file", state.baseUrl)
-    }
-    val photoClient = remember(viewModel) { ApiConfig(viewModel.preferenceStore).createScope() }
-    val onAuthor = object : Fn1 {
-        override fun a(value: Any?): Any {
-            Lambdas.call(onAuthorClick, (value as FeedPostDto).authorUsername)
-            return Unit
+    // The card's photo grid takes the view model's photo URL (PhotoStateAction 18), and loads the photos through the
+    // signed-in client.
+    val photoUrl = remember(viewModel) {
+        val url = PhotoStateAction(1, viewModel, FeedViewModel::class.java, "photoUrl", "photoUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 18)
+        object : xh2 {
+            override fun a(value: Any?): Any? = url.invoke(value)
         }
     }
-    // A card's click hands on the post itself: the route opens its detail (likes, praise, comments).
-    val onOpen = object : Fn1 {
+    val photoClient = remember(viewModel) { ApiConfig(viewModel.preferenceStore).createScope() }
+    // A user name (the card's author, a mention, a comment's author) opens that profile.
+    val onAuthor = object : xh2 {
         override fun a(value: Any?): Any {
-            Lambdas.call(onAuthorClick, value as FeedPostDto)
+            Lambdas.call(onAuthorClick, value)
             return Unit
         }
     }
@@ -121,28 +118,30 @@ fun feedListBody(
                 posts.isEmpty() -> item { Text(state.error ?: "No posts yet.", Modifier.padding(16.dp)) }
             }
             items(posts, key = { it.id }) { post ->
-                Column {
-                    FeedScreensKt.FeedPostCard(post, onAuthor, onOpen, photoClient, false, state.currentUserId, photoUrl,
-                        ComposerBridge.of(currentComposer), 0)
-                    // The attached task attempt's outcome, as the first commit's card (PostComposables.renderPostCard) shows it.
-                    post.taskOutcome?.let { Box(Modifier.padding(horizontal = 16.dp)) { u52(it, 0).invoke(ComposerBridge.of(currentComposer), 0) } }
-                    Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                        if (post.isOwnedByMe) {
-                            TextButton(onClick = { pendingPostDeletion.value = post.id }) { Text("Delete") }
-                        } else {
-                            TextButton(onClick = { Lambdas.call(onOpenConversation, post) }) { Text("Message") }
-                            TextButton(onClick = { reportTarget.value = post }) { Text("Report") }
-                            val onClick = object : Action {
-                                override fun invoke(): Any {
-                                    viewModel.sendClick(post.authorId)
-                                    return Unit
-                                }
-                            }
-                            eg0.q(state.clickableAuthors[post.authorId] as ClickerRecipientDto?, post.authorId in state.sendingClickAuthorIds,
-                                onClick, ComposerBridge.of(currentComposer), 0)
-                        }
+                val onCommentChange = object : xh2 {
+                    override fun a(value: Any?): Any {
+                        viewModel.updateCommentDraft(post.id, value as TextFieldValue)
+                        return Unit
                     }
                 }
+                val onDeleteComment = object : xh2 {
+                    override fun a(value: Any?): Any {
+                        pendingCommentDeletion.value = nn4(post.id, value)
+                        return Unit
+                    }
+                }
+                PostComposables.renderPostCard(
+                    post, post.id in state.expandedPostIds, state.commentDrafts[post.id] as TextFieldValue? ?: TextFieldValue(),
+                    state.currentUserId, photoClient, false, state.currentUserId, photoUrl,
+                    state.clickableAuthors[post.authorId] as ClickerRecipientDto?, post.authorId in state.sendingClickAuthorIds,
+                    call { viewModel.toggleLike(post) }, call { viewModel.toggleComments(post.id) },
+                    call { Lambdas.call(onOpenConversation, post) }, onCommentChange, call { viewModel.sendComment(post.id) },
+                    PostStateSetter(post, pendingPostDeletion, 0), onDeleteComment, PostStateSetter(post, reportTarget, 1), onAuthor,
+                    call { viewModel.sendClick(post.authorId) },
+                    // The card's body and photos hand on the post itself: the route opens its detail (praise among the rest).
+                    call { Lambdas.call(onAuthorClick, post) },
+                    ComposerBridge.of(currentComposer), 0,
+                )
             }
             if (state.hasMore && posts.isNotEmpty()) {
                 item {
@@ -154,6 +153,13 @@ fun feedListBody(
                 }
             }
         }
+    }
+}
+
+private fun call(block: () -> Unit): vh2 = object : vh2 {
+    override fun b(): Any {
+        block()
+        return Unit
     }
 }
 

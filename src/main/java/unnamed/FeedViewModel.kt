@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.clearText
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateFeedPostRequest
 import com.dorroro.android.data.models.FeedPostDto
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -53,6 +55,11 @@ class FeedViewModel(
     @JvmField val state: StateStore<FeedUiState> = uiState
     @JvmField val _uiState: StateStore<FeedUiState> = uiState
     @JvmField val stateFlow: StateStore<FeedUiState> = uiState
+
+    init {
+        // The signed-in user's id: a card's Delete on a comment shows on the user's own comments.
+        viewModelScope.launch { uiState.value = uiState.value.with(currentUserId = preferenceStore.userId.first()) }
+    }
 
     /** Loads a page of the feed; page 1 with reset replaces the list, later pages are appended. */
     fun loadPage(page: Int, reset: Boolean, showErrors: Boolean) {
@@ -144,6 +151,38 @@ class FeedViewModel(
         uiState.value = value.with(posts = value.posts.map { if (it is FeedPostDto && it.id == post.id) post else it })
     }
 
+    /** Opens or closes a post's comments on its card (its comments button, or a tap on its actions row). */
+    fun toggleComments(postId: String) {
+        val value = uiState.value
+        val ids = value.expandedPostIds
+        uiState.value = value.with(expandedPostIds = if (ids.contains(postId)) ids - postId else ids + postId)
+    }
+
+    /** A post's comment draft, as its card's field edits it. */
+    fun updateCommentDraft(postId: String, draft: TextFieldValue) {
+        val value = uiState.value
+        uiState.value = value.with(commentDrafts = value.commentDrafts + (postId to draft))
+    }
+
+    /** Sends a post's comment draft (FeedCommentEffect's add, which empties the draft once the comment is in). */
+    fun sendComment(postId: String) {
+        val draft = uiState.value.commentDrafts[postId] as TextFieldValue? ?: return
+        CoroutineLaunch.launch(viewModelScope, null, null, FeedCommentEffect(this, postId, draft.text, null, 1), 3)
+    }
+
+    /** Likes or unlikes a post from its card, as likedByMe says; the server's post replaces it in the list. */
+    fun toggleLike(post: FeedPostDto) {
+        viewModelScope.launch {
+            try {
+                val response = if (post.likedByMe) api.unlikeFeedPost(post.id) else api.likeFeedPost(post.id)
+                val updated = if (response.isSuccessful) response.body()?.data else null
+                if (updated != null) updatePost(updated)
+            } catch (e: Exception) {
+                uiState.value = uiState.value.with(actionError = ErrorMessages.of(e) ?: "Failed to update like.")
+            }
+        }
+    }
+
     /** Publishes a post; a post from the composer empties it once it is published, so the next one starts blank. */
     private fun publish(request: CreateFeedPostRequest, fromComposer: Boolean = false) {
         uiState.value = uiState.value.with(isPosting = true, composerError = null)
@@ -175,6 +214,7 @@ class FeedViewModel(
         page: Int = this.page,
         hasMore: Boolean = this.hasMore,
         error: String? = this.error,
+        currentUserId: String? = this.currentUserId,
         composerVisibility: String = this.composerVisibility,
         composerPhotos: List<*> = this.composerPhotos,
         isUploadingPhoto: Boolean = this.isUploadingPhoto,
@@ -182,6 +222,8 @@ class FeedViewModel(
         composerError: String? = this.composerError,
         tagFilter: List<*> = this.tagFilter,
         tagSuggestions: List<*> = this.tagSuggestions,
+        expandedPostIds: Set<*> = this.expandedPostIds,
+        commentDrafts: Map<*, *> = this.commentDrafts,
         isBlocking: Boolean = this.isBlocking,
         actionError: String? = this.actionError,
     ) = FeedUiState(

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The feed screen's scaffold content (PostComposables.PostDetailScreen; padding, composer, changed): FeedHomeParts.feedListBody over the
- * feed's state. A post's delete asks first through pendingPostDeletion, a report opens the report dialog through reportTarget;
- * comments are deleted from the post's own page, so pendingCommentDeletion is not set here.
+ * feed's state. A post's delete asks first through pendingPostDeletion, a comment's through pendingCommentDeletion, a report
+ * opens the report dialog through reportTarget.
  */
 public final class j52 implements ComposableFunction {
     public final FeedViewModel viewModel;
@@ -32,7 +32,7 @@ public final class j52 implements ComposableFunction {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         FeedHomeParts.feedListBody(padding, viewModel, (FeedUiState) uiState.getValue(), onEditPrefs, onAuthorClick, onOpenConversation,
-                pendingPostDeletion, reportTarget, uiState, ((Composer) composer).real(), 0);
+                pendingPostDeletion, pendingCommentDeletion, reportTarget, uiState, ((Composer) composer).real(), 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
 
-/** The feed (jobs.md §21): the feed route, its posts, its composer, my posts' delete, and a post's likes, praise and comments. */
+/** The feed (jobs.md §21): the feed route, its posts' cards, its composer, my posts' delete, and a post's likes, praise and comments. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedTest {
@@ -105,11 +105,13 @@ public class FeedTest {
 
     /** The Friends tab keeps only my friends' posts (one they show friends alone); Community brings a stranger's back. */
     @Test
-    public void switchesBetweenFriendsAndCommunity() {
+    public void switchesBetweenFriendsAndCommunity() throws InterruptedException {
         Store.User stranger = user("Dom");
         Store.User friend = user("Dom");
-        post(stranger, "A stranger's public note", "Public");
         post(friend, "Only my friends read this", "Friends");
+        // The newest post comes first: the stranger's card shows above the fold.
+        Thread.sleep(5);
+        post(stranger, "A stranger's public note", "Public");
         Store.User me = user("Sub");
         synchronized (server.store()) {
             Store.FriendRequest request = new Store.FriendRequest(friend.id, me.id);
@@ -281,23 +283,28 @@ public class FeedTest {
         assertEquals(List.of(), bodies(me));
     }
 
+    /** Like and a comment on the post's card in the feed (its comments open inline), then praise on the post's page. */
     @Test
-    public void likesPraisesAndCommentsOnAPost() {
+    public void likesPraisesAndCommentsOnAPost() throws InterruptedException {
         Store.User other = user("Dom");
         post(other, "Tied my first harness", "Public");
+        Thread.sleep(5);
         Store.FeedPost liked = post(other, "Rope burns heal fast", "Public");
         Store.User me = user("Sub");
         AppDriver app = feed();
-        app.scrollTo("Rope burns heal fast");
-        app.click("Rope burns heal fast");
+        // The newest post's card comes first, and with it the first Like and Comments.
+        app.waitFor("Rope burns heal fast");
         app.click("Like (0)");
-        app.waitFor("Unlike (1)");
-        app.click("Praise (0)");
-        app.waitFor("Praise (1)");
-        app.type("Comment", "Looks great");
+        app.waitFor("Liked (1)");
+        app.click("Comments (0)");
+        app.type("Add a comment", "Looks great");
         app.click("Send");
         app.waitFor("Comments (1)");
         app.waitFor("Looks great");
+        app.click("Rope burns heal fast");
+        app.waitFor("Unlike (1)");
+        app.click("Praise (0)");
+        app.waitFor("Praise (1)");
         synchronized (server.store()) {
             assertEquals(List.of(me.id), new ArrayList<>(liked.likedBy));
             assertEquals(List.of(me.id), new ArrayList<>(liked.praisedBy));
@@ -319,6 +326,7 @@ public class FeedTest {
         }
     }
 
+    /** Unlike on the post's card, and my comment deleted from its inline comments (the other's has no Delete), once confirmed. */
     @Test
     public void unlikesAPostAndDeletesMyComment() {
         Store.User other = user("Dom");
@@ -330,11 +338,12 @@ public class FeedTest {
             post.likedBy.add(me.id);
         }
         AppDriver app = feed();
-        app.click("Suspension day");
-        app.click("Unlike (1)");
+        app.click("Liked (1)");
         app.waitFor("Like (0)");
-        app.waitFor("Typo commnt");
+        app.click("Comments (2)");
+        app.waitFor("Thanks for coming");
         app.click("Delete");
+        app.waitFor("Delete comment?");
         app.clickButton("Delete");
         app.waitFor("Comments (1)");
         gone(app, "Typo commnt");
@@ -351,12 +360,12 @@ public class FeedTest {
         Store.FeedPost post = post(other, "Buy followers here", "Public");
         Store.User me = user("Sub");
         AppDriver app = feed();
-        app.click("Buy followers here");
+        app.waitFor("Buy followers here");
         app.click("Report");
         app.clickButton("Report");
-        app.waitFor("Block " + other.displayName + "?");
+        app.waitFor("Block " + other.displayName + " too?");
         app.clickButton("Block");
-        gone(app, "Block " + other.displayName + "?");
+        gone(app, "Block " + other.displayName + " too?");
         // The dialog closes as the block is sent; the stand-in holds it once the call is through.
         until(app, () -> {
             synchronized (server.store()) {
