@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 /**
  * The post detail screen's scaffold body (FeedScreensKt.FeedPostDetailScreen): the screen's state, the author's
  * profile opener, the view model and the screen's dialog states (report, delete, photo viewer, comment to delete).
- * The body is PostDetailParts.postDetailBody.
+ * The body is the first commit's ComposeContentLambda4 kind 3, which takes them in this order.
  */
 public final class PostDetailBody implements Function3 {
     public final MutableState ui;
@@ -34,9 +33,8 @@ public final class PostDetailBody implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        PostDetailParts.postDetailBody((PaddingValues) padding, (FeedPostUiState) ui.getValue(), onOpenAuthorProfile,
-                viewModel, showReportDialog, confirmingDelete, photoViewerUrl, deleteCommentPendingId,
-                ((Composer) composer).real(), 0);
-        return Unit.INSTANCE;
+        return new ComposeContentLambda4(ui, (xh2) onOpenAuthorProfile, viewModel, showReportDialog, confirmingDelete,
+                photoViewerUrl, deleteCommentPendingId).g(PaddingValuesBridge.of((PaddingValues) padding),
+                ComposerBridge.of(((Composer) composer).real()), changed);
     }
 }

@@ -5,14 +5,8 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -24,38 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.FeedPostDto
 
 /**
- * The post detail's body (PostDetailBody): while loading a spinner; a failed load a line; else the author (a tap
- * opens the profile), the text, the photos (a tap opens the viewer), likes and praises, the owner's delete or
- * the others' report, the comments (their author or the post's owner may delete them) and the comment field with send.
- */
-@Composable
-fun postDetailBody(
-    padding: PaddingValues,
-    ui: FeedPostUiState,
-    onOpenAuthorProfile: Any?,
-    viewModel: FeedPostViewModel,
-    showReportDialog: MutableState<Any?>,
-    confirmingDelete: MutableState<Any?>,
-    photoViewerUrl: MutableState<Any?>,
-    deleteCommentPendingId: MutableState<Any?>,
-) {
-    val openProfile = onOpenAuthorProfile as Function1<Any?, *>
-    Column(
-        Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        val post = ui.post
-        if (post == null) {
-            if (ui.isLoading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-            else if (ui.loadFailed) Text("This post could not be loaded.")
-            return@Column
-        }
-        postContent(post, ui, openProfile, viewModel, showReportDialog, confirmingDelete, photoViewerUrl, deleteCommentPendingId)
-    }
-}
-
-/**
- * A loaded post's content, in a column (postDetailBody; hn0, the post detail's list, puts it in one item): the author
+ * A loaded post's content (hn0, the post detail's list, puts it in one item in a column): the author
  * (a tap hands their username to [openProfile]), the text, the photos (a tap puts the photo into [photoViewerUrl]),
  * likes and praises, the owner's delete ([confirmingDelete]) or the others' report ([showReportDialog]), the comments
  * (their author or the post's owner may put one into [deleteCommentPendingId]) and the comment field with send.

@@ -9,7 +9,7 @@ import com.dorroro.android.data.models.FeedPostDto
 
 /**
  * The post detail's list (ComposeContentLambda4 kind 3, in its padded LazyColumn once the post is loaded): the
- * post's content (PostDetailParts.postContent, as the other post detail body shows it) in one item.
+ * post's content (PostDetailParts.postContent) in one item.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
 class hn0(
