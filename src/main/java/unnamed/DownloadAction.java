@@ -19,22 +19,22 @@ public final class DownloadAction implements Action {
         Unit unit = Unit.INSTANCE;
         String str = this.sceneId;
         FeedPostViewModel feedPostViewModel = this.viewModel;
-        // Index 0 launches FeedScreensKt3 variant 4. Any other index goes through the SDK check
-        // first.
+        // Index 0 launches PhotoActionLambda2 variant 4 (the like toggle). Any other index (the download) goes through
+        // the SDK check first.
         switch (this.index) {
             case 0:
-                AppIcons.launch(ViewModelScopes.of(feedPostViewModel), null, null, new FeedScreensKt3(feedPostViewModel, str, null, 4), 3);
+                AppIcons.launch(ViewModelScopes.of(feedPostViewModel), null, null, new PhotoActionLambda2(feedPostViewModel, str, null, 4), 3);
                 break;
             default:
                 // Below API 29 nothing is launched. The UI state is copied with a message instead.
                 if (Build.VERSION.SDK_INT < 29) {
-                    MutableStore stateFlow = feedPostViewModel.uiState;
+                    UiStateFlow stateFlow = feedPostViewModel.uiState;
                     // Reads the current value and writes the copy in two separate calls on the
                     // same store.
                     stateFlow.updateState(null, FeedPostUiState.copy((FeedPostUiState) stateFlow.getValue(), false, null, false, null, null, false, false, "Downloading needs a newer Android version.", null, false, false, false, false, null, 32511));
                     break;
                 } else {
-                    AppIcons.launch(ViewModelScopes.of(feedPostViewModel), null, null, new FeedScreensKt3(feedPostViewModel, str, null, 1), 3);
+                    AppIcons.launch(ViewModelScopes.of(feedPostViewModel), null, null, new PhotoActionLambda2(feedPostViewModel, str, null, 1), 3);
                     break;
                 }
         }

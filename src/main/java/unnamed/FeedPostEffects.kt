@@ -23,18 +23,6 @@ class LoadPostEffect(
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-/** The photo viewer's buttons on a post's photo: kind 0 toggles its like, 1 downloads it. */
-class PhotoLikeToggle(
-    private val viewModel: FeedPostViewModel,
-    private val photoId: String,
-    private val kind: Int,
-) : Action {
-    override fun b(): Any {
-        viewModel.viewModelScope.launch { PhotoActionLambda2(if (kind == 0) 4 else 1, viewModel, photoId).invokeSuspend() }
-        return Unit
-    }
-}
-
 /**
  * The post detail's confirm buttons: kind 13 deletes the pending comment (FeedPostCommentAction), 14 blocks the
  * post's author, 15 deletes the post and then leaves it (onDeleted). The dialog's flag or pending id is cleared

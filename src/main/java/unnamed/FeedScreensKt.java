@@ -1083,14 +1083,14 @@ public abstract class FeedScreensKt {
                 boolean likeChanged = $composer.changedInstance(managerForPreview) | $composer.changed(photoId);
                 Object cachedLike = $composer.rememberedValue();
                 if (likeChanged || cachedLike == empty) {
-                    cachedLike = new PhotoLikeToggle(managerForPreview, photoId, 0);
+                    cachedLike = new DownloadAction(managerForPreview, photoId, 0);
                     $composer.updateRememberedValue(cachedLike);
                 }
                 Action onLikeClick = (Action) cachedLike;
                 boolean secondChanged = $composer.changedInstance(managerForPreview) | $composer.changed(photoId);
                 Object cachedSecond = $composer.rememberedValue();
                 if (secondChanged || cachedSecond == empty) {
-                    cachedSecond = new PhotoLikeToggle(managerForPreview, photoId, 1);
+                    cachedSecond = new DownloadAction(managerForPreview, photoId, 1);
                     $composer.updateRememberedValue(cachedSecond);
                 }
                 Action onSecondAction = (Action) cachedSecond;

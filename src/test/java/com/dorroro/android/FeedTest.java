@@ -416,4 +416,31 @@ public class FeedTest {
             app.idle();
         }
     }
+
+    /** A post's photo, opened from the post's detail: its viewer's Like (DownloadAction 0) likes the photo. */
+    @Test
+    public void likesAPostsPhotoInItsViewer() {
+        Store.User other = user("Dom");
+        Store.FeedPost post = post(other, "New harness photo", "Public");
+        Store.GalleryPhoto photo = new Store.GalleryPhoto();
+        synchronized (server.store()) {
+            photo.uploadedById = other.id;
+            photo.isPublic = true;
+            server.store().galleryPhotos.put(photo.id, photo);
+            post.photoIds.add(photo.id);
+        }
+        Store.User me = user("Sub");
+        AppDriver app = feed();
+        try {
+            app.click("New harness photo");
+            app.click("Photo 1");
+            app.clickButton("Like");
+            app.waitFor("Unlike");
+            synchronized (server.store()) {
+                assertEquals(List.of(me.id), new ArrayList<>(photo.likedBy));
+            }
+        } finally {
+            app.controller.pause().stop().destroy();
+        }
+    }
 }
