@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.dorroro.android.data.models.PublicRelationshipSummaryDto;
+
 import java.util.List;
 
-/** One pack's shared relationships on a public profile (PublicProfileSectionContent case 2, kind 4). */
+/**
+ * One pack's shared relationships on a public profile (PublicProfileSectionContent case 2, kind 4): each summary as
+ * the first commit's ProfileComponentsKt.RelationshipSummary, as RelationshipSummaryPublisher (left out) draws them.
+ */
 public final class GroupedItemsContent extends ComposeUtilsBlock {
     public final List items;
     public final String ownerName;
@@ -18,6 +23,9 @@ public final class GroupedItemsContent extends ComposeUtilsBlock {
 
     @Override
     protected void draw(Object scope, androidx.compose.runtime.Composer composer) {
-        SharedRelationshipRows.rows(items, ownerName, onClick, composer, 0);
+        for (Object item : items) {
+            ProfileComponentsKt.RelationshipSummary((PublicRelationshipSummaryDto) item, ownerName, (xh2) onClick,
+                    (tk2) ComposerBridge.of(composer), 0);
+        }
     }
 }
