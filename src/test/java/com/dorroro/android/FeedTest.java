@@ -452,4 +452,30 @@ public class FeedTest {
             app.controller.pause().stop().destroy();
         }
     }
+
+    /** Like and a comment on a post's own page (its card's body opens it), read back there and from the stand-in. */
+    @Test
+    public void likesAndCommentsInAPostsDetail() {
+        Store.User other = user("Dom");
+        Store.FeedPost post = post(other, "Knots I learned today", "Public");
+        Store.User me = user("Sub");
+        AppDriver app = feed();
+        try {
+            app.click("Knots I learned today");
+            // Praise shows on the post's page alone.
+            app.waitFor("Praise (0)");
+            app.click("Like (0)");
+            app.waitFor("Unlike (1)");
+            app.type("Comment", "Teach me the bowline");
+            app.clickButton("Send");
+            app.waitFor("Comments (1)");
+            app.waitFor("Teach me the bowline");
+            synchronized (server.store()) {
+                assertEquals(List.of(me.id), new ArrayList<>(post.likedBy));
+                assertEquals("Teach me the bowline", post.comments.get(0).get("body"));
+            }
+        } finally {
+            app.controller.pause().stop().destroy();
+        }
+    }
 }
