@@ -431,11 +431,11 @@ public final class ComposeContentLambda4 implements ni2 {
                                     | composer.h(viewModel);
                             Object content = composer.P();
                             if (invalid || content == emptyValue) {
-                                content = new hn0(post, uiState, onAction, firstState, secondState, viewModel,
-                                        thirdState, fourthState, 3);
+                                content = new FeedLambdaBlock(post, uiState, onAction, firstState, secondState, viewModel,
+                                        (MutableState2) thirdState, (MutableState2) fourthState, 3);
                                 composer.m0(content);
                             }
-                            pd0.e(modifier, null, padding, arrangement, null, null, false, null, (xh2) content, composer,
+                            pd0.e(modifier, null, padding, arrangement, null, null, false, null, content, composer,
                                     24960, 490);
                             composer.p(false);
                         } else {

@@ -38,6 +38,10 @@ import java.util.Objects;
 public abstract class ComposeUtils {
     /** An empty list section's content (DispatchLambda's two-section list). */
     public static final lw0 emptyLambda = RelationshipMatcher.buttonLabel("Nothing here yet.", -1232231042);
+    /** The post detail's dividers around its like and praise row, and its comments' empty text (FeedLambdaBlock kind 3). */
+    public static final lw0 placeholderHeader = CardComposable.divider;
+    public static final lw0 placeholderFooter = CardComposable.divider;
+    public static final lw0 emptyComments = RelationshipMatcher.buttonLabel("No comments yet.", 1262540121);
     /** The limits screen's floating button (ContentLambda4 variant 25): opens the add-limit sheet. */
     public static final lw0 cachedLabel = RelationshipMatcher.buttonLabel("Add limit", 246401293);
 

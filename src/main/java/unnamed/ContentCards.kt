@@ -38,7 +38,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import com.dorroro.android.data.models.FeedPostDto
 import com.dorroro.android.data.models.KinkListDisplayDto
 import com.dorroro.android.data.models.MoodCheckInDto
 import com.dorroro.android.data.models.PublicProfileFriendDto
@@ -166,15 +165,6 @@ fun relationshipChooser(padding: PaddingValues, relationships: List<Relationship
                 }
             }
         }
-    }
-}
-
-/** A post's header in its detail list (FeedLambdaBlock): the author and when it was posted. */
-@Composable
-fun postHeader(post: FeedPostDto) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(post.authorName, style = MaterialTheme.typography.titleMedium)
-        Text("@" + post.authorUsername + " · " + DateFormats.format(post.createdAt), style = MaterialTheme.typography.bodySmall)
     }
 }
 

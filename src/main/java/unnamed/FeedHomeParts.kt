@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -11,9 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TabRow
@@ -54,15 +51,86 @@ fun feedTopBar(onBack: Any?, onOpenProfile: Any?, state: FeedUiState, showSheet:
 }
 
 /**
- * The feed's list: the Friends and Community tabs, the feed preferences button and the tag filter, then the posts as the
- * first commit's cards (PostComposables.renderPostCard: like, comments shown inline with their draft and send, Message, the
- * author's clicker, Report or Delete; its body opens the post, its author's name the author's profile, a comment's Delete
- * asks first through pendingCommentDeletion), then a row that loads the next page.
+ * The feed's list: the feed preferences button above the first commit's list content (FeedLambdaBlock kind 1: the
+ * discoverability banner, the tag filter, the header, the posts, the empty text and the next page).
  */
 @Composable
 fun feedListBody(
     padding: Any?, viewModel: FeedViewModel, state: FeedUiState, onEditPrefs: Any?, onAuthorClick: Any?,
     onOpenConversation: Any?, pendingPostDeletion: q54<Any?>, pendingCommentDeletion: q54<Any?>, reportTarget: q54<Any?>, uiState: q54<*>,
+) {
+    Column(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
+        TextButton(onClick = action(onEditPrefs), modifier = Modifier.padding(horizontal = 8.dp)) { Text("Feed preferences") }
+        @Suppress("UNCHECKED_CAST")
+        val content = FeedLambdaBlock(uiState, { Lambdas.call(onEditPrefs) }, viewModel, { value: Any? -> Lambdas.call(onAuthorClick, value) },
+            { value: Any? -> Lambdas.call(onOpenConversation, value) }, pendingPostDeletion, pendingCommentDeletion as MutableState2<*>,
+            reportTarget as MutableState2<*>, 1) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+        LazyColumn(Modifier.fillMaxSize(), content = content)
+    }
+}
+
+/**
+ * The discoverability banner (DiscoverabilityBannerLambda0 19), while my profile isn't discoverable: Make me
+ * discoverable (DispatchAction2 13), the feed preferences ([onBannerAction]) and Not now (DispatchAction2 14).
+ */
+@Composable
+fun discoverabilityBanner(viewModel: FeedViewModel, state: FeedUiState, onBannerAction: Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("Your profile isn't discoverable: others can't find you in Discover.")
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { DispatchAction2(0, viewModel, FeedViewModel::class.java, "enableDiscoverability", "enableDiscoverability()V", 0, 13).execute() },
+                enabled = !state.isEnablingDiscoverability) { Text("Make me discoverable") }
+            TextButton(onClick = action(onBannerAction)) { Text("Feed preferences") }
+            TextButton(onClick = { DispatchAction2(0, viewModel, FeedViewModel::class.java, "dismissDiscoverabilityBanner", "dismissDiscoverabilityBanner()V", 0, 14).execute() }) {
+                Text("Not now")
+            }
+        }
+    }
+}
+
+/** The tag filter's tags (FeedSectionLambda 1), each dropped with its Remove filter (CallbackAction 6). */
+@Composable
+fun feedTagFilter(viewModel: FeedViewModel, state: FeedUiState) {
+    Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (tag in state.tagFilter) {
+            FilterChip(selected = true, onClick = { CallbackAction(viewModel, 6, tag).invoke() }, label = { Text("#$tag") },
+                trailingIcon = { PostMenuLabels(5).s(ComposerBridge.of(currentComposer), 0) })
+        }
+    }
+}
+
+/**
+ * The list's header (FeedSectionLambda 2): the Friends and Community tabs (the first commit's tab row content,
+ * ScreenContentLambda4 21) and the tag field, whose tag joins the filter (PhotoStateAction 17).
+ */
+@Composable
+fun feedHeader(viewModel: FeedViewModel, state: FeedUiState, uiState: Any?) {
+    TabRow(selectedTabIndex = if (state.feedMode == "Friends") 0 else 1) {
+        ScreenContentLambda4(viewModel, uiState as q54<*>, 21).s(ComposerBridge.of(currentComposer), 0)
+    }
+    val tagInput = remember { mutableStateOf("") }
+    Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(tagInput.value, { tagInput.value = it }, Modifier.weight(1f), singleLine = true,
+            placeholder = { PostMenuLabels(6).s(ComposerBridge.of(currentComposer), 0) })
+        TextButton(onClick = {
+            if (tagInput.value.isNotBlank()) {
+                PhotoStateAction(1, viewModel, FeedViewModel::class.java, "onTagSelected", "onTagSelected(Ljava/lang/String;)V", 0, 17)
+                    .invoke(tagInput.value.trim())
+            }
+            tagInput.value = ""
+        }) { Text("Filter") }
+    }
+}
+
+/**
+ * A post of the list (FeedPostItemContent) as the first commit's card (PostComposables.renderPostCard: like, comments
+ * shown inline with their draft and send, Message, the author's clicker, Report or Delete; its body opens the post, its
+ * author's name the author's profile, a comment's Delete asks first through pendingCommentDeletion).
+ */
+@Composable
+fun feedPostItem(
+    post: FeedPostDto, viewModel: FeedViewModel, state: FeedUiState, onAuthorClick: Any?, onOpenConversation: Any?,
+    pendingPostDeletion: q54<Any?>, pendingCommentDeletion: q54<Any?>, reportTarget: q54<Any?>,
 ) {
     // The card's photo grid takes the view model's photo URL (PhotoStateAction 18), and loads the photos through the
     // signed-in client.
@@ -80,80 +148,40 @@ fun feedListBody(
             return Unit
         }
     }
-    Box(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
-        @Suppress("UNCHECKED_CAST")
-        val posts = state.posts as List<FeedPostDto>
-        LazyColumn(Modifier.fillMaxSize()) {
-            item {
-                // The Friends and Community tabs: the first commit's tab row content (ScreenContentLambda4 21).
-                TabRow(selectedTabIndex = if (state.feedMode == "Friends") 0 else 1) {
-                    ScreenContentLambda4(viewModel, uiState, 21).s(ComposerBridge.of(currentComposer), 0)
-                }
-                TextButton(onClick = action(onEditPrefs), modifier = Modifier.padding(horizontal = 8.dp)) { Text("Feed preferences") }
-                // The tag filter (FeedLambdaBlock's tag section, FeedSectionLambda, which no file declares): a typed tag joins
-                // the filter (PhotoStateAction 17), each of its tags drops out with its Remove filter (CallbackAction 6).
-                val tagInput = remember { mutableStateOf("") }
-                Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedTextField(tagInput.value, { tagInput.value = it }, Modifier.weight(1f), singleLine = true,
-                        placeholder = { PostMenuLabels(6).s(ComposerBridge.of(currentComposer), 0) })
-                    TextButton(onClick = {
-                        if (tagInput.value.isNotBlank()) {
-                            PhotoStateAction(1, viewModel, FeedViewModel::class.java, "onTagSelected", "onTagSelected(Ljava/lang/String;)V", 0, 17)
-                                .invoke(tagInput.value.trim())
-                        }
-                        tagInput.value = ""
-                    }) { Text("Filter") }
-                }
-                Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    for (tag in state.tagFilter) {
-                        FilterChip(selected = true, onClick = { CallbackAction(viewModel, 6, tag).invoke() }, label = { Text("#$tag") },
-                            trailingIcon = { PostMenuLabels(5).s(ComposerBridge.of(currentComposer), 0) })
-                    }
-                }
-            }
-            when {
-                posts.isEmpty() && state.isLoading -> item {
-                    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-                }
-                posts.isEmpty() -> item { Text(state.error ?: "No posts yet.", Modifier.padding(16.dp)) }
-            }
-            items(posts, key = { it.id }) { post ->
-                val onCommentChange = object : xh2 {
-                    override fun a(value: Any?): Any {
-                        viewModel.updateCommentDraft(post.id, value as TextFieldValue)
-                        return Unit
-                    }
-                }
-                val onDeleteComment = object : xh2 {
-                    override fun a(value: Any?): Any {
-                        pendingCommentDeletion.value = nn4(post.id, value)
-                        return Unit
-                    }
-                }
-                PostComposables.renderPostCard(
-                    post, post.id in state.expandedPostIds, state.commentDrafts[post.id] as TextFieldValue? ?: TextFieldValue(),
-                    state.currentUserId, photoClient, false, state.currentUserId, photoUrl,
-                    state.clickableAuthors[post.authorId] as ClickerRecipientDto?, post.authorId in state.sendingClickAuthorIds,
-                    call { viewModel.toggleLike(post) }, call { viewModel.toggleComments(post.id) },
-                    call { Lambdas.call(onOpenConversation, post) }, onCommentChange, call { viewModel.sendComment(post.id) },
-                    PostStateSetter(post, pendingPostDeletion, 0), onDeleteComment, PostStateSetter(post, reportTarget, 1), onAuthor,
-                    call { viewModel.sendClick(post.authorId) },
-                    // The card's body and photos hand on the post itself: the route opens its detail (praise among the rest).
-                    call { Lambdas.call(onAuthorClick, post) },
-                    ComposerBridge.of(currentComposer), 0,
-                )
-            }
-            if (state.hasMore && posts.isNotEmpty()) {
-                item {
-                    TextButton(
-                        onClick = { viewModel.loadPage(state.page + 1, false, true) },
-                        enabled = !state.isLoadingMore,
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text(if (state.isLoadingMore) "Loading…" else "Load more") }
-                }
-            }
+    val onCommentChange = object : xh2 {
+        override fun a(value: Any?): Any {
+            viewModel.updateCommentDraft(post.id, value as TextFieldValue)
+            return Unit
         }
     }
+    val onDeleteComment = object : xh2 {
+        override fun a(value: Any?): Any {
+            pendingCommentDeletion.value = nn4(post.id, value)
+            return Unit
+        }
+    }
+    PostComposables.renderPostCard(
+        post, post.id in state.expandedPostIds, state.commentDrafts[post.id] as TextFieldValue? ?: TextFieldValue(),
+        state.currentUserId, photoClient, false, state.currentUserId, photoUrl,
+        state.clickableAuthors[post.authorId] as ClickerRecipientDto?, post.authorId in state.sendingClickAuthorIds,
+        call { viewModel.toggleLike(post) }, call { viewModel.toggleComments(post.id) },
+        call { Lambdas.call(onOpenConversation, post) }, onCommentChange, call { viewModel.sendComment(post.id) },
+        PostStateSetter(post, pendingPostDeletion, 0), onDeleteComment, PostStateSetter(post, reportTarget, 1), onAuthor,
+        call { viewModel.sendClick(post.authorId) },
+        // The card's body and photos hand on the post itself: the route opens its detail (praise among the rest).
+        call { Lambdas.call(onAuthorClick, post) },
+        ComposerBridge.of(currentComposer), 0,
+    )
+}
+
+/** The next page's row (FeedSectionLambda's more section), while more pages exist. */
+@Composable
+fun feedMore(viewModel: FeedViewModel, state: FeedUiState) {
+    TextButton(
+        onClick = { viewModel.loadPage(state.page + 1, false, true) },
+        enabled = !state.isLoadingMore,
+        modifier = Modifier.fillMaxWidth(),
+    ) { Text(if (state.isLoadingMore) "Loading…" else "Load more") }
 }
 
 private fun call(block: () -> Unit): vh2 = object : vh2 {

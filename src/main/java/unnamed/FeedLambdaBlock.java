@@ -3,8 +3,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import android.graphics.PathMeasure;
-
 import com.dorroro.android.data.models.FeedPostCommentDto;
 import com.dorroro.android.data.models.FeedPostDto;
 
@@ -34,101 +32,14 @@ public final class FeedLambdaBlock implements Function1 {
 
     public final Object eighthArg;
 
-    /**
-     * This constructor always selects kind 0. The first stroke style goes in sixthArg and the
-     * second in seventhArg, which is the order case 0 reads them back in.
-     */
-    public FeedLambdaBlock(FieldStateFlow fieldStateFlow, FieldStateFlow fieldStateFlow2, StrokeStyle strokeStyle, FieldStateFlow fieldStateFlow3, SlotState slotState, SlotState slotState2, StrokeStyle strokeStyle2, PathHolder pathHolder) {
-        this.kind = 0;
-        this.firstArg = fieldStateFlow;
-        this.secondArg = fieldStateFlow2;
-        this.sixthArg = strokeStyle;
-        this.thirdArg = fieldStateFlow3;
-        this.fourthArg = slotState;
-        this.fifthArg = slotState2;
-        this.seventhArg = strokeStyle2;
-        this.eighthArg = pathHolder;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                FieldStateFlow fillColorState = (FieldStateFlow) this.firstArg;
-                FieldStateFlow borderColorState = (FieldStateFlow) this.secondArg;
-                StrokeStyle strokeStyle = (StrokeStyle) this.sixthArg;
-                FieldStateFlow checkColorState = (FieldStateFlow) this.thirdArg;
-                FieldStateFlow checkProgressState = (FieldStateFlow) this.fourthArg;
-                FieldStateFlow checkCenterState = (FieldStateFlow) this.fifthArg;
-                StrokeStyle strokeStyle2 = (StrokeStyle) this.seventhArg;
-                PathHolder pathHolder = (PathHolder) this.eighthArg;
-                DrawScope drawScope = (DrawScope) obj;
-                long fillColor = ((ColorPalette) fillColorState.getValue()).value;
-                long borderColor = ((ColorPalette) borderColorState.getValue()).value;
-                float cornerRadius = drawScope.toPx(2.0f);
-                float strokeWidth = strokeStyle.width;
-                float halfStroke = strokeWidth / 2.0f;
-                // Only the width half of the packed size is read. The box is drawn as a
-                // width-by-width square whatever the height.
-                float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-                FillStyle drawStyle = FillStyle.INSTANCE;
-                // sizes and corner radii are packed as two equal floats in one long
-                if (ColorUtils.isEqualColor(fillColor, borderColor)) {
-                    DrawScope.drawRoundRect$default(drawScope, fillColor, 0L,
-                            (long) Float.floatToRawIntBits(width) << 32
-                            | Float.floatToRawIntBits(width) & 0xffffffffL,
-                            (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
-                            drawStyle, 226);
-                } else {
-                    long strokeBits = Float.floatToRawIntBits(strokeWidth);
-                    int strokeRawBits = Float.floatToRawIntBits(strokeWidth);
-                    // Example: width 20, stroke 2 and radius 2 give a fill at (2,2) of size 16
-                    // with radius 0, and a border at (1,1) of size 18 with radius 1.
-                    float innerSize = width - strokeWidth * 2.0f;
-                    long innerSizePacked = (long) Float.floatToRawIntBits(innerSize) << 32 | Float.floatToRawIntBits(innerSize) & 0xffffffffL;
-                    // The inner radius is kept at zero or above when the stroke is wider than the
-                    // corner radius.
-                    float innerRadius = Math.max(0.0f, cornerRadius - strokeWidth);
-                    DrawScope.drawRoundRect$default(drawScope, fillColor, strokeBits << 32 | strokeRawBits & 0xffffffffL, innerSizePacked,
-                            (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
-                            drawStyle, 224);
-                    long borderOffset = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-                    float borderSize = width - strokeWidth;
-                    long borderSizePacked = (long) Float.floatToRawIntBits(borderSize) << 32 | Float.floatToRawIntBits(borderSize) & 0xffffffffL;
-                    float borderRadius = cornerRadius - halfStroke;
-                    DrawScope.drawRoundRect$default(drawScope, borderColor, borderOffset, borderSizePacked,
-                            (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
-                            strokeStyle, 224);
-                }
-                long checkColor = ((ColorPalette) checkColorState.getValue()).value;
-                float checkProgress = ((Number) checkProgressState.getValue()).floatValue();
-                float checkCenter = ((Number) checkCenterState.getValue()).floatValue();
-                float checkSize = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-                // checkCenter moves the tick toward a flat line. At 0 the points are (0.2,0.5),
-                // (0.4,0.7) and (0.8,0.3) times the size. At 1 all three lie on y = 0.5.
-                float middleX = ComposeUtilKt.lerp(0.4f, 0.5f, checkCenter);
-                float middleY = ComposeUtilKt.lerp(0.7f, 0.5f, checkCenter);
-                float startY = ComposeUtilKt.lerp(0.5f, 0.5f, checkCenter);
-                float endY = ComposeUtilKt.lerp(0.3f, 0.5f, checkCenter);
-                Path path = pathHolder.path;
-                Path segment = pathHolder.dst;
-                // The same path objects are reused on every draw, so both are reset before
-                // rebuilding. Otherwise old segments would stay and be drawn again.
-                path.reset();
-                Path checkPath = pathHolder.path;
-                checkPath.moveTo(0.2f * checkSize, startY * checkSize);
-                checkPath.lineTo(middleX * checkSize, middleY * checkSize);
-                checkPath.lineTo(0.8f * checkSize, checkSize * endY);
-                PathMeasureHolder pathMeasureHolder = pathHolder.measureHolder;
-                PathMeasure pathMeasure = pathMeasureHolder.measure;
-                pathMeasure.setPath(checkPath.androidPath, false);
-                segment.reset();
-                // Draws the first checkProgress fraction of the tick's length: 0.5 draws half, and
-                // 0 draws nothing.
-                pathMeasureHolder.getSegment(0.0f, pathMeasure.getLength() * checkProgress, segment);
-                DrawScope.drawPath$default(drawScope, segment, checkColor, 0.0f, strokeStyle2, 52);
+                // A copy of material3's checkbox drawing (the box, then the tick's path measured to the check's
+                // progress); nothing builds kind 0, so its statements and constructor are dropped (dead-copy ruling).
                 return unit;
             }
             case 1: {
@@ -137,7 +48,7 @@ public final class FeedLambdaBlock implements Function1 {
                 FeedViewModel viewModel = (FeedViewModel) thirdArg;
                 RequestController requestController = RequestController.of(obj);
                 FeedUiState state = (FeedUiState) uiState.getValue();
-                Boolean showcaseEligible = state.showcaseEligible;
+                Boolean showcaseEligible = state.ownProfileDiscoverable;
                 // The banner needs showcaseEligible to equal FALSE exactly. Null or TRUE skips it,
                 // and so does a dismissed banner.
                 if (UiHelpers.objectsEqual(showcaseEligible, Boolean.FALSE)) {
@@ -169,19 +80,19 @@ public final class FeedLambdaBlock implements Function1 {
                 // listed even while loading, and the empty state needs both not loading and no
                 // posts.
                 if (isLoading && posts.isEmpty()) {
-                    RequestController.enqueueWithOptionalKey(requestController, null, LayoutHelper2.loadingContent, 3);
+                    RequestController.enqueueWithOptionalKey(requestController, null, RelationshipMatcher.loadingContent, 3);
                 } else if (!posts.isEmpty()) {
                     StateLambda keyFactory = new StateLambda(0);
                     int size2 = posts.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(keyFactory, 13, posts);
+                    ItemTransform itemKey = new ItemTransform(keyFactory, 13, posts);
                     ItemTypeLambda itemType = new ItemTypeLambda(16, posts);
                     // In kind 1, fourthArg and fifthArg must be Function1 and sixthArg through
                     // eighthArg must be MutableState2.
-                    ItemContentLambda itemContent = new ItemContentLambda(posts, viewModel, (Function1) fourthArg, (Function1) fifthArg, uiState, (MutableState2) sixthArg, (MutableState2) seventhArg, (MutableState2) eighthArg, 1);
+                    FeedPostItemContent itemContent = new FeedPostItemContent(posts, viewModel, (Function1) fourthArg, (Function1) fifthArg, uiState, (MutableState2) sixthArg, (MutableState2) seventhArg, (MutableState2) eighthArg, 1);
                     // The item count is posts.size(). Keys and types come from the same list.
                     requestController.enqueueWith(size2, itemKey, itemType, new SuccessCallback(itemContent, true, 2039820996));
                 } else {
-                    ContentLambda10 emptyContent = new ContentLambda10(8, uiState);
+                    ContentLambda10 emptyContent = new ContentLambda10(8, (MutableState3) uiState);
                     RequestController.enqueueWithOptionalKey(requestController, null, new SuccessCallback(emptyContent, true, -45379395), 3);
                 }
                 FeedUiState state6 = (FeedUiState) uiState.getValue();
@@ -198,7 +109,7 @@ public final class FeedLambdaBlock implements Function1 {
             case 2: {
                 RequestController requestController2 = RequestController.of(obj);
                 // Kind 2 emits a single retention-settings item built from all eight slots.
-                RetentionSettingsLambda retentionContent = new RetentionSettingsLambda((MutableState2) firstArg, (RetentionSource) secondArg, (MutableState2) thirdArg, (MutableState2) fourthArg, (MutableState2) fifthArg, (MutableState2) sixthArg, (MutableState2) seventhArg, (MutableState2) eighthArg, 2);
+                RetentionSettingsLambda retentionContent = new RetentionSettingsLambda((MutableState2) firstArg, (ScreenModel) secondArg, (MutableState2) thirdArg, (MutableState2) fourthArg, (MutableState2) fifthArg, (MutableState2) sixthArg, (MutableState2) seventhArg, (MutableState2) eighthArg, 2);
                 RequestController.enqueueWithOptionalKey(requestController2, null, new SuccessCallback(retentionContent, true, -975502638), 3);
                 return unit;
             }
@@ -227,7 +138,7 @@ public final class FeedLambdaBlock implements Function1 {
 
                 if (!post.getPhotoIds().isEmpty()) {
 
-                    ComposeLambda photoContent = new ComposeLambda((Object) post, collapsedSections, (Object) viewModel, (Object) commentGiphyGif, 14);
+                    PostPhotosContent photoContent = new PostPhotosContent((Object) post, collapsedSections, (Object) viewModel, (Object) commentGiphyGif, 14);
                     RequestController.enqueueWithOptionalKey(requestController3, null, new SuccessCallback(photoContent, true, 545160157), 3);
                 }
                 RequestController.enqueueWithOptionalKey(requestController3, null, ComposeUtils.placeholderHeader, 3);
@@ -242,9 +153,9 @@ public final class FeedLambdaBlock implements Function1 {
                     List<FeedPostCommentDto> comments = post.getComments();
                     PermissionIconRes keySource = new PermissionIconRes(23);
                     int size = comments.size();
-                    CommentKeyLambda commentKey = new CommentKeyLambda(keySource, 2, comments);
-                    CommentTypeLambda commentType = new CommentTypeLambda(10, comments);
-                    SectionRenderer commentContent = new SectionRenderer(comments, post, onAction, collapsedSections, commentVideoUri);
+                    ItemKeyLambda commentKey = new ItemKeyLambda(keySource, 2, comments);
+                    ItemTypeLambda commentType = new ItemTypeLambda(10, comments);
+                    SectionRenderer commentContent = new SectionRenderer(comments, post, (Callback) onAction, (MutableState3) collapsedSections, (MutableState3) commentVideoUri);
                     requestController3.enqueueWith(size, commentKey, commentType, new SuccessCallback(commentContent, true, 802480018));
                 }
                 ComposeContentLambda2 footer = new ComposeContentLambda2(viewModel, 10, collapsedSections);

@@ -3,7 +3,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -532,7 +531,7 @@ public abstract class FeedScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             long tint = ColorPalette.withAlpha(0.4F,
                     ((ExtendedColors) $composer.consume(ExtendedColorsKey.local)).commentBackground);
-            Shape appShapes = ((Shapes) $composer.consume(z06.a)).getSmall();
+            Shape appShapes = ((x06) $composer.consume(z06.a)).real.getSmall();
             SurfaceKt.Surface(SizeKt.fillMaxWidth, appShapes, tint, 0L, 0.0F, 0.0F, null,
                     AccountScreens.rememberComposableLambda(960477302,
                             new CommentContent(comment, onAuthorClick, postId, myUserIsMember, onDelete), $composer),

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable contents (scope, composer, changed), chosen by kind; the five slots hold what each captured (see
  * ContentCards): 1 the toy relay's configuration card, 2 the timer's extend card, 4 the Dom's relationship profile
- * (scaffold content: the chooser, the profile's tabs and the chosen Dom's tab, fifth the tab's index; 13 the same for a sub), 10 the mood check-in form, 13 the sub profile (scaffold content), 30 a post's header, 31 the
+ * (scaffold content: the chooser, the profile's tabs and the chosen Dom's tab, fifth the tab's index; 13 the same for a sub), 10 the mood check-in form, 13 the sub profile (scaffold content), 30 a post's header (its author, and Delete or Report), 31 the
  * settings menu (scaffold content), 32 a list's second section.
  */
 public final class ScreenContentLambda5 implements ni2 {
@@ -99,7 +99,8 @@ public final class ScreenContentLambda5 implements ni2 {
                 break;
             }
             case 30:
-                ContentCards.postHeader((FeedPostDto) first, real, 0);
+                PostDetailParts.postHeader((FeedPostDto) first, (androidx.compose.runtime.State) second, third,
+                        (androidx.compose.runtime.MutableState) fourth, (androidx.compose.runtime.MutableState) fifth, real, 0);
                 break;
             case 31:
                 ContentCards.settingsMenu((PaddingValues) scope, (Action) first, (List) third, (Function1) fourth,

@@ -10,7 +10,10 @@ import com.dorroro.android.data.models.SessionPairingPermissionsDto
  * Two-argument function whose body is picked by kind. Each branch casts p1 and p2 to its own
  * types, so a wrong argument type throws ClassCastException.
  */
-class StateLambda(val kind: Int) : TwoArgFunction {
+class StateLambda(val kind: Int) : TwoArgFunction, li2 {
+    /** The list key form (ItemTransform): kind 0 is a post's id by its index and the post. */
+    override fun s(first: Any?, second: Any?): Any? = invoke(first, second)
+
 
     /**
      * The first argument is discarded; only i1 becomes kind.

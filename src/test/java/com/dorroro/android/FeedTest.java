@@ -302,9 +302,9 @@ public class FeedTest {
         app.waitFor("Comments (1)");
         app.waitFor("Looks great");
         app.click("Rope burns heal fast");
-        app.waitFor("Unlike (1)");
-        app.click("Praise (0)");
-        app.waitFor("Praise (1)");
+        until(app, () -> "1".equals(count(app, "Like")));
+        app.click("Praise");
+        until(app, () -> "1".equals(count(app, "Praise")));
         synchronized (server.store()) {
             assertEquals(List.of(me.id), new ArrayList<>(liked.likedBy));
             assertEquals(List.of(me.id), new ArrayList<>(liked.praisedBy));
@@ -412,6 +412,13 @@ public class FeedTest {
         for (SemanticsNode child : node.getChildren()) {
             collect(child, text, out);
         }
+    }
+
+    /** The count beside a post detail's counter button of that icon (its Like or Praise). */
+    private static String count(AppDriver app, String icon) {
+        SemanticsNode node = app.find(icon);
+        return node == null || !node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) ? null
+                : node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText();
     }
 
     private static void gone(AppDriver app, String text) {
