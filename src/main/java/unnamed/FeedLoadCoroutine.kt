@@ -8,7 +8,7 @@ suspend fun loadEvents(
     page: Int,
     showErrors: Boolean
 ) {
-    val state = viewModel.state
+    val state = viewModel._state
     // A refresh sets isLoading and a later page sets isLoadingMore. Both clear the previous error
     // before the request.
     state.value = if (refresh) {
@@ -38,7 +38,7 @@ suspend fun loadEvents(
                 // page: 20 items gives true, 19 gives false.
                 state.value = prev5.copy(
                     events = if (refresh) incoming else prev5.events + incoming,
-                    currentPage = page,
+                    page = page,
                     hasMore = incoming.size >= 20,
                     isLoading = false,
                     isLoadingMore = false
@@ -96,10 +96,10 @@ suspend fun loadFeed(
         // For example, tags ["a","b"] are sent as "a,b". An empty filter sends no tags.
         val tagParam = if (state.value.tagFilter.isEmpty()) null else state.value.tagFilter.joinToString(",")
         val pf = viewModel.api.listFeedPosts(
-            page = page,
-            itemsPerPage = 20,
-            type = state.value.feedMode,
-            tags = tagParam
+            page,
+            20,
+            state.value.feedMode,
+            tagParam
         )
         val data = pf.data
         if (pf.status.isSuccess()) {

@@ -5,6 +5,10 @@ import com.dorroro.android.data.models.UserFeedPreferencesDto
 /** A copy with the named fields changed (FeedUiState is built positionally in Java); every other field is kept. */
 @Suppress("UNCHECKED_CAST")
 fun FeedUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    currentPage: Int = this.page,
+    hasMore: Boolean = this.hasMore,
     error: String? = this.error,
     ownProfileDiscoverable: Boolean? = this.ownProfileDiscoverable,
     discoverabilityBannerDismissed: Boolean = this.discoverabilityBannerDismissed,
@@ -20,7 +24,7 @@ fun FeedUiState.copy(
     isBlocking: Boolean = this.isBlocking,
     actionError: String? = this.actionError,
 ): FeedUiState = FeedUiState(
-    isLoading, isLoadingMore, posts, page, hasMore, error, currentUserId, isOwnAccountUnverified, ownProfileDiscoverable,
+    isLoading, isLoadingMore, posts, currentPage, hasMore, error, currentUserId, isOwnAccountUnverified, ownProfileDiscoverable,
     discoverabilityBannerDismissed, isEnablingDiscoverability, baseUrl, composerBody, composerVisibility, composerPhotos,
     isUploadingPhoto, isPosting, composerError, expandedPostIds, commentDrafts, isSubRole, clickableAuthors,
     sendingClickAuthorIds, feedMode, tagFilter, composerTags, popularTags, tagSuggestions, preferences,

@@ -61,33 +61,24 @@ class FeedViewModel(
         viewModelScope.launch { uiState.value = uiState.value.with(currentUserId = preferenceStore.userId.first()) }
     }
 
-    /** Loads a page of the feed; page 1 with reset replaces the list, later pages are appended. */
+    /** Loads a page of the feed (loadFeed); page 1 with reset replaces the list, later pages are appended. */
     fun loadPage(page: Int, reset: Boolean, showErrors: Boolean) {
         viewModelScope.launch {
-            val current = uiState.value
-            uiState.value = if (reset) current.with(isLoading = true, error = null) else current.with(isLoadingMore = true, error = null)
+            val kept = if (reset) 0 else uiState.value.posts.size
+            loadFeed(this@FeedViewModel, reset, page, showErrors)
+            // The cards' clickers: each other author of the new page as a recipient, when they may be clicked from a post.
+            uiState.value.posts.drop(kept).filterIsInstance<FeedPostDto>().filter { !it.isOwnedByMe }.map { it.authorId }.distinct().forEach { loadRecipient(it) }
+        }
+    }
+
+    /** The like state of each photo of a newly loaded page, by photo id (as a photo's like state is read). */
+    suspend fun syncPhotoLikes(posts: List<FeedPostDto>) {
+        for (photoId in posts.flatMap { it.photoIds }.distinct()) {
             try {
-                // Tags ["a","b"] are sent as "a,b"; an empty filter sends none.
-                val tags = if (current.tagFilter.isEmpty()) null else current.tagFilter.joinToString(",")
-                val response = api.listFeedPosts(page, PAGE_SIZE, current.feedMode, tags)
-                val incoming = if (response.isSuccessful) response.body()?.data else null
-                val value = uiState.value
-                if (incoming != null) {
-                    // The cards' clickers: each other author as a recipient, when they may be clicked from a post.
-                    incoming.filter { !it.isOwnedByMe }.map { it.authorId }.distinct().forEach { loadRecipient(it) }
-                    uiState.value = value.with(
-                        posts = if (reset) incoming else value.posts + incoming,
-                        page = page,
-                        hasMore = incoming.size >= PAGE_SIZE,
-                        isLoading = false,
-                        isLoadingMore = false,
-                    )
-                } else {
-                    uiState.value = value.with(isLoading = false, isLoadingMore = false, error = if (showErrors) "Failed to load the feed." else value.error)
-                }
+                val response = repository.getLikeState(photoId)
+                val like = if (response.status.isSuccess()) response.data?.data else null
+                if (like != null) uiState.value = uiState.value.with(photoLikeStates = uiState.value.photoLikeStates + (photoId to like))
             } catch (e: Exception) {
-                val value = uiState.value
-                uiState.value = value.with(isLoading = false, isLoadingMore = false, error = if (showErrors) ErrorMessages.of(e) else value.error)
             }
         }
     }
@@ -208,12 +199,7 @@ class FeedViewModel(
     }
 
     private fun FeedUiState.with(
-        isLoading: Boolean = this.isLoading,
-        isLoadingMore: Boolean = this.isLoadingMore,
         posts: List<*> = this.posts,
-        page: Int = this.page,
-        hasMore: Boolean = this.hasMore,
-        error: String? = this.error,
         currentUserId: String? = this.currentUserId,
         composerVisibility: String = this.composerVisibility,
         composerPhotos: List<*> = this.composerPhotos,
@@ -226,6 +212,7 @@ class FeedViewModel(
         commentDrafts: Map<*, *> = this.commentDrafts,
         isBlocking: Boolean = this.isBlocking,
         actionError: String? = this.actionError,
+        photoLikeStates: Map<*, *> = this.photoLikeStates,
     ) = FeedUiState(
         isLoading, isLoadingMore, posts, page, hasMore, error, currentUserId, isOwnAccountUnverified,
         ownProfileDiscoverable, discoverabilityBannerDismissed, isEnablingDiscoverability, baseUrl, composerBody,
@@ -234,10 +221,6 @@ class FeedViewModel(
         tagSuggestions, preferences, isLoadingPreferences, blurPreviewsByDefault, photoLikeStates, isReporting,
         reportSuccess, isBlocking, actionError,
     )
-
-    companion object {
-        const val PAGE_SIZE = 20
-    }
 
     /** Deletes a post (the feed's delete confirmation); once the server accepts, it leaves the list. */
     fun deletePost(postId: String) {
