@@ -58,7 +58,10 @@ class FeedViewModel(
 
     init {
         // The signed-in user's id: a card's Delete on a comment shows on the user's own comments.
-        viewModelScope.launch { uiState.value = uiState.value.with(currentUserId = preferenceStore.userId.first()) }
+        viewModelScope.launch { val id = preferenceStore.userId.first(); uiState.value = uiState.value.with(currentUserId = id) }
+        // The discoverability banner: its saved dismissal, and whether my profile is discoverable (GalleryDiscoverabilityUpdater 0).
+        viewModelScope.launch { val dismissed = preferenceStore.discoverabilityBannerPref.first() == true; uiState.value = uiState.value.copy(discoverabilityBannerDismissed = dismissed) }
+        viewModelScope.launch { GalleryDiscoverabilityUpdater(this@FeedViewModel, 0).invoke(this) }
     }
 
     /** Loads a page of the feed (loadFeed); page 1 with reset replaces the list, later pages are appended. */

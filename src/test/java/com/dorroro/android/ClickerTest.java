@@ -128,6 +128,8 @@ public class ClickerTest {
         }
         AppDriver app = pair.startAsDom();
         app.openDrawer("Feed");
+        app.waitFor("Make me discoverable");
+        app.click("Not now");
         app.waitFor("Kneeling practice done");
         app.clickButton("Send a click to " + pair.subName);
         waitUntil(app, () -> clicks(pair.domId, pair.subId) == 1);

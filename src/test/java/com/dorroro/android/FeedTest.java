@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.dorroro.android.data.models.AuthResponse;
+import com.google.gson.JsonObject;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -53,7 +54,10 @@ public class FeedTest {
         DomSubPair.startAlone(role).controller.pause().stop().destroy();
         synchronized (server.store()) {
             List<Store.User> users = new ArrayList<>(server.store().users.values());
-            return users.get(users.size() - 1);
+            Store.User user = users.get(users.size() - 1);
+            // Discoverable, so that the feed shows no banner asking for it.
+            server.store().profiles.computeIfAbsent(user.id, id -> new JsonObject()).addProperty("publicProfileEnabled", true);
+            return user;
         }
     }
 
@@ -469,17 +473,36 @@ public class FeedTest {
         AppDriver app = feed();
         try {
             app.click("Knots I learned today");
-            // Praise shows on the post's page alone.
-            app.waitFor("Praise (0)");
-            app.click("Like (0)");
-            app.waitFor("Unlike (1)");
-            app.type("Comment", "Teach me the bowline");
-            app.clickButton("Send");
-            app.waitFor("Comments (1)");
+            // Praise and the comment field show on the post's page alone.
+            app.waitFor("Write a comment");
+            app.click("Like");
+            until(app, () -> "1".equals(count(app, "Like")));
+            app.type("Write a comment", "Teach me the bowline");
+            app.clickButton("Post");
             app.waitFor("Teach me the bowline");
             synchronized (server.store()) {
                 assertEquals(List.of(me.id), new ArrayList<>(post.likedBy));
                 assertEquals("Teach me the bowline", post.comments.get(0).get("body"));
+            }
+        } finally {
+            app.controller.pause().stop().destroy();
+        }
+    }
+
+    /** The feed's banner, while my profile isn't discoverable, makes it discoverable and goes. */
+    @Test
+    public void makesMeDiscoverableFromTheFeedsBanner() {
+        Store.User me = user("Sub");
+        synchronized (server.store()) {
+            server.store().profiles.get(me.id).addProperty("publicProfileEnabled", false);
+        }
+        AppDriver app = AppDriver.start();
+        try {
+            app.openDrawer("Feed");
+            app.click("Make me discoverable");
+            until(app, () -> app.find("Make me discoverable") == null);
+            synchronized (server.store()) {
+                assertTrue(server.store().profiles.get(me.id).get("publicProfileEnabled").getAsBoolean());
             }
         } finally {
             app.controller.pause().stop().destroy();

@@ -239,6 +239,8 @@ public class GroupsTest {
         AppDriver app = AppDriver.start();
         try {
             app.openDrawer("Feed");
+            app.waitFor("Make me discoverable");
+            app.click("Not now");
             app.click("Harness from today");
             app.click("Photo 1");
             app.clickButton("Share");

@@ -95,6 +95,8 @@ public class MessagesTest {
 
         AppDriver dom = pair.startAsDom();
         dom.openDrawer("Feed");
+        dom.waitFor("Make me discoverable");
+        dom.click("Not now");
         dom.waitFor("Lines written neatly");
         dom.clickButton("Message");
         dom.waitFor("Posted my lines");
