@@ -95,15 +95,17 @@ public class FeedTest {
     }
 
     @Test
-    public void browsesTheFeed() {
+    public void browsesTheFeed() throws InterruptedException {
         Store.User other = user("Dom");
         post(other, "Morning rope practice", "Public", "rope");
+        // The newest post's card comes first, and one card fills the screen.
+        Thread.sleep(5);
         post(other, "Evening stretch", "Public", "yoga");
         post(other, "Only for my friends", "Friends");
         user("Sub");
         AppDriver app = feed();
-        app.waitFor("Morning rope practice");
-        app.scrollTo("Evening stretch");
+        app.waitFor("Evening stretch");
+        app.scrollTo("Morning rope practice");
         assertTrue(app.find("Only for my friends") == null);
     }
 
