@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class HeadlineUnit {
-    public final UnitType unit;
+    public final DurationUnit unit;
     public final long value;
 
     /**
      * A null unit throws NullPointerException here, so equals and hashCode can rely on it being
      * non-null.
      */
-    public HeadlineUnit(UnitType unitType, long value) {
+    public HeadlineUnit(DurationUnit unitType, long value) {
         unitType.getClass();
         this.unit = unitType;
         this.value = value;

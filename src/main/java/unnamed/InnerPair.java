@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class InnerPair {
-    public final Marker major;
-    public final Marker minor;
+    public final DurationUnit major;
+    public final DurationUnit minor;
 
-    public InnerPair(Marker major, Marker minor) {
+    public InnerPair(DurationUnit major, DurationUnit minor) {
         this.major = major;
         this.minor = minor;
     }

@@ -4,6 +4,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.Set;
+import kotlin.Result.Failure;
 
 public abstract class JobStatus {
     /**
@@ -42,9 +43,9 @@ public abstract class JobStatus {
             try {
                 fallback = OffsetDateTime.parse(value).toInstant();
             } catch (Throwable e1) {
-                fallback = new FailureResult(e1);
+                fallback = new Failure(e1);
             }
-            return fallback instanceof FailureResult ? null : (Instant) fallback;
+            return fallback instanceof Failure ? null : (Instant) fallback;
         }
     }
 }
