@@ -15,8 +15,8 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    /** The outcomes that end a task attempt (the values of JobStatus.terminalStatuses). */
-    public static final List<String> completedOutcomes = List.of("Completed", "Failed", "SelfReportedFailed");
+    /** The outcomes that end a task attempt: the first commit's JobStatus.terminalStatuses. */
+    public static final Set<String> completedOutcomes = JobStatus.terminalStatuses;
 
     /** joinToString$default as called: mask bit 0 is the separator, 1 prefix, 2 postfix, 5 transform. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
