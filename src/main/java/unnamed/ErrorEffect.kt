@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A screen's error effect, keyed on its state's error: the error is shown in the snackbar, then cleared in
- * the view model where it has clearError. Kind 0 is the task form's (TaskUiState), kind 1 the add-ritual
- * screen's (RitualsUiState, DailyViewModel), kind 5 the chastity screen's (ChastityUiState; its view model
- * keeps the error).
+ * the view model, so that the same error set again shows again. Kind 0 is the task form's (TaskUiState), kind 1
+ * the add-ritual screen's (RitualsUiState, DailyViewModel), kind 5 the chastity screen's (ChastityUiState; its
+ * state's error is set to null, as MultiTaskCoroutine variant 1 clears it).
  */
 class ErrorEffect private constructor(
     @JvmField val state: Any?,
@@ -46,7 +46,9 @@ class ErrorEffect private constructor(
             when (val vm = viewModel) {
                 is DurationTaskViewModel -> vm.clearError()
                 is DailyViewModel -> vm.clearError()
+                is ChastityTimerViewModel -> vm.uiState.value = vm.uiState.value.copy(error = null)
             }
+            Unit
         }).startCoroutineUninterceptedOrReturn(var2 as Continuation<Unit>)
     }
 }

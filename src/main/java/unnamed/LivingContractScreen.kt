@@ -46,6 +46,9 @@ fun livingContractScreen(onBack: Any?, viewModel: ContractsViewModel?) {
     // An answered term changes the contract: it loads again.
     LaunchedEffect(termsState.value.successMessage) { if (termsState.value.successMessage != null) vm.refresh() }
     val state = uiState.value as TermState
+    // The proposals load again with each change of the contract's state out of a load (a proposal sent sets its
+    // message and reloads it), so a sub's own proposal shows too.
+    LaunchedEffect(vm) { vm.state.collect { if (!it.isLoading) terms.refresh() } }
     Scaffold(topBar = {
         TopAppBar(
             title = { FormLabelContent(3).invoke(ComposerBridge.of(currentComposer), 0) },

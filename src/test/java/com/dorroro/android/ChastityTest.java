@@ -159,9 +159,28 @@ public class ChastityTest {
         assertEquals(2, timer.extensionLogs.size());
     }
 
-    /** The sub, with no lock on, starts a self-lock from the timer's Start Self-Timer form (a note, one opening): it runs. */
+    /**
+     * The sub, with no lock on, starts a self-lock from the timer's Start Self-Timer form (a note, one opening): it runs.
+     * A sub with no relationship is told why each time Start timer stores nothing.
+     */
     @Test
     public void subStartsASelfLock() {
+        AppDriver alone = timer(DomSubPair.startAlone("Sub"));
+        alone.waitFor("Start Self-Timer");
+        int timers;
+        synchronized (server.store()) {
+            timers = server.store().chastityTimers.size();
+        }
+        for (String notes : new String[] {"Lakeside cabin", "Lakeside cabin, two nights"}) {
+            waitUntil(alone, () -> alone.find("No active relationship found.") == null);
+            alone.type("Notes (optional)", notes);
+            alone.clickButton("Start timer");
+            alone.waitFor("No active relationship found.");
+        }
+        synchronized (server.store()) {
+            assertEquals(timers, server.store().chastityTimers.size());
+        }
+        alone.controller.pause().stop().destroy();
         DomSubPair pair = DomSubPair.make();
         AppDriver sub = timer(pair.startAsSub());
         sub.waitFor("Start Self-Timer");

@@ -143,7 +143,10 @@ public class ContractTest {
         assertEquals(0, amendments(pair.relationshipId, "Pending"));
     }
 
-    /** The sub proposes two rules (an empty title can't be sent); the Dom accepts one, rejects the other, adds one. */
+    /**
+     * The sub proposes two rules (an empty title can't be sent); the Dom accepts one, rejects the other, adds one; the
+     * sub's next proposal shows among the contract's proposals.
+     */
     @Test
     public void subProposesDomAnswersAndAdds() {
         DomSubPair pair = DomSubPair.make();
@@ -190,6 +193,19 @@ public class ContractTest {
         waitUntil(app, () -> rule("Lights out at eleven") != null);
         assertEquals("Active", rule("Lights out at eleven").status);
         app.waitFor("Rule added");
+        app.controller.pause().stop().destroy();
+
+        // The sub's own new proposal shows at once among the contract's proposals, pending.
+        AppDriver sub = subContract(pair);
+        sub.waitFor("Proposals");
+        sub.click("Propose a term");
+        sub.click("Rule");
+        sub.type("Title", "Phone away at dinner");
+        sub.clickButton("Propose");
+        waitUntil(sub, () -> rule("Phone away at dinner") != null);
+        sub.waitFor("Rule proposed");
+        sub.waitFor("Phone away at dinner");
+        sub.waitFor(pair.subName + " \u00b7 Pending");
     }
 
     /** The sub asks two permissions (an empty one can't be sent); the Dom approves one and denies the other. */

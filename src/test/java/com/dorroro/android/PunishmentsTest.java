@@ -355,8 +355,8 @@ public class PunishmentsTest {
     }
 
     /**
-     * Browsing (drawer: Punishments): the Dom's log shows what they triggered under Administering, nothing under
-     * Receiving; the sub's log shows it, and the sub's Presets tab the Dom's presets.
+     * Browsing (drawer: Punishments): the Dom's log shows what they triggered under Administering (also from the page's
+     * Trigger punishment), nothing under Receiving; the sub's log shows it, and the sub's Presets tab the Dom's presets.
      */
     @Test
     public void domAndSubBrowseLogAndPresets() {
@@ -372,6 +372,15 @@ public class PunishmentsTest {
         dom.waitFor("Before breakfast");
         dom.click("Receiving");
         waitUntil(dom, () -> dom.find("Before breakfast") == null && dom.find("Administering") != null);
+        // One triggered from the page's form shows there too, back on the page.
+        dom.click("Trigger punishment");
+        dom.click("No dessert");
+        dom.type("Details (optional)", "Skipped the dishes");
+        dom.clickButton("Trigger");
+        waitUntil(dom, () -> logs(pair).size() == 2);
+        dom.click("Administering");
+        dom.waitFor("Skipped the dishes");
+        dom.waitFor("Before breakfast");
         dom.controller.pause().stop().destroy();
         AppDriver sub = pair.startAsSub();
         sub.openDrawer("Punishments");
