@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The media library grid's cell (StateUpdateLambda2 case 20, LockSettingsContent case 7's grid): the item at the
- * index as a MediaLibraryItemRow, selected while selection holds it; a tap puts it in selection.
+ * index as a MediaLibraryItemRow, selected while selection holds it; a tap of a user who may add puts it in selection.
  */
 public final class LibraryGridCell implements Function4 {
     public final List items;
@@ -24,7 +24,10 @@ public final class LibraryGridCell implements Function4 {
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         MediaLibraryItemDto item = (MediaLibraryItemDto) items.get(((Number) index).intValue());
         vh2 onClick = () -> {
-            selection.setValue(item);
+            // Only a user who may add (the Dom) is offered the removal; the cell reads the library for it.
+            if (((MediaLibrary) library.getValue()).canAdd) {
+                selection.setValue(item);
+            }
             return Unit.INSTANCE;
         };
         MediaLibraryComponents.MediaLibraryItemRow(item, item.equals(selection.getValue()), onClick, (tk2) composerArg, 0);

@@ -3,8 +3,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,11 +18,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.dorroro.android.data.models.MediaLibraryItemDto
 
 /**
- * The media library (route media_library, GroupScreenLambda kind 12): the library's body (LockSettingsContent 7: a
- * spinner, the empty text or the grid, whose cell selects its item); a selected item is offered for removal (the title
+ * The media library (route media_library, GroupScreenLambda kind 12): the view model's last error over the library's
+ * body (LockSettingsContent 7: a spinner, the empty text or the grid, whose cell selects its item for a user who may
+ * add); a selected item is offered for removal (the title
  * is FormLabelLambdas 22, the text ContentLambda15's default, the remove button
  * ContentLambda11 5). The top bar's add button (ScreenContentLambda6 0, while the user may add) opens the add dialog:
  * FormLabelLambdas 15's title over the title, URL, duration, category and difficulty fields (16 to 20), its Add hands
@@ -34,7 +40,11 @@ fun mediaLibraryScreen(onBack: Any?) {
     routeFrame("Assigned media", onBack, emptyList(), icons = {
         Row { ScreenContentLambda6(library, adding, 0).invoke(RowScopeBridge(this), ComposerBridge.of(currentComposer), 0) }
     }) { padding ->
-        LockSettingsContent(library, selection, 7).invoke(PaddingValuesBridge.of(padding), ComposerBridge.of(currentComposer), 0)
+        // The last load's, add's or removal's error above the library (the add dialog stays open on a refused add).
+        Column(Modifier.padding(padding)) {
+            (library.value as MediaLibrary).error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+            LockSettingsContent(library, selection, 7).invoke(PaddingValuesBridge.of(PaddingValues()), ComposerBridge.of(currentComposer), 0)
+        }
     }
     if (adding.value == true) {
         addMediaDialog(vm) { adding.value = false }

@@ -1,6 +1,7 @@
 package com.dorroro.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -132,7 +133,10 @@ public class EquipmentMediaTest {
         assertEquals(1, usages("Blindfold"));
     }
 
-    /** The Dom adds a medium from the library's add dialog beside one already assigned; the sub sees both. */
+    /**
+     * The Dom adds a medium from the library's add dialog beside one already assigned (an empty Add is refused and
+     * says so, the dialog stays); the sub sees both and isn't offered their removal.
+     */
     @Test
     public void domAddsMediaAndSubSeesIt() {
         DomSubPair pair = DomSubPair.make();
@@ -147,6 +151,9 @@ public class EquipmentMediaTest {
         app.waitFor("Evening meditation");
         app.clickButton("Add media");
         app.waitFor("Difficulty (optional)");
+        app.clickButton("Add");
+        app.waitFor("Couldn't add the media.");
+        assertNotNull(app.find("URL"));
         app.type("Title", "Morning mantra");
         app.type("URL", server.baseUrl() + "media/mantra.mp3");
         app.type("Duration, seconds (optional)", "300");
@@ -166,6 +173,9 @@ public class EquipmentMediaTest {
         sub.waitFor("Morning mantra");
         sub.waitFor("Evening meditation");
         assertNull(sub.find("Add media"));
+        sub.click("Morning mantra");
+        sub.idle();
+        assertNull(sub.find("Remove media"));
     }
 
     private static Store.MediaItem media(String title) {
