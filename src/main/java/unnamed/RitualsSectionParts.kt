@@ -126,7 +126,9 @@ fun ritualsBody(padding: PaddingValues, launcher: ResultLauncher, viewModel: Dai
             dismissButton = { TextButton(onClick = close) { Text("Cancel") } },
         )
     }
-    (detailTarget.value as? RitualDto)?.let { ritual ->
+    (detailTarget.value as? RitualDto)?.let { clicked ->
+        // The ritual as the list now holds it (a confirmed observance waits no longer), the clicked copy until then.
+        val ritual = ui.rituals.firstOrNull { (it as RitualDto).id == clicked.id } as RitualDto? ?: clicked
         AlertDialog(
             onDismissRequest = { detailTarget.value = null },
             title = { Text(ritual.title) },

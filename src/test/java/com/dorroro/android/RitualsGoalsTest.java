@@ -184,8 +184,8 @@ public class RitualsGoalsTest {
     }
 
     /**
-     * The Dom confirms a daily ritual's observance for yesterday and rejects a weekly one's for last week with a
-     * reason (each from its ritual's Manage); then reminds the sub of the weekly one.
+     * The Dom confirms a daily ritual's observance for yesterday (its dialog then no longer offers it) and rejects a
+     * weekly one's for last week with a reason (each from its ritual's Manage); then reminds the sub of the weekly one.
      */
     @Test
     public void domApprovesRejectsAndReminds() {
@@ -207,6 +207,9 @@ public class RitualsGoalsTest {
         app.clickButton("Confirm");
         waitUntil(app, () -> "Approved".equals(observances(pair, "Kneel at dawn").get(0).get("status")));
         assertTrue(pushed(pair, pair.subId, "RitualObservanceApproved"));
+        // The open dialog shows the ritual as it reloaded: the confirmed observance waits no longer.
+        AppDriver dom = app;
+        waitUntil(dom, () -> dom.find("Confirm") == null && dom.texts().stream().noneMatch(text -> text.endsWith("awaiting your approval")));
         app.clickButton("Close");
         app.click("Weekly");
         app.waitFor("Tidy the room");
@@ -216,6 +219,7 @@ public class RitualsGoalsTest {
         app.clickButton("Reject");
         waitUntil(app, () -> "Rejected".equals(observances(pair, "Tidy the room").get(0).get("status")));
         assertEquals("Not seen", observances(pair, "Tidy the room").get(0).get("reason"));
+        assertTrue(app.texts().stream().noneMatch(text -> text.endsWith("awaiting your approval")));
         app.click("Remind");
         waitUntil(app, () -> pushed(pair, pair.subId, "RitualReminder"));
     }
