@@ -14,6 +14,11 @@ public final class AnimationHelper {
         return BasicTextBridge.colorOfArgb(argb);
     }
 
+    /** Color(argb) packed, under the name SubColors calls it. */
+    public static long fromArgb(long argb) {
+        return colorOf(argb);
+    }
+
     /** The ARGB int of a packed Color. */
     public static int toArgb(long color) {
         return BasicTextBridge.argbOfColor(color);

@@ -22,11 +22,11 @@ public final class SetValueAction implements Action {
         switch (this.variant) {
             case 0:
                 this.$state.setValue(this.$value);
-                this.$vm.navigate(SafetyActionsKt.defaultAction());
+                this.$vm.update(SafetyActionsKt.defaultValue());
                 break;
             default:
                 this.$state.setValue(this.$value);
-                this.$vm.navigate(SafetyActionsKt.defaultAction());
+                this.$vm.update(SafetyActionsKt.defaultValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SortOptionClickLambda implements vh2 {
-    public final DiscoverRepository sortController;
+    public final DiscoverViewModel sortController;
     public final int index;
 
-    public SortOptionClickLambda(DiscoverRepository sortController, int i) {
+    public SortOptionClickLambda(DiscoverViewModel sortController, int i) {
         this.index = i;
         this.sortController = sortController;
     }
@@ -14,30 +14,30 @@ public final class SortOptionClickLambda implements vh2 {
     public final Object b() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        DiscoverRepository discoverRepository = this.sortController;
+        DiscoverViewModel discoverRepository = this.sortController;
         // Indices 0 to 3 set the query, and 0 passes an empty string. Indices 4 and 5 set the sort
         // order, and every other index falls through to alphabetical.
         switch (i) {
             case 0:
-                discoverRepository.setQuery("");
+                discoverRepository.updateQuery("");
                 return unit;
             case 1:
-                discoverRepository.setQuery("Dom");
+                discoverRepository.updateQuery("Dom");
                 return unit;
             case 2:
-                discoverRepository.setQuery("Sub");
+                discoverRepository.updateQuery("Sub");
                 return unit;
             case 3:
-                discoverRepository.setQuery("Switch");
+                discoverRepository.updateQuery("Switch");
                 return unit;
             case 4:
-                discoverRepository.setSortOrder("newest");
+                discoverRepository.updateSortOrder("newest");
                 return unit;
             case 5:
-                discoverRepository.setSortOrder("recentlyactive");
+                discoverRepository.updateSortOrder("recentlyactive");
                 return unit;
             default:
-                discoverRepository.setSortOrder("alphabetical");
+                discoverRepository.updateSortOrder("alphabetical");
                 return unit;
         }
     }

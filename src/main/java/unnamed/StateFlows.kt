@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Creates the view models' state flows (MutableStateFlow(value)). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-private class StateFlowHolder<T>(flow: MutableStateFlow<T>) : UiStateFlow<T>, StateStore<T>, MutableStateFlow<T> by flow
+private class MutableUiStateFlow<T>(flow: MutableStateFlow<T>) : UiStateFlow<T>, StateStore<T>, MutableStateFlow<T> by flow
 
 object StateFlows {
     @JvmStatic
-    fun <T> create(value: T): UiStateFlow<T> = StateFlowHolder(MutableStateFlow(value))
+    fun <T> create(value: T): UiStateFlow<T> = MutableUiStateFlow(MutableStateFlow(value))
 
     @JvmStatic
     fun <T> mutableStateFlow(value: T): UiStateFlow<T> = create(value)

@@ -2,8 +2,8 @@ package unnamed
 
 class SyncCoroutine2(
     private val kind: Int,
-    private val uiState: UiStateHolder,
-    private val messageHost: MessageHost,
+    private val uiState: androidx.compose.runtime.State<ScenePlanDetailUiState>,
+    private val messageHost: HelpPresenter,
     private val viewModel: ScenePlannerViewModel,
 ) {
     suspend operator fun invoke() {
@@ -13,19 +13,19 @@ class SyncCoroutine2(
             0 -> {
                 ShareScreenSupport.shareTypes
                 val error = uiState.value.error ?: return
-                messageHost.show(error)
+                messageHost.showHelp(error)
                 viewModel.clearError()
             }
 
             1 -> {
                 val error = uiState.value.error ?: return
-                messageHost.show(error)
+                messageHost.showHelp(error)
                 viewModel.clearError()
             }
 
             else -> {
                 val error = uiState.value.error ?: return
-                messageHost.show(error)
+                messageHost.showHelp(error)
                 viewModel.clearError()
             }
         }
