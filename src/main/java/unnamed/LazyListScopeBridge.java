@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** The app's LazyListBuilder over the library's LazyListScope: items and item go to the real scope. */
-public final class LazyListScopeBridge implements LazyListBuilder {
+public final class LazyListScopeBridge implements LazyListBuilder, zg3 {
     public final LazyListScope real;
 
     public LazyListScopeBridge(LazyListScope real) {

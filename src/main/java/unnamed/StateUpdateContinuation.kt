@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,32 +8,31 @@ import kotlinx.coroutines.CoroutineScope
  * text and the last copy argument.
  */
 class StateUpdateContinuation(
-    val state: MutableState3<ProfileState2>,
+    val state: MutableState3<ReviewState>,
     val helper: HelpPresenter,
     val viewModel: TaskDetailViewModel,
-    completion: Continuation<Unit>?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion),
-    ComposeFunction2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambdaBase(2, completion) {
     lateinit var pendingState: TaskDetailViewModel
     var label: Int = 0
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
-        return StateUpdateContinuation(state, helper, viewModel, completion as Continuation<Unit>?, when (caseIndex) { 0 -> 0; 1 -> 1; else -> 2 })
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        return StateUpdateContinuation(state, helper, viewModel, completion, when (caseIndex) { 0 -> 0; 1 -> 1; else -> 2 })
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(completion, scope) as StateUpdateContinuation).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(completion as Continuation<Any?>?, scope) as StateUpdateContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: CoroutineSingletons? = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = q81.COROUTINE_SUSPENDED
         var current: TaskDetailViewModel = viewModel
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 // caseIndex 1 shows the message text, every other case the feedback text
-                val text = (if (caseIndex == 1) state.value.message else state.value.feedback)
+                val text = (if (caseIndex == 1) state.value.actionSuccess else state.value.actionError)
                 // A null text returns before the stateFlow rewrite, so the view model state is
                 // left unchanged.
                 if (text == null) return Unit
@@ -57,7 +55,7 @@ class StateUpdateContinuation(
         // Runs only after help has been shown. It reads flow.value at this point, so changes made
         // while suspended are kept in the fields not overwritten.
         val flow = current.stateFlow
-        flow.value = ProfileState2.copy(
+        flow.value = ReviewState.copy(
             flow.value,
             false,
             false,
