@@ -16,7 +16,7 @@ public final class RefreshContinuation2 extends Continuation2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The value returned by refresh is ignored; COROUTINE_SUSPENDED is always returned.
-        this.owner.refresh(null, this);
+        this.owner.refresh(this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -154,7 +154,7 @@ public final class TitledSectionContent implements ComposableFunction {
                     else {
                         spacerSize = 8.0f;
                     }
-                    HashUtil.spacer(ComposeModifier.companion, spacerSize, composer, false);
+                    HashUtil.spacer(ModifierRoot.INSTANCE, spacerSize, composer, false);
                 }
                 else {
                     composer.c0(2113476099);
