@@ -3,8 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Clears the flag, then updates trust. Kind 0 substitutes the input for the second id, and any
- * other kind substitutes it for the first.
+ * Clears the flag, then saves the quiet hours (the view model's setTrustEnabled(start, end, enabled)): kind 0 with the
+ * input as the end, any other kind with it as the start.
  */
 public final class TextFieldCallback implements Function1 {
     public final int kind;
@@ -32,12 +32,12 @@ public final class TextFieldCallback implements Function1 {
                 // getClass throws NullPointerException on null input before any state changes.
                 value.getClass();
                 state2.setValue(Boolean.FALSE);
-                allowedUsersViewModel.setTrustEnabled(galleryState.userId, value, galleryState.trusted);
+                allowedUsersViewModel.setTrustEnabled(galleryState.quietHoursStart, value, galleryState.quietHoursEnabled);
                 return unit;
             default:
                 value.getClass();
                 state2.setValue(Boolean.FALSE);
-                allowedUsersViewModel.setTrustEnabled(value, galleryState.otherUserId, galleryState.trusted);
+                allowedUsersViewModel.setTrustEnabled(value, galleryState.quietHoursEnd, galleryState.quietHoursEnabled);
                 return unit;
         }
     }
