@@ -89,11 +89,8 @@ public final class ComposeSupportHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            // Its restart (WidgetTextComposable kind 1's body) draws it again with the captured values.
-            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                CaptionText(BitMath.updateChangedFlags(changed | 1), defaults, (Composer) restartComposer, modifier, text);
-                return kotlin.Unit.INSTANCE;
-            };
+            // Its restart, WidgetTextComposable kind 1, draws it again with the captured values.
+            scope.block = new WidgetTextComposable(text, ModifierBridge.of(modifier), changed, defaults, 1);
         }
     }
 
@@ -109,11 +106,8 @@ public final class ComposeSupportHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            // Its restart (WidgetTextComposable kind 0's body) draws it again with the captured values.
-            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
-                UppercaseLabel(BitMath.updateChangedFlags(changed | 1), defaults, (Composer) restartComposer, modifier, text);
-                return kotlin.Unit.INSTANCE;
-            };
+            // Its restart, WidgetTextComposable kind 0, draws it again with the captured values.
+            scope.block = new WidgetTextComposable(text, ModifierBridge.of(modifier), changed, defaults, 0);
         }
     }
 
