@@ -11,7 +11,7 @@ private suspend fun rotateArrow(isExpanded: Boolean, rotation: Animatable<Float,
     if (isExpanded) {
         rotation.animateTo(
             180f, 
-            animationSpec = EffectHelper.tweenSpec(durationMillis = if (reducedMotionEnabled) 0 else 700) 
+            animationSpec = EffectHelper.tweenSpec(if (reducedMotionEnabled) 0 else 700) 
         )
     } else {
         rotation.snapTo(0f)

@@ -26,7 +26,7 @@ public final class CropTransformation implements Action {
      * viewport and hands a 512x512 ARGB_8888 copy to the listener.
      */
     @Override
-    public final Object transform() {
+    public final Object execute() {
         Bitmap bitmap = this.bitmap;
         if (bitmap != null) {
             long j = ((OffsetUtil) this.offsetState.getValue()).packedValue;
@@ -46,7 +46,7 @@ public final class CropTransformation implements Action {
             float f6 = f / fMax;
             // Continuing the example with zero pan, the left offset is -75, giving source rect
             // (100, 0, 500, 400). Clamping keeps a pan past the edge inside the bitmap.
-            Rect rect = new Rect(ClampUtil.clamp(AppDrawables.round(f3), 0, bitmap.getWidth()), ClampUtil.clamp(AppDrawables.round(f5), 0, bitmap.getHeight()), ClampUtil.clamp(AppDrawables.round(f3 + f6), 0, bitmap.getWidth()), ClampUtil.clamp(AppDrawables.round(f5 + f6), 0, bitmap.getHeight()));
+            Rect rect = new Rect(AppIcons.clamp(MathUtils.roundToInt(f3), 0, bitmap.getWidth()), AppIcons.clamp(MathUtils.roundToInt(f5), 0, bitmap.getHeight()), AppIcons.clamp(MathUtils.roundToInt(f3 + f6), 0, bitmap.getWidth()), AppIcons.clamp(MathUtils.roundToInt(f5 + f6), 0, bitmap.getHeight()));
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
             bitmapCreateBitmap.getClass();
             // Paint flags 3 turn on anti-aliasing and bitmap filtering for the downscale.

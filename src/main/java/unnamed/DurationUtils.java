@@ -51,6 +51,11 @@ public final class DurationUtils {
         return MaterialBridge.spPacked(value);
     }
 
+    /** n.sp under the name ActionDialogHandler's label texts use. */
+    public static long fromSeconds(int value) {
+        return MaterialBridge.spPacked(value);
+    }
+
     /** The report icon under the getter name TextFieldLabelFunction's report button reads. */
     public static androidx.compose.ui.graphics.vector.ImageVector getReportIcon() {
         return reportIcon();

@@ -26,6 +26,11 @@ public final class EffectHelper {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
     }
 
+    /** The animation library's tween with the default delay and easing (ArrowRotationCoroutine's arrow turn). */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tweenSpec(int durationMillis) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
+
     /** infiniteRepeatable with the default start offset (mask 4). */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(androidx.compose.animation.core.DurationBasedAnimationSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return RepeatableSpecsKt.repeatForever(animation, repeatMode);
