@@ -1665,4 +1665,9 @@ public abstract class ComposeUtils2 {
         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
         return handshakeIcon = builder.build();
     }
+
+    /** The rings timer widget's body (ConfigurableLambda kind 2): the detailed panel with the days ring. */
+    public static void lockStatusPanel(boolean locked, Long lockedAtEpochMillis, Long unlocksAtEpochMillis, boolean indefinite, boolean releaseDateHidden, boolean fromCache, Context context, Composer composer, int changed) {
+        com.dorroro.android.ui.widgets.WidgetContentsKt.TimerPanel(locked, lockedAtEpochMillis, unlocksAtEpochMillis, indefinite, releaseDateHidden, fromCache, context, true, composer.real(), 0);
+    }
 }

@@ -36,4 +36,9 @@ public final class ContinuationUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return IconBridge.placeholderIcon("Assignment");
     }
+
+    /** The small chastity timer widget's body (ConfigurableLambda kind 0): the lock badge and the days locked. */
+    public static void lockStatus(boolean locked, Long lockedAtEpochMillis, Long unlocksAtEpochMillis, boolean indefinite, android.content.Context context, Composer composer, int changed) {
+        com.dorroro.android.ui.widgets.WidgetContentsKt.LockStatusSmall(locked, lockedAtEpochMillis, unlocksAtEpochMillis, indefinite, composer.real(), 0);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.widget.RemoteViews
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -37,6 +38,8 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import unnamed.ComposerBridge
+import unnamed.ConfigurableLambda
 import unnamed.LayoutHelper2
 import unnamed.RelationshipsResult
 import unnamed.WidgetComposables
@@ -67,32 +70,38 @@ internal fun CachedNote() {
     Text("Offline · last saved data", style = TextStyle(color = WidgetTextDim, fontSize = 10.sp))
 }
 
-// The three timer contents, as the widgets' provideContent lambdas call them.
+// The three timer contents, as the widgets' provideContent lambdas call them: the first commit's lambda bodies
+// (ConfigurableLambda kind 1, 2 and 0), which draw through ContinuationUtils.lockStatus, Icons.lockStatusDetailed
+// and ComposeUtils2.lockStatusPanel.
 @Composable
 fun ChastityTimerContent(timer: WidgetTimerState, context: Context) {
-    TimerPanel(timer.locked, timer.lockedAtEpochMillis, timer.unlocksAtEpochMillis, timer.indefinite, timer.releaseDateHidden, timer.fromCache, context, rings = false)
+    ConfigurableLambda(timer, context, 1).invoke(ComposerBridge.of(currentComposer), 0)
 }
 
 @Composable
 fun ChastityTimerRingsContent(timer: WidgetTimerState, context: Context) {
-    TimerPanel(timer.locked, timer.lockedAtEpochMillis, timer.unlocksAtEpochMillis, timer.indefinite, timer.releaseDateHidden, timer.fromCache, context, rings = true)
+    ConfigurableLambda(timer, context, 2).invoke(ComposerBridge.of(currentComposer), 0)
+}
+
+@Composable
+fun ChastityTimerRingsOnlyContent(timer: WidgetTimerState, context: Context) {
+    ConfigurableLambda(timer, context, 0).invoke(ComposerBridge.of(currentComposer), 0)
 }
 
 /** The small form: the lock badge and the days, without release date or cache note. */
 @Composable
-fun ChastityTimerRingsOnlyContent(timer: WidgetTimerState, context: Context) {
-    val locked = timer.locked
+fun LockStatusSmall(locked: Boolean, lockedAt: Long?, unlocksAt: Long?, indefinite: Boolean) {
     WidgetCard {
         LockBadge(locked, short = true)
         if (locked) {
-            val state = computeTimerState(System.currentTimeMillis(), true, timer.lockedAtEpochMillis, timer.unlocksAtEpochMillis, timer.indefinite, false)
+            val state = computeTimerState(System.currentTimeMillis(), true, lockedAt, unlocksAt, indefinite, false)
             DaysRing(splitDuration(state.durationMillis, state.countingDown).days)
         }
     }
 }
 
 @Composable
-internal fun TimerPanel(locked: Boolean, lockedAt: Long?, unlocksAt: Long?, indefinite: Boolean, releaseDateHidden: Boolean, fromCache: Boolean, context: Context, rings: Boolean) {
+fun TimerPanel(locked: Boolean, lockedAt: Long?, unlocksAt: Long?, indefinite: Boolean, releaseDateHidden: Boolean, fromCache: Boolean, context: Context, rings: Boolean) {
     WidgetCard {
         LockBadge(locked, short = false)
         Spacer(GlanceModifier.height(6.dp))
