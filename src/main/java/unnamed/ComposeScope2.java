@@ -1,14 +1,16 @@
 package unnamed;
 
-/** material3 SegmentedButtonDefaults under the name the outcome editor uses. */
-public final class ComposeScope2 {
-    public static final ComposeScope2 INSTANCE = new ComposeScope2();
-
-    private ComposeScope2() {
-    }
+/**
+ * A lazy list item's scope under the name SwitchingComposable, ContentLambda2 and ActionClickHandler cast their
+ * receiver to (LazyItemScopeBridge implements it); the outcome editor also reads material3 SegmentedButtonDefaults
+ * under it (INSTANCE, itemShape).
+ */
+public interface ComposeScope2 {
+    ComposeScope2 INSTANCE = new ComposeScope2() {
+    };
 
     /** itemShape(index, count) of a row of two segments. */
-    public static ButtonShape itemShape(int index, Composer composer) {
+    static ButtonShape itemShape(int index, Composer composer) {
         return SegmentedButtons.segmentShape(index, 2, composer.real(), 0);
     }
 }

@@ -78,7 +78,7 @@ class ColumnScopeBridge(@JvmField val real: ColumnScope) : ColumnScope, ct0, Car
 }
 
 /** The app's lazy-item scope names over the library's LazyItemScope. */
-class LazyItemScopeBridge(@JvmField val real: LazyItemScope) : LazyItemScope, lf3, ListItemScope, ItemScope, ContentScope, ComposeScope {
+class LazyItemScopeBridge(@JvmField val real: LazyItemScope) : LazyItemScope, lf3, ListItemScope, ItemScope, ContentScope, ComposeScope, ComposeScope2 {
     override fun Modifier.fillParentMaxSize(fraction: Float): ModifierBridge =
         of(with(real) { realModifier(this@fillParentMaxSize).fillParentMaxSize(fraction) })
 

@@ -39,7 +39,7 @@ public final class SwitchingComposable implements ni2 {
 		switch (this.variant) {
 			case 0: {
 				LocalDate date = (LocalDate) this.captured;
-				lf3 scope = (lf3) p1;
+				ComposeScope2 scope = (ComposeScope2) p1;
 				Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
 				scope.getClass();

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,7 @@ class TemplateManager(
 
     init {
         loadTemplates()
+        viewModelScope.launch { created.collect { load() } }
     }
 
     fun loadTemplates() {
@@ -51,8 +53,17 @@ class TemplateManager(
         }
     }
 
-    /** After a template is created: the list is loaded again. */
-    fun notifyCreated() = loadTemplates()
+    /**
+     * After a template is created: every manager loads its list again. The form (create_template) and the list
+     * (templates) each resolve their own manager from their back stack entry, and the form's createTemplate calls this.
+     */
+    fun notifyCreated() {
+        created.tryEmit(Unit)
+    }
+
+    private companion object {
+        val created = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    }
 
     fun clearActionSuccess() {
         uiState.value = uiState.value.copy(successMessage = null)

@@ -18,6 +18,7 @@ import com.dorroro.android.data.models.CreateBlackoutPeriodRequest;
 import com.dorroro.android.data.models.CreateLimitRequest;
 import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.RequestTaskRequest;
+import com.dorroro.android.data.models.TaskConditions;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
@@ -310,6 +311,44 @@ public class TasksTest {
         app.controller.pause().stop().destroy();
     }
 
+    /**
+     * A task that needs a note and the Dom's verification: the Sub acknowledges, starts and completes it with a note,
+     * and its screen then says that it waits on the Dom; the Dom's Verify completes it.
+     */
+    @Test
+    public void subWaitsForTheDomToVerifyANotedTask() {
+        DomSubPair pair = DomSubPair.make();
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsDom().controller.pause().stop().destroy();
+        TaskConditions conditions = new TaskConditions(false, false, true, false, false, true, null, null, null);
+        DomSubPair.call(c -> tasks.createTask(new CreateTaskRequest("Polish the boots", null, "Standard", pair.subId, null,
+                conditions, List.of(), null, null, null, null, false, false, null, List.of(), null), c));
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Tasks");
+        sub.click("Polish the boots");
+        sub.click("Acknowledge");
+        sub.waitFor("Start");
+        sub.click("Start");
+        sub.scrollTo("Submit proof");
+        sub.click("Submit proof");
+        sub.type("Note", "Both pairs shine");
+        sub.clickButton("Complete");
+        sub.scrollTo("Waiting on your Dom to verify this.");
+        Store.Task boots = task("Polish the boots");
+        assertEquals("PendingVerification", boots.status);
+        assertEquals("Both pairs shine", boots.attempts.get(0).notes);
+        sub.controller.pause().stop().destroy();
+
+        AppDriver dom = pair.startAsDom();
+        dom.openDrawer("Tasks");
+        dom.click("Polish the boots");
+        dom.scrollTo("Verify");
+        dom.click("Verify");
+        awaitStatusChange(dom, boots, "PendingVerification");
+        assertEquals("Completed", boots.status);
+        dom.controller.pause().stop().destroy();
+    }
+
     /** Idles until no node shows the text; fails, with the screen's texts, after thirty seconds. */
     private static void awaitGone(AppDriver app, String text) {
         long end = System.currentTimeMillis() + 30_000;
@@ -330,7 +369,8 @@ public class TasksTest {
     }
 
     /**
-     * The Dom opens Task templates from Tasks, creates two templates (one with two stages), assigns a task
+     * The Dom opens Task templates from Tasks, creates two templates (one with two stages), each listed as soon as its
+     * form closes, assigns a task
      * from its card's Use template to the Sub (use_template), whose card then counts the use, and deletes the other
      * with its card's delete icon.
      */
@@ -351,11 +391,13 @@ public class TasksTest {
         Store.Template routine = awaitTemplate(app, "Morning routine");
         assertEquals(2, routine.stages.size());
         assertEquals("Cold shower", routine.stages.get(1).title);
-        // the saved form closes by itself, back on the templates
+        // the saved form closes by itself, back on the templates, which list the new one at once
+        app.waitFor("Used 0 times \u00b7 2 stage(s)");
         app.click("New");
-        app.type("Name", "Lines");
+        app.type("Name", "Evening wind-down");
         app.click("Save");
-        awaitTemplate(app, "Lines");
+        awaitTemplate(app, "Evening wind-down");
+        app.waitFor("Used 0 times \u00b7 0 stage(s)");
         app.controller.pause().stop().destroy();
 
         app = pair.startAsDom();
@@ -378,15 +420,15 @@ public class TasksTest {
             app.openDrawer("Tasks");
             app.click("Task templates");
             app.waitFor("Used 1 times \u00b7 2 stage(s)");
-            clickOnCard(app, "Lines", "Delete template");
+            clickOnCard(app, "Evening wind-down", "Delete template");
             app.clickButton("Delete");
             long until = System.currentTimeMillis() + 30_000;
-            while (app.find("Lines") != null && System.currentTimeMillis() < until) {
+            while (app.find("Evening wind-down") != null && System.currentTimeMillis() < until) {
                 app.idle();
             }
-            assertNull(app.find("Lines"));
+            assertNull(app.find("Evening wind-down"));
             app.waitFor("Morning routine");
-            assertTrue(server.store().templates.values().stream().noneMatch(t -> t.title.equals("Lines")));
+            assertTrue(server.store().templates.values().stream().noneMatch(t -> t.title.equals("Evening wind-down")));
         } finally {
             // the delete dialog is not left open for the next start
             app.controller.pause().stop().destroy();
