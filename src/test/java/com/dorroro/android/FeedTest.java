@@ -482,6 +482,8 @@ public class FeedTest {
             app.type("Write a comment", "Teach me the bowline");
             app.clickButton("Post");
             app.waitFor("Teach me the bowline");
+            // The typed text shows in the field before the post lands: wait for the stand-in's copy too.
+            until(app, () -> { synchronized (server.store()) { return !post.comments.isEmpty(); } });
             synchronized (server.store()) {
                 assertEquals(List.of(me.id), new ArrayList<>(post.likedBy));
                 assertEquals("Teach me the bowline", post.comments.get(0).get("body"));
