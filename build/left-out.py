@@ -47,9 +47,10 @@ def shrink(out_now):
         print(f'left out {len(out_now)} of {len(sources())}', flush=True)
 
 
-# From nothing left out; then again with the files that compiled before put back, since an error in one
+# From nothing left out but a file that crashes the Kotlin compiler (CatchingFlow.kt, a kotlinx.coroutines copy,
+# stops Kotlin 2.2.21's front end, so no error names it); then again with the files that compiled before put back, since an error in one
 # round can leave out a file that only failed through another (a Kotlin file reading a broken Java class).
-out_now = shrink(set())
+out_now = shrink({'src/main/java/unnamed/CatchingFlow.kt'})
 if out_now - listed:
     out_now = shrink(out_now & listed)
 kept = [l for l in lines if not l or l.startswith('#') or l in out_now]
