@@ -433,10 +433,10 @@ public abstract class AccountScreens {
             }
             HelpPresenter snackbarPresenter = (HelpPresenter) rememberedValue2;
 
+            boolean mediaUrlChanged = composer.f(media.getUrl());
             Object rememberedPlayer = composer.P();
             // The player is built only when the stored value is ComposeDefaults.EMPTY. Later
-            // recompositions reuse the same instance, so the queued media is set up once per
-            // panel.
+            // recompositions reuse the same instance, and a new media URL is queued on it.
             if (rememberedPlayer == ComposeDefaults.EMPTY) {
                 // Builds the player and queues the assignment's media on it (the library's own build,
                 // setMediaItem and prepare).
@@ -445,6 +445,10 @@ public abstract class AccountScreens {
                 rememberedPlayer = exo;
                 exo.prepare();
                 composer.m0(rememberedPlayer);
+            } else if (mediaUrlChanged) {
+                ExoPlayer exo = (ExoPlayer) rememberedPlayer;
+                exo.setMediaItem(MediaItem.fromUri(Uri.parse(media.getUrl())));
+                exo.prepare();
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
             player.getClass();
@@ -705,10 +709,9 @@ public abstract class AccountScreens {
             for (File child : children) {
                 if (!deleteRecursively(child)) result = false;
             }
-            return result;
+            return file.delete() && result;
         } else {
-            file.delete();
-            return true;
+            return file.delete();
         }
     }
 
