@@ -21,6 +21,7 @@ import com.dorroro.android.data.models.UpsertChastityOutcomeSetRequest;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -360,11 +361,11 @@ public final class ActionContinuation2 implements Action {
             Paginator timePicker = (Paginator) value;
             kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) target;
             Long selectedMillis = dateProvider.getSelectedDateMillis();
-            // The selected date is used, or today when none is selected, both in the system zone.
+            // The selected date is read in UTC, or today in the system zone when none is selected.
             // atTime reads the page as the hour and the page size as the minute, and it throws for
             // values out of range. Example: page 14 and size 30 give 14:30 local time that day.
             Instant instant = Instant.ofEpochMilli(selectedMillis != null ? selectedMillis : System.currentTimeMillis())
-                  .atZone(ZoneId.systemDefault()).toLocalDate().atTime(timePicker.getCurrentPage(), timePicker.getPageSize())
+                  .atZone(selectedMillis != null ? ZoneOffset.UTC : ZoneId.systemDefault()).toLocalDate().atTime(timePicker.getCurrentPage(), timePicker.getPageSize())
                   .atZone(ZoneId.systemDefault()).toInstant();
             instant.getClass();
             onPick.invoke(instant);
