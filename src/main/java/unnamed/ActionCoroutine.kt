@@ -216,12 +216,13 @@ companion object {
                         ideas = ListOrdering.sorted(items, OrderComparator(5))
                     )
                 } catch (e: Exception) {
-                    // On failure the previous ideas are kept and no error is set, while loading
+                    // On failure the previous ideas are kept and the error is set, while loading
                     // still ends.
                     state.value = state.value.copy(
                         isLoading = false,
                         isDom = isOwn,
-                        userId = plan
+                        userId = plan,
+                        error = e.messageFor()
                     )
                 }
             }
