@@ -224,6 +224,7 @@ public final class ActionLambda3 implements Action {
                 // null, shares nothing, but the reset below still runs.
                 boolean toFeed = UiHelpers.objectsEqual((String) this.firstState.getValue(), "feed");
                 String outcomeText = "Outcome";
+                boolean shared = false;
                 if (toFeed) {
                     String text = (String) this.secondState.getValue();
                     // A blank text falls back to the attempt's outcome, then to the literal
@@ -247,6 +248,7 @@ public final class ActionLambda3 implements Action {
                     // A missing attempt or missing photo list is sent as an empty list, never as
                     // null.
                     feedViewModel.shareOutcome(text, id, photoIds == null ? EmptyList.INSTANCE : photoIds);
+                    shared = true;
                 } else if (UiHelpers.objectsEqual((String) this.firstState.getValue(), "group") && ((String) this.thirdState.getValue()) != null) {
                     String groupId = (String) this.thirdState.getValue();
                     groupId.getClass();
@@ -266,11 +268,13 @@ public final class ActionLambda3 implements Action {
                     // outcome. The feed branch has no such check.
                     if (outcomeText.length() != 0) {
                         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(groupViewModel2), null, null, new ShareOutcomeTask(groupViewModel2, groupId, outcomeText, id, null, 1), 3);
+                        shared = true;
                     }
                 }
-                // This reset runs on every path, so the status text, flag, message and both target
-                // states are cleared after each tap.
-                this.fourthState.setValue("Outcome shared.");
+                // This reset runs on every path. The status reads "Outcome shared." only when a share
+                // was sent and is cleared otherwise; the flag, message and both target states are
+                // cleared after each tap.
+                this.fourthState.setValue(shared ? "Outcome shared." : "");
                 this.fifthState.setValue(Boolean.FALSE);
                 this.secondState.setValue("");
                 this.firstState.setValue(null);
