@@ -57,7 +57,7 @@ fun addTaskForm(
                     Text(refusal.message ?: "The sub has a blackout period on.")
                     OutlinedTextField(overrideReason, { overrideReason = it }, Modifier.fillMaxWidth(), label = { Text("Override reason") })
                     Button(
-                        onClick = { viewModel.startTask(request.copy(overrideBlackout = true, blackoutOverrideReason = overrideReason.trim())) },
+                        onClick = { last.value = request.copy(overrideBlackout = true, blackoutOverrideReason = overrideReason.trim()); viewModel.startTask(last.value!!) },
                         enabled = overrideReason.isNotBlank(),
                         modifier = Modifier.fillMaxWidth(),
                     ) { Text("Override & Assign") }
