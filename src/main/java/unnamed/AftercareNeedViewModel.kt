@@ -37,9 +37,13 @@ class AftercareNeedViewModel(
         viewModelScope.launch {
             // Items are fetched before responses because buildResponseMap needs them to validate
             // each stored draft.
-            val items = repository.getAftercareNeedItems()
-            val responses = repository.getAftercareNeedResponses()
-            _uiState.value = _uiState.value.copy(items = items, responses = buildResponseMap(responses, items))
+            try {
+                val items = repository.getAftercareNeedItems()
+                val responses = repository.getAftercareNeedResponses()
+                _uiState.value = _uiState.value.copy(items = items, responses = buildResponseMap(responses, items))
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(isLoading = false, error = e.message)
+            }
         }
     }
 
