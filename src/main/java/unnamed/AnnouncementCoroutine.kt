@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
@@ -67,6 +68,9 @@ class AnnouncementCoroutine(
                     isActionInProgress = false,
                 )
             }
+        } catch (e: CancellationException) {
+            state.value = state.value.copy(isActionInProgress = false)
+            throw e
         } catch (e: Exception) {
             val current = state.value
             // A null description falls back to the generic failure text.
