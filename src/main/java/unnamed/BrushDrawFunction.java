@@ -14,6 +14,10 @@ public final class BrushDrawFunction implements Function1 {
 	}
 
 	@Override
+	public final Object invoke(Object p1) {
+		return a(p1);
+	}
+
 	public final Object a(Object p1) {
 		DrawScope scope = (DrawScope) p1;
 		float size = this.size;
