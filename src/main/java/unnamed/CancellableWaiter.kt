@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
@@ -12,14 +13,19 @@ import kotlin.coroutines.resume
  */
 class CancellableWaiter(@JvmField val resumeMode: Int, private val delegate: Continuation<Any?>) {
     private val resumed = AtomicBoolean(false)
+    @Volatile private var handle: DisposableHandle? = null
 
     fun initCancellability() {
-        delegate.context[Job]?.invokeOnCompletion { resume() }
+        handle = delegate.context[Job]?.invokeOnCompletion { resume() }
+        if (resumed.get()) handle?.dispose()
     }
 
     fun getResult(): Any? = COROUTINE_SUSPENDED
 
     fun resume() {
-        if (resumed.compareAndSet(false, true)) delegate.resume(Unit)
+        if (resumed.compareAndSet(false, true)) {
+            handle?.dispose()
+            delegate.resume(Unit)
+        }
     }
 }
