@@ -664,7 +664,9 @@ public abstract class CardComposable {
         composer.startRestartGroup(380139498);
         int dirty = changed | 0x1b0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            alignment = AlignmentCompanion.TOP_START;
+            if (alignment == null) {
+                alignment = AlignmentCompanion.TOP_START;
+            }
             MeasurePolicy boxPolicy = ComposeNodeKt.createBoxPolicy(alignment, false);
             // The remembered layout lambda is rebuilt only when the measure policy changes, and
             // the content is captured with it.
@@ -2838,7 +2840,7 @@ public abstract class CardComposable {
             ComponentName receiver = context.getActionBroadcastReceiver();
             if (receiver != null) {
                 return Effects.applyTrampoline(new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
-                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), context, viewId);
+                        .putExtra("EXTRA_ACTION_KEY", ((LambdaAction) action).getKey()).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), context, viewId);
             }
             ErrorCodes.reportArgumentError("In order to use LambdaAction, actionBroadcastReceiver must be provided");
             return null;
@@ -2888,7 +2890,7 @@ public abstract class CardComposable {
             ComponentName receiver = context.getActionBroadcastReceiver();
             if (receiver != null) {
                 Intent intent = new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
-                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+                        .putExtra("EXTRA_ACTION_KEY", ((LambdaAction) action).getKey()).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
                 intent.setData(Effects.createUniqueUri(context, viewId, 5, null));
                 return PendingIntent.getBroadcast(appContext, 0, intent, 201326592);
             }
