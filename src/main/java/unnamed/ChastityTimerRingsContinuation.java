@@ -22,9 +22,8 @@ public final class ChastityTimerRingsContinuation extends g61 {
     public final Object x(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-invokes updateContent on the owning widget with a null first argument. The call's
-        // result is dropped, and COROUTINE_SUSPENDED is returned.
-        this.this$0.updateContent(null, this);
-        return q81.COROUTINE_SUSPENDED;
+        // Re-invokes updateContent on the owning widget with a null first argument and
+        // returns the call's result.
+        return this.this$0.updateContent(null, this);
     }
 }
