@@ -93,7 +93,11 @@ class ChastityTimerViewModel(
             applyTimer(resolved)
             loadGalleryPage()
             loadTrustSettings()
-        } catch (_: Exception) {}
+        } catch (e: Exception) {
+            _uiState.value = _uiState.value.copy(timer = null, error = ErrorMessages.describe(e))
+            loadGalleryPage()
+            loadTrustSettings()
+        }
 
         // Runs even when the block above threw, so the sub's pending timer and the sub list still
         // refresh.
