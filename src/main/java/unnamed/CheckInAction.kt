@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun CheckInRepository.requestCheckIn(checkInId: String) {
         try {
             val response = api.requestCheckIn(checkInId)
@@ -11,6 +13,8 @@ suspend fun CheckInRepository.requestCheckIn(checkInId: String) {
             } else {
                 _state.value = _state.value.copy(errorMessage = "Failed to request check-in")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { _state.value = _state.value.copy(errorMessage = ErrorMessages.describe(e)) }
     }
 
