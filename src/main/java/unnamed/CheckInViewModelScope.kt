@@ -33,7 +33,12 @@ class CheckInViewModelScope(
         if (!refresh) state.value = state.value.copy(isLoading = true, error = null)
         try {
             val userId = preferences.userId.first()
-            val relationships = relationshipApi.fetchRelationships().body()?.data ?: emptyList()
+            val relationshipsResponse = relationshipApi.fetchRelationships()
+            if (!relationshipsResponse.isSuccessful) {
+                state.value = state.value.copy(isLoading = false, error = relationshipsResponse.body()?.message ?: "Failed to load the relationship")
+                return
+            }
+            val relationships = relationshipsResponse.body()?.data ?: emptyList()
             val relationship = relationships.firstOrNull { it.status.equals("Active", ignoreCase = true) }
             if (relationship == null) {
                 checkInId = null
@@ -64,7 +69,12 @@ class CheckInViewModelScope(
     suspend fun loadOlder(relationshipId: String, first: SharedCheckInEntryDto) {
         state.value = state.value.copy(submitting = true)
         try {
-            val older = api.listSharedCheckInEntries(relationshipId, PAGE_SIZE, first.createdAt).body()?.data ?: emptyList()
+            val olderResponse = api.listSharedCheckInEntries(relationshipId, PAGE_SIZE, first.createdAt)
+            if (!olderResponse.isSuccessful) {
+                state.value = state.value.copy(submitting = false, error = olderResponse.body()?.message ?: "Failed to load older entries")
+                return
+            }
+            val older = olderResponse.body()?.data ?: emptyList()
             state.value = state.value.copy(submitting = false, entries = older + state.value.entries, canSubmit = older.size >= PAGE_SIZE)
         } catch (e: Exception) {
             state.value = state.value.copy(submitting = false, error = ErrorMessages.describe(e))
