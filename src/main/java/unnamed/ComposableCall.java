@@ -25,7 +25,7 @@ public final class ComposableCall implements Function2 {
     public final int changed2;
     public final int switchId;
 
-    public ComposableCall(PresetScope presetScope, Function1 function12, String str, String str2, ModifierChain modifierChain, int i, int i2) {
+    public ComposableCall(PresetScope presetScope, Action1 function12, String str, String str2, ModifierChain modifierChain, int i, int i2) {
         this.switchId = 1;
         this.arg4 = presetScope;
         this.arg5 = function12;
