@@ -3429,13 +3429,13 @@ public final class ComposeScreenHelpers {
 
     public static final void optionChips(List options, String selected, Callback1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(537440010);
-        int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
+        int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Errors(6));
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            // The row content is rebuilt when options or selected changed. onSelect is captured
-            // but not compared, so a new callback on its own keeps the old content.
-            int contentChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            // The row content is rebuilt when options, selected or onSelect changed.
+            int contentChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged != 0 || contentSlot == ComposerEmpty.EMPTY) {
                 contentSlot = new OptionChipsContent(options, selected, onSelect);
