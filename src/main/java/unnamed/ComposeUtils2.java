@@ -433,7 +433,7 @@ public abstract class ComposeUtils2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ZonedDateTime zonedDateTime = (instant == null ? Instant.now() : instant).atZone(ZoneId.systemDefault());
-            DatePickerState datePickerState = DatePickers.rememberDatePickerState(zonedDateTime.toInstant().toEpochMilli(), composer);
+            DatePickerState datePickerState = DatePickers.rememberDatePickerState(zonedDateTime.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
             TimePickerState timePickerState = TimePickers.rememberTimePickerState(zonedDateTime.getHour(), zonedDateTime.getMinute(), composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposeDefaults.EMPTY) {
