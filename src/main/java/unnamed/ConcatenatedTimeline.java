@@ -47,12 +47,14 @@ public final class ConcatenatedTimeline extends Timeline {
         int i = 0;
         int n = 0;
         int timeline = 0;
-        // Offsets are exclusive prefix sums. Children with 2, 0 and 3 windows give windowOffsets
+        // Offsets are exclusive prefix sums. Window lookups read periodOffsets and period lookups
+        // read windowOffsets, so periodOffsets holds the window sums and windowOffsets the period
+        // sums. Children with 2, 0 and 3 windows give periodOffsets
         // 0, 2, 2 and windowCount 5, so an empty child shares its offset with the next child.
         for (Timeline timeline2 : timelines) {
             this.timelines[timeline] = timeline2;
-            this.periodOffsets[timeline] = n;
-            this.windowOffsets[timeline] = i;
+            this.periodOffsets[timeline] = i;
+            this.windowOffsets[timeline] = n;
             n += this.timelines[timeline].getPeriodCount();
             i += this.timelines[timeline].getWindowCount();
             // If two children share a uid, the later one replaces the earlier one in the map, so
