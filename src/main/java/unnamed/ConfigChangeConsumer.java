@@ -24,13 +24,13 @@ public final class ConfigChangeConsumer implements Acceptor {
                 // Every branch does nothing while the target's parent is not added.
                 if (!this.target.isParentAdded()) return;
                 boolean inPictureInPicture = pipInfo.isInPictureInPictureMode;
-                this.target.dispatchPictureInPictureModeChanged(false);
+                this.target.dispatchPictureInPictureModeChanged(inPictureInPicture);
                 return;
             case 2: {
                 MultiWindowModeInfo multiWindowInfo = (MultiWindowModeInfo)object;
                 if (!this.target.isParentAdded()) return;
                 boolean inMultiWindow = multiWindowInfo.isInMultiWindowMode;
-                this.target.dispatchMultiWindowModeChanged(false);
+                this.target.dispatchMultiWindowModeChanged(inMultiWindow);
                 return;
             }
             case 1: {
