@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorroro.android.data.models.ConfigureOpenShockRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 
 suspend fun ShockViewModel.configureOpenShock(
@@ -32,8 +33,10 @@ suspend fun ShockViewModel.configureOpenShock(
             ErrorCodes.verifyOnce(response)
             _state.value = current.copy(errorMessage = "Failed to configure OpenShock")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception from the request is turned into a user message instead of propagating to
+        // Any other exception from the request is turned into a user message instead of propagating to
         // the caller.
         _state.value = _state.value.copy(errorMessage = ErrorMessages.messageFor(e))
     }
