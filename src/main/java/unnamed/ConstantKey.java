@@ -9,7 +9,7 @@ public final class ConstantKey {
 
     public ConstantKey() {
         int defaultCapacity = IntAnchorConfig.defaultCapacity;
-        this.store = new IntAnchor(4);
+        this.store = new IntAnchor(defaultCapacity);
     }
 
     @Override
