@@ -29,6 +29,8 @@ class ContactFieldHolder(
 
     private var relationshipId: String? = null
 
+    private var relationshipsError: String? = null
+
     init {
         reload()
     }
@@ -44,7 +46,14 @@ class ContactFieldHolder(
      */
     suspend fun fetchRelationshipId(): String? {
         relationshipId?.let { return it }
-        val relationships = runCatching { relationshipApi.getRelationships() }.getOrNull()
+        relationshipsError = null
+        val response = try {
+            relationshipApi.getRelationships()
+        } catch (e: Exception) {
+            relationshipsError = toErrorMessage(e)
+            null
+        }
+        val relationships = response
             ?.takeIf { it.isSuccessful }?.body()?.data.orEmpty()
         val relationship = relationships.firstOrNull { it.status.equals("Active", ignoreCase = true) }
             ?: relationships.firstOrNull() ?: return null
@@ -76,7 +85,12 @@ class ContactFieldHolder(
         state.value = state.value.copy(isLoading = true)
         val id = fetchRelationshipId()
         if (id == null) {
-            state.value = state.value.copy(isLoading = false, documents = emptyList<RelationshipDocumentDto>(), error = "No active relationship found.")
+            val failure = relationshipsError
+            state.value = if (failure != null) {
+                state.value.copy(isLoading = false, error = failure)
+            } else {
+                state.value.copy(isLoading = false, documents = emptyList<RelationshipDocumentDto>(), error = "No active relationship found.")
+            }
             return
         }
         try {
