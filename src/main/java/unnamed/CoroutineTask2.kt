@@ -917,13 +917,12 @@ class MultiTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                     val current = taskState.value as TaskUiState
-                    ResponseErrors.readError(callResult)
-                    ResponseErrors.readError(callResult)
+                    val serverError = ResponseErrors.readError(callResult)
                     taskState.update(
                         null,
                         TaskUiState.copyTaskState(
                             current, false, false, false, null, null, null, false, null, null, null,
-                            null, null, null, false, false, null, false, "Failed to approve request", null,
+                            null, null, null, false, false, null, false, serverError?.message ?: "Failed to approve request", null,
                             null, null, null, null, null, null, false, null, false, false, 2146697215
                         )
                     )
