@@ -256,7 +256,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fn2
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 15: {
-                Dispatcher message = (Dispatcher) obj;
+                LayoutProto.LayoutConfig message = (LayoutProto.LayoutConfig) obj;
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, message)).invokeSuspend(unit);
             }
             case 16: {
@@ -496,7 +496,15 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fn2
                                 // as the connection opens are handled.
                                 connection.on("TimerUpdated", new MultiTaskHandler(28, onTimerUpdated), TimerUpdate.class);
                                 connection.start().await();
-                                connection.invoke(value).await();
+                                try {
+                                    connection.invoke(value).await();
+                                } catch (Exception e) {
+                                    try {
+                                        connection.stop(null);
+                                    } catch (Exception ignored) {
+                                    }
+                                    throw e;
+                                }
                                 // The connection is stored only after both start and the invoke
                                 // with the value have completed. Any exception on the way leaves
                                 // the holder empty.
