@@ -7,9 +7,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorroro.android.data.models.CreateFeedPostRequest
 import com.dorroro.android.data.models.FeedPostDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -111,18 +114,23 @@ class FeedViewModel(
         loadPage(1, true, true)
     }
 
+    private var searchJob: Job? = null
+
     /** Tag suggestions for the composer's tag field; a blank prefix clears them. */
     fun search(prefix: String) {
+        searchJob?.cancel()
         if (prefix.isBlank()) {
             uiState.value = uiState.value.with(tagSuggestions = emptyList<String>())
             return
         }
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             try {
                 val response = api.searchFeedTags(prefix.trim(), 10)
                 val tags = if (response.isSuccessful) response.body()?.data else null
-                if (tags != null) uiState.value = uiState.value.with(tagSuggestions = tags)
+                uiState.value = uiState.value.with(tagSuggestions = tags ?: emptyList<String>())
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                uiState.value = uiState.value.with(tagSuggestions = emptyList<String>())
             }
         }
     }
@@ -273,7 +281,7 @@ class FeedViewModel(
             try {
                 val resolver = preferenceStore.context.contentResolver
                 val type = resolver.getType(uri) ?: "image/jpeg"
-                val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+                val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use { it.readBytes() } } ?: ByteArray(0)
                 val text = "text/plain".toMediaTypeOrNull()
                 val response = repository.uploadPhoto(
                     MultipartBody.Part.createFormData("file", "feed_photo.jpg", bytes.toRequestBody(type.toMediaTypeOrNull())),
