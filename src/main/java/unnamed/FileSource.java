@@ -43,7 +43,7 @@ public final class FileSource implements k76 {
                                 handle.q.seek(current);
                                 readCount = 0;
                                 while (readCount < toRead) {
-                                    int read = handle.q.read(data, limit, toRead - readCount);
+                                    int read = handle.q.read(data, limit + readCount, toRead - readCount);
                                     if (read != -1) {
                                         readCount += read;
                                         continue;
