@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 /**
  * A decoder asked whether it plays a format: label is the MIME type it decodes.
@@ -16,6 +17,13 @@ public final class FormatQuery {
 
     /** Without the performance check this is the library's functional support test. */
     public boolean matches(Format format, boolean checkPerformance) {
-        return info.isFormatFunctionallySupported(format.format);
+        if (!checkPerformance) {
+            return info.isFormatFunctionallySupported(format.format);
+        }
+        try {
+            return info.isFormatSupported(format.format);
+        } catch (MediaCodecUtil.DecoderQueryException e) {
+            return false;
+        }
     }
 }
