@@ -17,6 +17,9 @@ public final class GridPagingInfo implements PagingInfo {
         // The current page is the index of the last visible item, capped at itemCount - 1.
         int count = this.pager.getItemCount() - 1;
         AnchoredDragState anchoredDragState = this.pager;
+        if (anchoredDragState.getLayoutInfo().visibleItems.isEmpty()) {
+            return 0;
+        }
         int page = Math.min(count, ((VisibleItemInfo) ListUtils.last(anchoredDragState.getLayoutInfo().visibleItems)).index);
         return page;
     }
