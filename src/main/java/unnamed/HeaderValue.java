@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class HeaderValue {
@@ -48,7 +49,7 @@ public final class HeaderValue {
         StringBuilder builder = new StringBuilder(this.prefix).append(' ');
         Set set1;
         synchronized ((HashSet) viewRef.versions) {
-            set1 = Collections.unmodifiableSet((HashSet) viewRef.versions);
+            set1 = Collections.unmodifiableSet(new LinkedHashSet((HashSet) viewRef.versions));
         }
         return builder.append(joinPairs(set1)).toString();
     }
