@@ -129,7 +129,10 @@ fun addChainScreen(presetId: String, onBack: Any?, onGuides: Any?, viewModel: Re
                 Card(Modifier.fillMaxWidth()) {
                     Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text("${step.order}. ${step.type} ${step.message ?: ""}", Modifier.weight(1f))
-                        TextButton(onClick = { steps.remove(step) }) { Text("Remove") }
+                        TextButton(onClick = {
+                            steps.remove(step)
+                            for (i in steps.indices) steps[i] = steps[i].copy(order = i + 1)
+                        }) { Text("Remove") }
                     }
                 }
             }
