@@ -27,6 +27,6 @@ public final class InstanceSupplier implements Serializable {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.concat("Suppliers.ofInstance(", this.instance.toString(), ")");
+        return StringBuilderUtil.concat("Suppliers.ofInstance(", String.valueOf(this.instance), ")");
     }
 }
