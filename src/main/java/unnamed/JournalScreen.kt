@@ -30,6 +30,7 @@ import com.dorroro.android.data.models.AddJournalCommentRequest
 import com.dorroro.android.data.models.JournalEntryDto
 import com.dorroro.android.data.models.UpdateJournalEntryRequest
 import kotlinx.coroutines.launch
+import java.io.IOException
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -92,7 +93,7 @@ fun journalEntryScreen(entryId: String, onBack: Any?) {
     var tags by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     suspend fun load() {
-        val response = api.getEntry(entryId)
+        val response = try { api.getEntry(entryId) } catch (e: IOException) { error = "Failed to load entry"; return }
         if (response.isSuccessful) shown.value = JournalState(response.body()?.data) else error = "Failed to load entry"
     }
     LaunchedEffect(entryId) { load() }
@@ -124,7 +125,10 @@ fun journalEntryScreen(entryId: String, onBack: Any?) {
                         scope.launch {
                             val request = edit.copy(title = edit.title.trim(), body = edit.body.trim(),
                                 tags = tags.split(',').map { it.trim() }.filter { it.isNotEmpty() })
-                            val response = api.updateEntry(entryId, request)
+                            val response = try { api.updateEntry(entryId, request) } catch (e: IOException) {
+                                error = "Failed to save the journal entry."
+                                return@launch
+                            }
                             if (response.isSuccessful) {
                                 editing = null
                                 error = null
@@ -141,7 +145,10 @@ fun journalEntryScreen(entryId: String, onBack: Any?) {
                 OutlinedTextField(comment, { comment = it }, label = { Text("Comment") })
                 Button({
                     scope.launch {
-                        val response = api.addComment(entryId, AddJournalCommentRequest(comment.trim()))
+                        val response = try { api.addComment(entryId, AddJournalCommentRequest(comment.trim())) } catch (e: IOException) {
+                            error = "Failed to add comment"
+                            return@launch
+                        }
                         if (response.isSuccessful) {
                             comment = ""
                             error = null
