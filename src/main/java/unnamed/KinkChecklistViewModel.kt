@@ -7,6 +7,7 @@ import com.dorroro.android.data.models.KinkResponseDto
 import com.dorroro.android.data.models.SaveKinkResponseItem
 import com.dorroro.android.data.models.SaveKinkResponsesRequest
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -114,6 +115,8 @@ class KinkChecklistViewModel(
                 autosaveStatus = if (saveResult.rawResponse.isSuccessful()) AutosaveStatus.Saved else AutosaveStatus.Error,
             )
             if (saveResult.rawResponse.isSuccessful()) refreshComparison()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(autosaveStatus = AutosaveStatus.Error)
         }
