@@ -4,6 +4,7 @@ import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.PersonalGallerySharingSettingsDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -67,6 +68,8 @@ class LikedPostsLoader(
             // is absent.
             val errorMessage = body?.message ?: "Failed to load liked posts."
             f.updateState(null, l.copy(isLoading = false, error = errorMessage))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val l = f.value
             val b = ErrorMessages.messageOf(e)
