@@ -3,6 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.LivingContractDto
 import com.dorroro.android.data.models.RelationshipDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class LivingContractLoader(
@@ -17,6 +18,7 @@ class LivingContractLoader(
         // before the failure.
         var hasActiveRelationship = false
         var isPartnerRelationship = false
+        var loadError: String? = null
         try {
             val response: RelationshipDto? = viewModel.fetchRelationship()
             val resolvedRelationshipId = response?.id
@@ -69,14 +71,17 @@ class LivingContractLoader(
             )
             return
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures keep the relationship flags computed so far.
+            loadError = ErrorMessages.messageFor(e) ?: "Failed to load living contract."
         }
 
-        // Reached only after an exception; loading is cleared and no error is set.
+        // Reached only after an exception; loading is cleared and the error is set.
         state.value = state.value.copy(
             isLoading = false,
             hasActiveRelationship = hasActiveRelationship,
             isPartnerRelationship = isPartnerRelationship,
+            error = loadError,
         )
     }
 }
