@@ -19,9 +19,9 @@ suspend fun GroupRepository2.loadList(listId: String) {
             }
         }
         // An HTTP failure or a false success flag leaves the previous list in place.
-        this.uiState.value = this.uiState.value.copy(isLoadingList = false)
+        this.uiState.value = this.uiState.value.copy(isLoadingList = false, listError = "Couldn't load events.")
     } catch (e: Exception) {
-        this.uiState.value = this.uiState.value.copy(isLoadingList = false)
+        this.uiState.value = this.uiState.value.copy(isLoadingList = false, listError = ErrorMessages.describe(e) ?: "Couldn't load events.")
     }
 }
 
