@@ -66,8 +66,8 @@ suspend fun RecurringRuleState.loadRelationshipData(startDate: LocalDate, endDat
                 goals = goalsResponse?.body()?.data ?: emptyList(),
             )
     } catch (exception: Exception) {
-        // A failure leaves error null and keeps the previously loaded data.
+        // A failure records the error and keeps the previously loaded data.
         uiState.value =
-                uiState.value.copy(isLoading = false)
+                uiState.value.copy(isLoading = false, error = ErrorMessages.fromException(exception) ?: exception.toString())
     }
 }
