@@ -64,7 +64,8 @@ suspend fun ScenePlanRepository.loadScenePlan(scenePlanId: String) {
         this.uiState.value = this.uiState.value.copy(
             isLoading = false,
             isPartner = isPartner,
-            currentUserId = currentUserId
+            currentUserId = currentUserId,
+            error = e.message ?: "Failed to load scene plan"
         )
     }
 }
