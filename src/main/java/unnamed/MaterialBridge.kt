@@ -170,7 +170,7 @@ fun text(
 }
 
 /**
- * material3 Text (AnnotatedString, as StyledText): R8 removed fontStyle, fontWeight, fontFamily,
+ * material3 Text (AnnotatedString, with autoSize, as StyledText): R8 removed autoSize, fontStyle, fontWeight, fontFamily,
  * textDecoration and textAlign; inlineContent and onTextLayout are always left to their defaults.
  */
 @Composable
@@ -182,14 +182,14 @@ fun styledText(
         text = text.real,
         modifier = if (given(d, 1)) ModifierBridge.unwrap(modifier) else Modifier,
         color = if (given(d, 2)) color(color) else Color.Unspecified,
-        fontSize = if (given(d, 3)) textUnit(fontSize) else TextUnit.Unspecified,
-        letterSpacing = if (given(d, 4)) textUnit(letterSpacing) else TextUnit.Unspecified,
-        lineHeight = if (given(d, 5)) textUnit(lineHeight) else TextUnit.Unspecified,
-        overflow = if (given(d, 6)) textOverflow(overflow) else TextOverflow.Clip,
-        softWrap = if (given(d, 7)) softWrap else true,
-        maxLines = if (given(d, 8)) maxLines else Int.MAX_VALUE,
-        minLines = if (given(d, 9)) minLines else 1,
-        style = (if (given(d, 12)) textStyle(style) else null) ?: LocalTextStyle.current,
+        fontSize = if (given(d, 4)) textUnit(fontSize) else TextUnit.Unspecified,
+        letterSpacing = if (given(d, 8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        lineHeight = if (given(d, 11)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(d, 12)) textOverflow(overflow) else TextOverflow.Clip,
+        softWrap = if (given(d, 13)) softWrap else true,
+        maxLines = if (given(d, 14)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(d, 15)) minLines else 1,
+        style = (if (given(d, 18)) textStyle(style) else null) ?: LocalTextStyle.current,
     )
 }
 
