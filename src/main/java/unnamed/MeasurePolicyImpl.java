@@ -150,7 +150,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         }
         int i3 = 0;
         if (this.maxLines == 1) {
-            i3 = UiHelpers2.ceilToInt(tabSelector.layoutResult.getLineTop(0));
+            i3 = UiHelpers2.ceilToInt(tabSelector.layoutResult.getLineBottom(0));
         }
         float lineTopDp = this.cacheKeys.toDp(i3);
         state.firstBaselineDp.setValue(new Dp2(lineTopDp));
