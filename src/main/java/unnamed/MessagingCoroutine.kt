@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -23,6 +24,10 @@ class MessagingCoroutine(
                 state.value = state.value.copy(searchResults = found ?: emptyList())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            if (state.value.searchQuery == query) {
+                state.value = state.value.copy(searchResults = emptyList())
+            }
         }
     }
 }
