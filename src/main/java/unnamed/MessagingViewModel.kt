@@ -149,6 +149,9 @@ class MessagingViewModel(
                 uiState.value = uiState.value.copy(messages = response.body()?.data ?: emptyList())
             }
         } catch (e: Exception) {
+            if (targetId == uiState.value.currentTargetId) {
+                uiState.value = uiState.value.copy(statusMessage = "Failed to load messages.")
+            }
         }
     }
 }
