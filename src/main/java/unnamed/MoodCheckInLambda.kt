@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.CreateMoodCheckInRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class MoodCheckInLambda(
     private val viewModel: MoodCheckInViewModel,
@@ -32,6 +33,9 @@ internal class MoodCheckInLambda(
             if (result.status.isSuccess()) {
                 viewModel.refresh()
             }
+        } catch (e: CancellationException) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(isSubmittingMood = false)
+            throw e
         } catch (e: Exception) {
             // isSubmittingMood is reset on every path, so the flag never stays set.
             viewModel.uiState.value = viewModel.uiState.value.copy(isSubmittingMood = false, error = e.messageFor())
