@@ -393,8 +393,8 @@ public abstract class MoodCheckInScreens {
                 composer.p(false);
                 aj5 chipColors = AlignmentCompanion.i(composer).b;
                 WeightModifier textStyleBuilder = new WeightModifier(1.0F, true);
-                // Each chip's action is keyed on its position only.
-                boolean changed = composer.d(i5);
+                // Each chip's action is keyed on its position and the selection callback.
+                boolean changed = composer.d(i5) | composer.h(onSelect);
                 Object remembered = composer.P();
                 if (changed || remembered == ComposeDefaults.a) {
                     remembered = new SelectLabelAction(i5, 1, onSelect);
