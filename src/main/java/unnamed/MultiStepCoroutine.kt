@@ -132,9 +132,9 @@ class MultiStepCoroutine private constructor(
                     )
                     Unit
                 } catch (e: Exception) {
-                    // On failure only the loading flag is cleared, and earlier dashboard data
-                    // stays in place.
-                    state.value = state.value.copy(isLoading = false)
+                    // On failure the loading flag is cleared and an error message is set, and
+                    // earlier dashboard data stays in place.
+                    state.value = state.value.copy(isLoading = false, errorMessage = ErrorMessages.describe(e))
                     Unit
                 }
             }
@@ -208,12 +208,12 @@ class MultiStepCoroutine private constructor(
             5 -> {
                 val u = holder as ShockViewModel
                 val e = u.state
+                val c = e.value.relationship ?: return Unit
+                val subId = c.subId ?: return Unit
                 // The sending flag is raised before the request, and the status shows "Queued"
                 // straight away.
                 e.value = e.value.copy(isSendingCommand = true, commandStatus = "Queued")
                 try {
-                    val c = e.value.relationship ?: return Unit
-                    val subId = c.subId ?: return Unit
                     val b = u.integrationRepository
                     // Argument order: subId, then commandType, intensity, duration and label, with
                     // the two unset fields left null.
