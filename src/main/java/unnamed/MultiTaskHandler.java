@@ -71,7 +71,7 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
          JsonElement senderName = message.get("senderDisplayName");
          String sender;
          // A missing or non-string senderDisplayName falls back to "Someone".
-         if(senderName == null || (sender = senderName.getAsString()) == null) {
+         if(senderName == null || !senderName.isJsonPrimitive() || !senderName.getAsJsonPrimitive().isString() || (sender = senderName.getAsString()) == null) {
             sender = "Someone";
          }
 
@@ -213,7 +213,9 @@ public final class MultiTaskHandler implements ActivityResultCallback, EventSink
                            break;
                         }
 
-                        negotiate.transports.add(transport);
+                        if(transport != null) {
+                           negotiate.transports.add(transport);
+                        }
                      }
 
                      reader.endObject();
