@@ -288,7 +288,7 @@ public final class OpenShockContent implements Function3 {
                             } else {
                                 maxSeconds = 15.0;
                             }
-                            String summary = "Max " + maxIntensity + "% \u00b7 " + maxSeconds + "s max";
+                            String summary = (maxIntensity != null ? "Max " + maxIntensity + "% \u00b7 " : "") + maxSeconds + "s max";
                             long summarySize = ir4.o(11);
                             jp6.b(summary, null, ((ns0) composer.j(ps0.a)).f, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 262122);
