@@ -77,7 +77,7 @@ public final class OrientationListener implements SensorEventListener {
         // multiplyMM must not write over its own inputs, hence the copy.
         System.arraycopy(rotationMatrix, 0, remappedMatrix, 0, remappedMatrix.length);
         Matrix.multiplyMM(rotationMatrix, 0, remappedMatrix, 0, referenceMatrix, 0);
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < this.listeners.length; i++) {
             this.listeners[i].onOrientationChanged(rotationMatrix, roll);
         }
     }
