@@ -4,6 +4,8 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,6 +24,8 @@ class PairingRepository(
 
     @JvmField
     val state = MutableStateFlow(PairingUiState())
+
+    private var searchJob: Job? = null
 
     init {
         viewModelScope.launch { MultiStepCoroutine(this@PairingRepository, 6).invoke(this) }
@@ -70,13 +74,18 @@ class PairingRepository(
      * search leaves no results.
      */
     fun searchUsers(query: String, results: MutableState2<Any?>) {
-        viewModelScope.launch {
-            results.value = try {
+        searchJob?.cancel()
+        val shown = results.value
+        searchJob = viewModelScope.launch {
+            val found = try {
                 val response = pairingService.searchUsers(query)
                 response.body()?.data?.takeIf { response.isSuccessful } ?: emptyList<Any?>()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 emptyList<Any?>()
             }
+            if (results.value === shown) results.value = found
         }
     }
 
