@@ -116,10 +116,10 @@ public abstract class PanelKt {
                currentEnabled = enabled;
             }
 
-            // The colors and padding are left to the library (material3's own item defaults).
-            currentColors = null;
-            currentPadding = null;
-            currentModifier = null;
+            // The colors, padding and modifier are passed on as the caller gave them.
+            currentColors = colors;
+            currentPadding = padding;
+            currentModifier = modifier;
             // enabled ends up true when omitted and keeps the caller's value otherwise.
             enabled = currentEnabled;
          }
