@@ -146,7 +146,7 @@ internal class PatternExecutor(
                 ExecutionProgress(
                     "error",
                     ErrorMessages.describe(error),
-                    steps.size,
+                    successfulSteps,
                     steps.size
                 )
             )
