@@ -382,7 +382,7 @@ public final class PatternScreenContent implements ComposableFunction {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updater.set(setModifier, composer, rowModifier);
                         SelectionControls.radioButton(UiHelpers.objectsEqual(selectedId, relationship.getId()), null, false, null, composer, 48, 60);
-                        BitMath.Spacer(composer, SizeKt.height(modifier, 8.0F));
+                        BitMath.Spacer(composer, SizeKt.width(modifier, 8.0F));
                         // A nested column inside the row holds the display name above the
                         // sub-username.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeSupport.columnTop, Alignments.start, composer, 0);
