@@ -260,7 +260,7 @@ internal class PhotoActionCoroutine(
                         input.copyTo(output)
                     }
                 }
-                state.value = state.value.copy(statusMessage = null, errorMessage = "Photo downloaded")
+                state.value = state.value.copy(statusMessage = "Photo downloaded", errorMessage = null)
             } else {
                 if (!response.a.d()) {
                     ResponseErrors.messageOf(response)
