@@ -641,7 +641,7 @@ public abstract class PhotoGalleryUiKt {
                         || photo.getPunishmentLogId() != null;
                 List gallery = ((GalleryUiState) state.getValue()).gallery;
                 boolean inGallery = false;
-                if (gallery == null || !gallery.isEmpty()) {
+                if (gallery != null && !gallery.isEmpty()) {
                     Iterator iterator = gallery.iterator();
                     while (iterator.hasNext()) {
                         PhotoDto current = (PhotoDto) iterator.next();
