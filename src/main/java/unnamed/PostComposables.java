@@ -884,7 +884,7 @@ public abstract class PostComposables {
             zr4.s(composer, applyScopes);
             xk setModifier = zz0.d;
             zr4.u(setModifier, composer, cardMaterialized);
-            o60 centerVertically = fw1.w;
+            o60 centerVertically = fw1.x;
             lj5 headerPolicy = kj5.a(new gv(8.0F, true, new ju1(6)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             ns4 headerLocals = composer.l();
