@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -73,7 +74,7 @@ class PostPublishCoroutine(
                 val viewModel = first as FeedViewModel
                 val state = viewModel.state
                 // Before the request, one flag argument is set to true. Every exit below writes
-                // the state again with that argument set to false, so no path leaves it set.
+                // the state again with that argument set to false, except when the coroutine is cancelled.
                 state.updateState(
                     null,
                     FeedUiState.copyWith(
@@ -128,6 +129,7 @@ class PostPublishCoroutine(
                         )
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // An exception takes the same failure path, and the fallback is used when no
                     // message can be taken from it.
                     val message = ErrorMessages.messageOf(e)
