@@ -111,9 +111,11 @@ internal class PresetActionCoroutine(
                     owner._uiState.value = owner._uiState.value.copy(isDom = isDom, relationshipId = relId)
                     owner.refreshRelationships()
                 } catch (e: Exception) {
-                    // The catch only clears loading and shows no actionError, so a load failure
-                    // gives no message.
-                    owner._uiState.value = owner._uiState.value.copy(isLoading = false, isDom = isDom)
+                    // The catch clears loading and shows the error, so a load failure gives a
+                    // message.
+                    owner._uiState.value = owner._uiState.value.copy(
+                        isLoading = false, isDom = isDom, error = ErrorMessages.from(e), errorCode = null
+                    )
                 }
             }
             else -> {
