@@ -6,6 +6,7 @@ import com.dorroro.android.data.models.ProfileTagDto
 import com.dorroro.android.data.models.UpdateProfileRequest
 import com.dorroro.android.data.models.UpdateProfileTagItem
 import com.dorroro.android.data.models.UpdateProfileTagsRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the profile, then the tags, as two requests in that order. Tags are sent only after the
@@ -155,6 +156,9 @@ class ProfileUpdateCoroutine(
                     isProfileSaving = false,
                     profileMessage = "Profile updated.",
                 )
+        } catch (e: CancellationException) {
+            state.value = state.value.copy(isProfileSaving = false)
+            throw e
         } catch (e: Exception) {
             // Covers exceptions from either request. Tags are never attempted if the profile
             // request throws.
