@@ -23,7 +23,7 @@ public final class ProviderSwitch implements ValueProvider {
                 // The first provider must be a ProviderWrapper here. Its instance is read
                 // directly, while the second is resolved through get().
                 Context appContext = (Context) ((ProviderWrapper) this.firstProvider).instance;
-                CryptoObjectHolder keyState = (CryptoObjectHolder) ((ProviderWrapper) this.secondProvider).get();
+                CryptoObjectHolder keyState = (CryptoObjectHolder) this.secondProvider.get();
                 return new ContextStore(appContext, keyState);
             default:
                 // The second provider is passed in unresolved, so its value is obtained only when
