@@ -69,9 +69,14 @@ class ConstellationOpenAction(
 fun friendsSheet(onDismiss: vh2, onOpenFriend: xh2) {
     val model = hiltViewModel<PublicProfileViewModel>()
     val friends = remember { mutableStateOf<List<FriendDto>?>(null) }
+    val loadFailed = remember { mutableStateOf(false) }
     LaunchedEffect(model) {
-        friends.value = runCatching { model.friendsRepository.getFriends() }.getOrNull()
-            ?.takeIf { it.isSuccessful }?.body()?.data.orEmpty()
+        val response = runCatching { model.friendsRepository.getFriends() }.getOrNull()
+        if (response != null && response.isSuccessful) {
+            friends.value = response.body()?.data.orEmpty()
+        } else {
+            loadFailed.value = true
+        }
     }
     AlertDialog(
         onDismissRequest = { onDismiss.b() },
@@ -81,6 +86,7 @@ fun friendsSheet(onDismiss: vh2, onOpenFriend: xh2) {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 val list = friends.value
                 when {
+                    loadFailed.value -> Text("Couldn't load friends.")
                     list == null -> Text("Loading…")
                     list.isEmpty() -> Text("No friends yet.")
                     else -> list.forEach { friend ->
