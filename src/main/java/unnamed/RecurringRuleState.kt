@@ -50,8 +50,12 @@ class RecurringRuleState(
     fun updateRecurringRule(ruleId: String, isActive: Boolean, endAt: String?) {
         viewModelScope.launch {
             try {
-                ruleUpdates.updateRule(ruleId, UpdateRecurringTaskRuleRequest(isActive, endAt))
-                reload()
+                val response = ruleUpdates.updateRule(ruleId, UpdateRecurringTaskRuleRequest(isActive, endAt))
+                if (response.isSuccessful) {
+                    reload()
+                } else {
+                    uiState.value = uiState.value.copy(error = ApiErrors.describe(response) ?: "Couldn't update the recurring task.")
+                }
             } catch (e: Exception) {
                 uiState.value = uiState.value.copy(error = ErrorMessages.fromException(e))
             }
