@@ -32,8 +32,8 @@ public final class RelationshipContext {
 
     @Override
     public final int hashCode() {
-        // hash = id.hashCode() * 31 + side.hashCode(), which needs a non-null side.
-        return this.side.hashCode() + (this.relationshipId.hashCode() * 31);
+        // hash = id.hashCode() * 31 + side.hashCode(), with 0 for a null side.
+        return (this.side == null ? 0 : this.side.hashCode()) + (this.relationshipId.hashCode() * 31);
     }
 
     @Override
