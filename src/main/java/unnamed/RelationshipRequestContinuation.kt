@@ -60,7 +60,12 @@ class RelationshipRequestContinuation(
     private suspend fun loadRelationship() {
         owner.uiState.value = owner.uiState.value.copy(isLoading = true)
         val currentUserId = owner.userPreferences.userId.firstOrNull()
-        val relTask = owner.relationshipApi.getRelationships()
+        val relTask = try {
+            owner.relationshipApi.getRelationships()
+        } catch (e: Exception) {
+            owner.uiState.value = owner.uiState.value.copy(errorMessage = ErrorMessages.fromException(e), isLoading = false)
+            return
+        }
         // A non-success response counts as an empty list, which leads to the error state below.
         val relationships = if (relTask.isSuccessful) {
             relTask.body()?.data ?: emptyList()
@@ -103,7 +108,7 @@ class RelationshipRequestContinuation(
                 owner.uiState.value = owner.uiState.value.copy(isLoading = false)
             }
         } catch (e: Exception) {
-            owner.uiState.value = owner.uiState.value.copy(isLoading = false)
+            owner.uiState.value = owner.uiState.value.copy(errorMessage = ErrorMessages.fromException(e), isLoading = false)
         }
     }
 }
