@@ -51,7 +51,7 @@ class RelationshipViewModel4(
             val relationshipId = uiState.value.selectedRelationshipId
             if (relationshipId != null) {
                 val theirs = checkInApi.getRelationshipCheckIns(relationshipId)
-                if (theirs.isSuccessful) uiState.value = uiState.value.copy(relationshipCheckIns = theirs.body()?.data.orEmpty())
+                if (theirs.isSuccessful && uiState.value.selectedRelationshipId == relationshipId) uiState.value = uiState.value.copy(relationshipCheckIns = theirs.body()?.data.orEmpty())
             }
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(errorMessage = ErrorMessages.messageFor(e))
