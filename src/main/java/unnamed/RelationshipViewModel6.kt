@@ -173,6 +173,9 @@ class RelationshipViewModel6(
                 )
             }
         } catch (_: Exception) {
+            if (uiState.value.selectedPartnerId == userId) {
+                uiState.value = uiState.value.copy(selectedPersonIsSharing = false)
+            }
         }
     }
 
