@@ -131,8 +131,11 @@ class ReminderController @JvmOverloads constructor(
         val checkIns: List<MoodCheckInDto> = moodCheckInApi?.let { api ->
             runCatching { api.getMyCheckIns() }.getOrNull()?.takeIf { it.isSuccessful }?.body()?.data
         } ?: emptyList()
-        val today = java.time.LocalDate.now().toString()
-        val checkInStatus = if (checkIns.any { it.createdAt.startsWith(today) }) "Checked in today" else null
+        val today = java.time.LocalDate.now()
+        val checkInStatus = if (checkIns.any { checkIn ->
+                runCatching { java.time.Instant.parse(checkIn.createdAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate() }
+                    .getOrNull()?.let { it == today } ?: checkIn.createdAt.startsWith(today.toString())
+            }) "Checked in today" else null
 
         // The selected relationship's open punishments and pending permission requests, its points and grace tokens.
         val relationshipId = selected?.id
