@@ -29,7 +29,7 @@ class RemoteFetchCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<Any?>, scope) as RemoteFetchCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<Any?>, scope) as RemoteFetchCoroutine).invokeSuspend(Unit)
     }
 
     /**
