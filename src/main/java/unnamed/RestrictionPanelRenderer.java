@@ -1041,7 +1041,7 @@ public final class RestrictionPanelRenderer implements ComposableFunction {
                         TextKt.Text("Escalation timeout (minutes)", null, 0L, 0L, FontWeights.label, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                         String value = (String) state.getValue();
-                        Modifier widthModifier = SizeModifiers.width(SizeModifiers.FillWholeMaxWidth, 160.0F);
+                        Modifier widthModifier = SizeModifiers.width(modifierCompanion, 160.0F);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ContactFieldSetter(2, state);
