@@ -65,7 +65,6 @@ class RewardActionHandler {
                 viewModel.loadDurationTaskDefault()
             } else {
                 result.logApiError()
-                result.logApiError()
                 // A fixed message is shown here; the server's message is not used.
                 viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(isRequesting = false, error = "Failed to request task")
             }
