@@ -15,6 +15,10 @@ suspend fun DailyViewModel.loadRituals() {
     try {
         val userId = stateHolder.userId.first()
         val response = relationshipRepository.getRelationships()
+        if (!response.isSuccessful) {
+            state.value = state.value.copy(isLoading = false, error = "Couldn't load the rituals.")
+            return
+        }
         val relationships = (if (response.isSuccessful) response.body()?.data else null) ?: emptyList()
         val relationship = relationships.firstOrNull {
             it.status.equals("Active", true) && (it.domId == userId || it.subId == userId)
