@@ -17,6 +17,6 @@ class RotationAnimation(
         // Example: sectors 3 and index 2 give 1080 - 112.5 = 967.5 degrees. Snapping to 0 starts
         // each spin from the same origin.
         animator.snapTo(0f)
-        animator.animateTo(currentAngle, androidx.compose.animation.core.tween(if (animated) 0 else 1400))
+        animator.animateTo(currentAngle, androidx.compose.animation.core.tween(if (animated) 1400 else 0))
     }
 }
