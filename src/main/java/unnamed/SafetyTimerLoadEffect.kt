@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorroro.android.data.models.SessionSafetyTimerDto
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -33,6 +34,9 @@ class SafetyTimerLoadEffect(
                 return
             }
             timer = body.data
+        } catch (e: CancellationException) {
+            state.value = state.value.copy(isLoading = false)
+            throw e
         } catch (e: Exception) {
             state.value = state.value.copy(isLoading = false, error = ErrorMessages.fromException(e) ?: "Couldn't load the safety timer.")
             return
