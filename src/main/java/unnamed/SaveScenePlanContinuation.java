@@ -13,9 +13,8 @@ public final class SaveScenePlanContinuation extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters execute with null leading arguments. Whatever it returns, the caller is always
-        // told the coroutine suspended.
-        SaveScenePlanUseCase.execute(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Re-enters execute with null leading arguments. Whatever it returns is passed back to
+        // the caller.
+        return SaveScenePlanUseCase.execute(null, null, this);
     }
 }
