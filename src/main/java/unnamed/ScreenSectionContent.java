@@ -1438,13 +1438,13 @@ public final class ScreenSectionContent implements TripleHandler {
 						int hasContent = ((HomeUiState) homeState.getValue()).myTasks.isEmpty() && ((HomeUiState) homeState.getValue()).activeTimer == null
 								&& ((HomeUiState) homeState.getValue()).activePunishments.isEmpty() && ((HomeUiState) homeState.getValue()).activeRituals.isEmpty() ? 0 : 1;
 						// The full-screen spinner appears only while loading with no content.
-						// While loading with content present, neither branch matches, and the
-						// empty group below renders nothing.
+						// While loading with content present, the list branch keeps showing the
+						// loaded content.
 						if (((HomeUiState) homeState.getValue()).isLoading && hasContent == 0) {
 							composer.startReplaceGroup(1771777414);
 							PaddingModifiers.loadingIndicator(0, 0, composer, PaddingModifiers.paddingValues(modifier, innerPadding));
 							composer.endGroup(false);
-						} else if (!((HomeUiState) homeState.getValue()).isLoading) {
+						} else if (!((HomeUiState) homeState.getValue()).isLoading || hasContent != 0) {
 							composer.startReplaceGroup(1772748365);
 							// The ordered section list is rebuilt only when the HomeUiState value
 							// changes or nothing is remembered yet; otherwise the previous list is
