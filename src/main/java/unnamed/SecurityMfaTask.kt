@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorroro.android.data.models.MfaDisableRequest
 import com.dorroro.android.data.models.MfaVerifyRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -68,8 +69,13 @@ class SecurityMfaTask(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            state.value = failed(state.value, e.message ?: "Network error.")
+            state.value = failed(state.value, e.message ?: "Network error.").let {
+                // 0x7bf also ends sessionsLoading for a failed load.
+                if (kind == LOAD) SecurityUiState.copy(it, false, false, false, null, null, null, false, null, null, false, false, 0x7bf) else it
+            }
         }
     }
 
