@@ -38,8 +38,8 @@ public final class SharedCheckInContent implements ComposableFunction {
                 // A mask value of 18 (bits 16 and 2 set) passes false as the second argument. If S
                 // then returns false, the body is skipped and V() is called.
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-                    // While loading, only qf1.h is drawn and the rest of the screen waits.
-                    if (((CheckInUiState) mutableState2.getValue()).isLoading) {
+                    // While loading with no entries yet, only qf1.h is drawn and the rest of the screen waits.
+                    if (((CheckInUiState) mutableState2.getValue()).isLoading && ((CheckInUiState) mutableState2.getValue()).entries.isEmpty()) {
                         // Each c0 group has its own key and is closed by p(false) in the same
                         // branch. Keep the pairs matched when moving code.
                         composer.c0(2104695051);
