@@ -792,6 +792,15 @@ public abstract class SharedComposablesKt {
             composer.V();
         }
         p85 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new li2() {
+                @Override
+                public Object s(Object first, Object second) {
+                    tooltipBox(positionProvider, tooltip, state, content, (tk2) first, BitMath.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            };
+        }
     }
 
     public static final androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
