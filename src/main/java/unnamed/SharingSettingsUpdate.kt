@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorroro.android.data.models.UpdatePersonalGallerySharingRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class SharingSettingsUpdate(
     val sharingEnabled: Boolean,
@@ -41,6 +42,7 @@ class SharingSettingsUpdate(
                 state.value = state.value.copy(sharingSettings = response.data?.data, lastMessage = "Sharing settings updated.")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val state = viewModel.uiState
             state.value = state.value.copy(lastMessage = ErrorMessages.messageFor(e) ?: "Failed to update sharing settings.")
         }
