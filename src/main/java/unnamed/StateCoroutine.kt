@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /** Suspend steps that update several screen states. */
@@ -47,10 +48,12 @@ class StateCoroutine {
             // Newest first: plans created at 300 and 100 millis come out as 300, 100.
             val sortedPlans = plansList.sortedByDescending { it.createdAtMillis }
             uiState.value = uiState.value.copy(isLoading = false, isDom = isDom, plans = sortedPlans)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Plans already in state are kept on failure; isDom is still set because it was read
             // before the try.
-            uiState.value = uiState.value.copy(isLoading = false, isDom = isDom)
+            uiState.value = uiState.value.copy(isLoading = false, isDom = isDom, error = e.message)
         }
     }
 
