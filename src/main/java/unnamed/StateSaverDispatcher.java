@@ -160,6 +160,9 @@ public final class StateSaverDispatcher implements li2 {
             }
             case 17: {
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                if (obj != null) {
+                    return obj;
+                }
                 return element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
             }
             case 18: {
