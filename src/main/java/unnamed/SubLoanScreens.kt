@@ -172,11 +172,12 @@ private fun loanSheet(vm: ScreenViewModel, ui: InviteUiState, shown: StateBridge
                 callback1 { value ->
                     query.value = value as String
                     vm.viewModelScope.launch {
-                        results.value = try {
+                        val found: List<AllowedUserDto> = try {
                             vm.dispatcherProvider.loadItems(value).body()?.data.orEmpty().filter { it.id != ui.userId }
                         } catch (e: Exception) {
                             emptyList()
                         }
+                        if (query.value == value) results.value = found
                     }
                 }, if (query.value.isBlank()) emptyList<Any?>() else results.value, emptyList<Any?>(), partner.value,
                 callback1 { partner.value = it as AllowedUserDto }, callback0 { partner.value = null },
