@@ -28,7 +28,11 @@ class SubLoanTask(
         state.value = InviteUiState.copy(state.value, true, false, null, null, null, null, null, false, false, 1022)
         try {
             val response = viewModel.useCase.getRelationships()
-            val relationships: List<RelationshipDto> = if (response.isSuccessful) response.body()?.data.orEmpty() else emptyList()
+            if (!response.isSuccessful) {
+                state.value = InviteUiState.copy(state.value, false, false, null, null, null, "Failed to load relationships", null, false, false, 958)
+                return
+            }
+            val relationships: List<RelationshipDto> = response.body()?.data.orEmpty()
             val mine = relationships.filter { it.domId == userId || it.subId == userId }
             val isDom = mine.any { it.domId == userId }
             val current = state.value
