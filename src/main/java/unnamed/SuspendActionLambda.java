@@ -275,7 +275,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             String fileName;
                             // With no usable name from the header, photo id "42" gives
                             // "photo-42.jpg".
-                            if (disposition == null || (fileName = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition, "filename="), '"')) == null) {
+                            if (disposition == null || !disposition.contains("filename=") || (fileName = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition, "filename="), '"')) == null) {
                                 fileName = "photo-" + photoId + ".jpg";
                             }
                             if (body != null) {
@@ -391,7 +391,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             // Prefer the server-supplied file name, else fall back to the photo id.
                             String disposition2 = response2.header("Content-Disposition");
                             String fileName2;
-                            if (disposition2 == null || (fileName2 = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition2, "filename="), '"')) == null) {
+                            if (disposition2 == null || !disposition2.contains("filename=") || (fileName2 = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition2, "filename="), '"')) == null) {
                                 fileName2 = "photo-" + photoId2 + ".jpg";
                             }
                             if (body2 != null) {
@@ -526,7 +526,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             // Prefer the server-supplied file name, else fall back to the photo id.
                             String disposition3 = response3.header("Content-Disposition");
                             String fileName3;
-                            if (disposition3 == null || (fileName3 = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition3, "filename="), '"')) == null) {
+                            if (disposition3 == null || !disposition3.contains("filename=") || (fileName3 = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition3, "filename="), '"')) == null) {
                                 fileName3 = "photo-" + photoId3 + ".jpg";
                             }
                             if (body3 != null) {
@@ -587,7 +587,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             // Prefer the server-supplied file name, else fall back to the photo id.
                             String disposition4 = response4.header("Content-Disposition");
                             String fileName4;
-                            if (disposition4 == null || (fileName4 = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition4, "filename="), '"')) == null) {
+                            if (disposition4 == null || !disposition4.contains("filename=") || (fileName4 = StringUtils2.removeSurrounding(StringUtils2.substringAfter(disposition4, "filename="), '"')) == null) {
                                 fileName4 = "photo-" + photoId4 + ".jpg";
                             }
                             if (body4 != null) {
