@@ -9,6 +9,7 @@ import com.dorroro.android.data.models.ReorderTop8Request
 import com.dorroro.android.data.models.RequestSessionPairingRequest
 import com.dorroro.android.data.models.Top8EntryDto
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.abs
 
@@ -80,13 +81,10 @@ internal class SuspendActions(
                 // The action mode has to start on the view's looper, so a call from any other
                 // thread posts the start instead.
                 if (Looper.myLooper() !== view.handler?.looper) {
-                    // The show runnable is created once and kept on the controller, so later calls
-                    // post the same instance.
-                    var show = controller.showRunnable
-                    if (show == null) {
-                        show = ShowToolbarRunnable(controller, callback, signal, 0)
-                        controller.showRunnable = show
-                    }
+                    // A new show runnable is created for each call and kept on the controller, so it
+                    // carries this call's callback and signal.
+                    val show = ShowToolbarRunnable(controller, callback, signal, 0)
+                    controller.showRunnable = show
                     view.post(show)
                 } else {
                     val mode = view.startActionMode(
@@ -134,10 +132,12 @@ internal class SuspendActions(
 
             4 -> {
                 val loader = secondary as StatusLoader
-                // Any throwable from load becomes a LoadFailure carrying the current code, so the
-                // caller always gets a pair with true.
+                // Any throwable from load other than cancellation becomes a LoadFailure carrying
+                // the current code, so the caller gets a pair with true unless cancelled.
                 val result: LoadResult = try {
                     loader.load(true)
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Throwable) {
                     LoadFailure(loader.codeProvider().currentCode(), error)
                 }
