@@ -23,8 +23,8 @@ public final class SuspendContinuation extends g61 {
    public final Object x(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.owner.collect(null, this);
-      // The caller always sees COROUTINE_SUSPENDED, whatever owner.a returns.
-      return q81.COROUTINE_SUSPENDED;
+      Object outcome = this.owner.collect(null, this);
+      // The caller sees whatever owner.collect returns, COROUTINE_SUSPENDED or a value.
+      return outcome;
    }
 }
