@@ -16,7 +16,6 @@ public final class SuspendResultContinuation2 extends BaseContinuation {
         // Setting the sign bit marks this call as a resume, so execute continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        SuspendHelpers.execute(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHelpers.execute(null, null, this);
     }
 }
