@@ -1005,8 +1005,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(outcome)
                     val action = target as AsyncAction
                     this.label = 1
-                    action.run(this)
-                    if (result === suspended) {
+                    if (action.run(this) === suspended) {
                         result = suspended
                     }
                 }
