@@ -389,7 +389,7 @@ public final class SwitchLambda implements Function1 {
                         // Exact weight and style match first.
                         for (int index = 0; index < count; index++) {
                             Object entry = entries.get(index);
-                            if (UiHelpers.objectsEqual(((FontEntry) entry).weight, weight) && style == 0) {
+                            if (UiHelpers.objectsEqual(((FontEntry) entry).weight, weight) && ((FontEntry) entry).style == style) {
                                 matches.add(entry);
                             }
                         }
@@ -401,7 +401,7 @@ public final class SwitchLambda implements Function1 {
                             int styleCount = entries.size();
                             for (int index = 0; index < styleCount; index++) {
                                 Object entry = entries.get(index);
-                                if (style == 0) {
+                                if (((FontEntry) entry).style == style) {
                                     styleMatches.add(entry);
                                 }
                             }
