@@ -40,8 +40,8 @@ class TaskActionCoroutine(
 
     private suspend fun loadTask() {
         val _state = viewModel.uiState
-        // A new load clears loadFailed. The failure branches below only clear isLoading, so an
-        // earlier task stays in state.
+        // A new load clears loadFailed. The failure branches below clear isLoading and set
+        // loadFailed, and an earlier task stays in state.
         _state.value = _state.value.copy(isLoading = true, loadFailed = false)
         try {
             val response = viewModel.taskRepository.getTask(taskId)
@@ -58,10 +58,10 @@ class TaskActionCoroutine(
                 // isLoading is already false by then.
                 viewModel.viewModelScope.launch { viewModel.loadTaskDetails() }
             } else {
-                _state.value = _state.value.copy(isLoading = false)
+                _state.value = _state.value.copy(isLoading = false, loadFailed = true)
             }
         } catch (e: Exception) {
-            _state.value = _state.value.copy(isLoading = false)
+            _state.value = _state.value.copy(isLoading = false, loadFailed = true)
         }
     }
 
