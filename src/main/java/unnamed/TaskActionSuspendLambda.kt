@@ -54,7 +54,6 @@ suspend fun RelationshipViewModel3.createPunishmentChain(presetId: String, trigg
             } else {
                 val current = uiState.value
                 ApiErrorLogger.log(response)
-                ApiErrorLogger.log(response)
                 uiState.value = current.copy(error = "Failed to add chain")
             }
         } catch (e: Exception) {
