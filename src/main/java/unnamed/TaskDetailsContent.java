@@ -200,9 +200,9 @@ public final class TaskDetailsContent implements ComposableFunction {
                     // Status names in the set are capitalized
                     String capitalized;
                     // Status values arrive lowercase, as the "cancelled" check below shows, so the
-                    // first letter is uppercased to match the capitalized names in the set. For
-                    // example, "failed" becomes "Failed" and counts as closed. An empty status is
-                    // left as it is and matches nothing.
+                    // match against the capitalized names in the set ignores case and underscores.
+                    // For example, "selfreportedfailed" matches "SelfReportedFailed" and counts as
+                    // closed. An empty status is left as it is and matches nothing.
                     if (status.length() > 0) {
                         String first = String.valueOf(status.charAt(0));
                         String upper = first.toUpperCase(Locale.ROOT);
@@ -210,7 +210,7 @@ public final class TaskDetailsContent implements ComposableFunction {
                     } else {
                         capitalized = status;
                     }
-                    if (!ListUtils.contains(iterable, capitalized)) {
+                    if (!containsIgnoreCase(iterable, capitalized)) {
                         composer.startReplaceGroup(1312136820);
                         // The button is enabled only when the balance is positive and no grace
                         // token is already being applied, so it stays disabled while an apply is
@@ -423,5 +423,15 @@ public final class TaskDetailsContent implements ComposableFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    private static boolean containsIgnoreCase(Iterable iterable, String status) {
+        String normalized = status.replace("_", "");
+        for (Object item : iterable) {
+            if (item instanceof String && ((String) item).equalsIgnoreCase(normalized)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
