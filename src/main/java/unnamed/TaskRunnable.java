@@ -57,6 +57,7 @@ public final class TaskRunnable implements Runnable {
                 // Type 1 asks for a floating action mode anchored to the view.
                 ActionMode startActionMode = toolbar.anchorView.startActionMode(new ActionCallback2(callbacks), 1);
                 UiHelpers.objectsEqual(toolbar.actionMode, startActionMode);
+                toolbar.actionMode = startActionMode;
                 // A null mode means none was started, so the handle is closed. Otherwise the
                 // handle stays open.
                 if (startActionMode == null) {
