@@ -361,7 +361,7 @@ public final class TaskScreenLambda implements Function2 {
                 final Top8ViewModel bulkCreateViewModel = (Top8ViewModel)f;
                 final Composer composer13 = (Composer)o;
                 // The Top 8 screen's restart (ParcelWriter.writeParcel on the top8 route, TopicsScreen here).
-                ParcelWriter.writeParcel(action3, bulkCreateViewModel, composer13, 0);
+                ParcelWriter.writeParcel(action3, bulkCreateViewModel, composer13, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return instance;
             }
             case 16: {
