@@ -49,7 +49,7 @@ class TemplateManager(
             uiState.value = uiState.value.copy(isLoading = false, isDom = isDom, userId = myUid, templates = templateList, relationships = mine)
         } catch (e: Exception) {
             // The lists keep their previous values if a fetch throws.
-            uiState.value = uiState.value.copy(isLoading = false, isDom = isDom, userId = myUid)
+            uiState.value = uiState.value.copy(isLoading = false, isDom = isDom, userId = myUid, error = e.message ?: "Failed to load templates")
         }
     }
 
