@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class TextFieldAction implements Function2 {
   public final int branch;
   public final Object modifier;
-  public final BaseFunction source;
+  public final Object source;
   public final Object colors;
   public final Object placeholder;
   public final Object leading;
