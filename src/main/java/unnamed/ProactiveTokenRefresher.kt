@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 /**
  * Renews the access token each time the app comes to the foreground (process ON_START), so the
@@ -19,6 +20,12 @@ class ProactiveTokenRefresher(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onStart(owner: LifecycleOwner) {
-        scope.launch { renewTokens(preferences, network.authApi) }
+        scope.launch {
+            try {
+                renewTokens(preferences, network.authApi)
+            } catch (e: IOException) {
+                // Offline: the renewal is left to the 401 path as well.
+            }
+        }
     }
 }

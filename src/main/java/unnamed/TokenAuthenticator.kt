@@ -4,6 +4,7 @@ import com.dorroro.android.data.models.AuthResponse
 import com.dorroro.android.data.models.RefreshRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.IOException
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -11,7 +12,7 @@ import okhttp3.Route
 
 /**
  * On a 401 the access token is renewed once through POST api/auth/refresh and the request sent
- * again with the new token. When the refresh fails the session is cleared (clearAll), which sends
+ * again with the new token. When the refresh is refused the session is cleared (clearAll), which sends
  * the app back to sign-in.
  */
 class TokenAuthenticator(
@@ -41,11 +42,13 @@ class TokenAuthenticator(
     private suspend fun refresh(): AuthResponse? = renewTokens(preferences, authApi.value)
 }
 
-/** Renews the tokens with the stored refresh token and saves them; null when there is none or the server refuses. */
+/** Renews the tokens with the stored refresh token and saves them; null when there is none or the server refuses; a network failure is thrown. */
 internal suspend fun renewTokens(preferences: PreferenceStore, authApi: AuthApi): AuthResponse? {
     val refreshToken = preferences.refreshToken.first() ?: return null
     val result = try {
         authApi.refreshToken(RefreshRequest(refreshToken))
+    } catch (e: IOException) {
+        throw e
     } catch (e: Exception) {
         return null
     }
