@@ -311,6 +311,8 @@ public abstract class UiHelpers3 {
                 // logged and nothing is drawn.
                 if (owner == null) {
                     CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    $composer.endDefaults();
+                    $composer.endRestartGroup();
                     return;
                 }
 
@@ -391,6 +393,8 @@ public abstract class UiHelpers3 {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
                 if (owner == null) {
                     CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    $composer.endDefaults();
+                    $composer.endRestartGroup();
                     return;
                 }
 
