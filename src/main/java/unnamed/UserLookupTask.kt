@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -24,6 +25,8 @@ class UserLookupTask(
             } else {
                 UserLookupState(name = name, error = body?.message ?: "Failed to find users")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UserLookupState(name = name, error = ErrorMessages.fromException(e))
         }
