@@ -3,6 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.ApiResponse
 import com.dorroro.android.data.models.CreateWantOrNeedRequest
 import com.dorroro.android.data.models.UpdateWantOrNeedRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,8 +31,10 @@ class WantNeedSaveAction(
                     CreateWantOrNeedRequest(itemId, n, category, priority, kind, detail)
                 )
                 handleResult(result.status, result.data, state, "Item added")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any exception from the call becomes the error text. successMessage is left
+                // Any other exception from the call becomes the error text. successMessage is left
                 // unchanged and no refresh runs.
                 state.update { it.copy(error = ErrorMessages.describe(e)) }
             }
@@ -44,6 +47,8 @@ class WantNeedSaveAction(
                     UpdateWantOrNeedRequest(note, c, priority, kind, detail)
                 )
                 handleResult(result.status, result.data, state, "Item updated")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.update { it.copy(error = ErrorMessages.describe(e)) }
             }
