@@ -43,7 +43,7 @@ class WeeklyStatsViewModel(
 
             _uiState.update {
                 it.copy(
-                    holdingEnabled = profile?.disableFocusHolding ?: false,
+                    holdingEnabled = profile?.disableFocusHolding?.not() ?: false,
                 )
             }
         }
