@@ -3,6 +3,7 @@ package unnamed
 import com.dorroro.android.data.models.SendOpenShockCommandRequest
 import com.dorroro.android.data.models.ModelsKt.resolveOpenShockCommandStatus
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -107,6 +108,8 @@ internal suspend fun ShockViewModel.sendOpenShockCommand(
                 commandError = "Failed to send command",
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (exception: Exception) {
         _uiState.value = _uiState.value.copy(
             commandExecuting = false,
