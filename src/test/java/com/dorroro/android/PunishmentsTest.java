@@ -180,6 +180,39 @@ public class PunishmentsTest {
         app.waitFor("MissedDeadline");
     }
 
+    /** The Dom removes the first of two steps and adds a third: the saved chain's steps are numbered 1 and 2. */
+    @Test
+    public void removingAStepRenumbersTheChain() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        createPreset(pair, "Extra lines");
+        app.openDrawer("Punishments");
+        app.click("Presets");
+        press(app, "Extra lines", "Add chain");
+        app.waitFor("Trigger");
+        for (String message : new String[] {"First", "Second", "Third"}) {
+            app.scrollTo("Message");
+            app.type("Message", message);
+            app.scrollTo("Add step");
+            app.click("Add step");
+            SemanticsNode list = app.find("Add step");
+            while (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                list = list.getParent();
+            }
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, -5000f);
+            app.idle();
+            if (message.equals("Second")) {
+                press(app, "1. Notification First", "Remove");
+            }
+        }
+        app.scrollTo("Save chain");
+        app.clickButton("Save chain");
+        standin.Store.PunishmentPreset lines = named(pair, "Extra lines");
+        waitUntil(app, () -> lines.chains.size() == 1);
+        assertEquals(List.of("Second", "Third"), lines.chains.get(0).steps.stream().map(s -> s.get("message")).toList());
+        assertEquals(List.of(1, 2), lines.chains.get(0).steps.stream().map(s -> s.get("order")).toList());
+    }
+
     /**
      * The Dom adds two presets from the punishments page's New preset (drawer: Punishments), renames one through its
      * card's Edit, then deletes it; the Presets tab and the stand-in follow.
