@@ -24,7 +24,7 @@ class ModelStateUpdater(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<Any?>, scope) as ModelStateUpdater).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<Any?>, scope) as ModelStateUpdater).invokeSuspend(Unit)
     }
 
     /**
@@ -32,7 +32,7 @@ class ModelStateUpdater(
      * branches otherwise follow the same steps.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         var item2 = store
         val mutableState = mutableState
         val stateFlow = stateFlow
