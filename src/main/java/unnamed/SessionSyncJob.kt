@@ -25,11 +25,11 @@ class SessionSyncJob(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<Any?>, scope) as SessionSyncJob).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<Any?>, scope) as SessionSyncJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         var item = this.taskRepository
         val state = this.uiState
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
