@@ -90,7 +90,7 @@ public final class StateActionLambda implements Action {
                 List allowedUsers = ((MessagingUiState) uiState.getValue()).allowedUsers;
                 // A user whose id matches an existing entry by r63.i leaves uiState unchanged.
                 // State resets to "" on both paths.
-                if (allowedUsers == null || !allowedUsers.isEmpty()) {
+                if (allowedUsers != null && !allowedUsers.isEmpty()) {
                     Iterator iterator = allowedUsers.iterator();
                     while (iterator.hasNext()) {
                         if (r63.i(((AllowedUserDto) iterator.next()).getId(), user.getId())) {
