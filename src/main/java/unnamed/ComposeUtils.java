@@ -1804,7 +1804,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // True when some entry has neither an integration type nor a mode.
             boolean hasUnscoped = false;
-            if (integrations == null || !integrations.isEmpty()) {
+            if (integrations != null && !integrations.isEmpty()) {
                 Iterator it = integrations.iterator();
                 // Stops at the first entry with both fields null; an empty list leaves the flag
                 // false.
