@@ -119,7 +119,7 @@ public final class AllowedUsersViewModel extends ViewModel {
             List<AllowedUserDto> currentMessagingUsers = ((GalleryState)state.getValue()).messagingUsers;
             // A user whose id is already present is ignored, so repeated adds leave the list
             // unchanged.
-            if (currentMessagingUsers == null || !currentMessagingUsers.isEmpty()) {
+            if (currentMessagingUsers != null && !currentMessagingUsers.isEmpty()) {
                 Iterator<AllowedUserDto> it = currentMessagingUsers.iterator();
                 while (it.hasNext()) {
                     if (UiHelpers.objectsEqual(it.next().getId(), user.getId())) {
@@ -132,7 +132,7 @@ public final class AllowedUsersViewModel extends ViewModel {
             state.k(null, GalleryState.copy((GalleryState)state.getValue(), false, null, ListUtils.plus(currentMessagingUsers, user), null, null, null, false, false, false, false, null, null, false, false, null, null, false, false, false, null, null, emptyList, false, false, null, 31457275));
         } else {
             List<AllowedUserDto> currentAllowedUsers = ((GalleryState)state.getValue()).allowedUsers;
-            if (currentAllowedUsers == null || !currentAllowedUsers.isEmpty()) {
+            if (currentAllowedUsers != null && !currentAllowedUsers.isEmpty()) {
                 Iterator<AllowedUserDto> it2 = currentAllowedUsers.iterator();
                 while (it2.hasNext()) {
                     if (UiHelpers.objectsEqual(it2.next().getId(), user.getId())) {
