@@ -370,7 +370,7 @@ public abstract class TaskPackComposables {
                     // then breaks out of startDateSection. Running out of items, or an empty list,
                     // jumps to the empty group below.
                     noStartDate: {
-                        if (items == null || !items.isEmpty()) {
+                        if (items != null && !items.isEmpty()) {
                             Iterator<TaskPackItemDto> itemIterator = items.iterator();
                             do {
                                 if (!itemIterator.hasNext()) {
