@@ -9,7 +9,10 @@ import com.dorroro.android.data.models.CreateTaskRequest;
 import com.dorroro.android.data.models.RequestTaskRequest;
 import com.dorroro.android.data.models.TaskConditions;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -96,6 +99,22 @@ public class HomeTest {
         dom.waitFor("Extra walk");
         dom.waitFor("Early night");
         assertEquals(2, server.store().tasks.values().stream().filter(t -> t.status.equals("Proposed")).count());
+    }
+
+    /** A check-in whose UTC date is not the device's date (a zone twelve hours off) still counts as today's on home. */
+    @Test
+    public void checkInCountsAsTodayInTheDeviceZone() {
+        TimeZone saved = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZonedDateTime.now(ZoneOffset.UTC).getHour() < 12 ? "Etc/GMT+12" : "Etc/GMT-12"));
+        try {
+            AppDriver sub = DomSubPair.make().startAsSub();
+            sub.click("4");
+            sub.waitFor("Back");
+            sub.click("3");
+            sub.waitFor("Checked in today");
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     /**
