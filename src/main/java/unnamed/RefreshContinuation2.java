@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RefreshContinuation2 extends Continuation2 {
     public int label;
@@ -15,8 +14,6 @@ public final class RefreshContinuation2 extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The value returned by refresh is ignored; COROUTINE_SUSPENDED is always returned.
-        this.owner.refresh(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.refresh(this);
     }
 }
