@@ -28,6 +28,7 @@ class SharingSettingsUpdate(
                     )
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 state.value = state.value.copy(galleryError = ErrorMessages.messageFor(e))
             }
             return
