@@ -235,8 +235,8 @@ internal class PhotoActionCoroutine(
             if (response.a.d() && body != null) {
                 val contentDisposition = response.a.headers["content-disposition"] ?: ""
                 // For a header such as attachment; filename="cat.png" this yields cat.png. With no
-                // header the empty string falls through to the fallback name.
-                var fileName = contentDisposition.substringAfter("filename=\"")
+                // header or no file name in it the empty string falls through to the fallback name.
+                var fileName = contentDisposition.substringAfter("filename=\"", "")
                 val quoteIndex = fileName.indexOf("\"")
                 if (quoteIndex != -1) {
                     fileName = fileName.substring(0, quoteIndex)
