@@ -18,7 +18,6 @@ public final class ClickerQuickWidgetContinuation extends g61 {
         // Setting the top bit of label marks this call as a resume, so widget.c continues from its
         // saved state instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        this.widget.c(null, this);
-        return q81.COROUTINE_SUSPENDED;
+        return this.widget.c(null, this);
     }
 }
