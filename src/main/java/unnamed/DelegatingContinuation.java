@@ -14,9 +14,7 @@ public final class DelegatingContinuation extends g61 {
     public final Object x(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters delegate.a with this after setting label's sign bit. The method always reports
-        // q81.COROUTINE_SUSPENDED.
-        this.delegate.a(null, this);
-        return q81.COROUTINE_SUSPENDED;
+        // Re-enters delegate.a with this after setting label's sign bit, and passes on what it returns.
+        return this.delegate.a(null, this);
     }
 }
