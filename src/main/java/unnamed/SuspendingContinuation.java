@@ -5,14 +5,13 @@ public final class SuspendingContinuation extends ContinuationFrame {
     public int label;
 
     /**
-     * Always suspends after marking label's sign bit, returning the suspended marker.
+     * Re-enters suspendOn after marking label's sign bit, returning what it returns.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        SuspendHelpers.suspendOn(this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return SuspendHelpers.suspendOn(this);
     }
 
     public SuspendingContinuation(Resumable continuation) {
