@@ -21,7 +21,6 @@ public final class WidgetRefreshContinuation extends g61 {
         // Setting the sign bit lets updateContent tell a resumption from a fresh call. The call is
         // then re-entered with this continuation.
         this.label |= 0x80000000;
-        this.widget.updateContent(null, this);
-        return q81.COROUTINE_SUSPENDED;
+        return this.widget.updateContent(null, this);
     }
 }
