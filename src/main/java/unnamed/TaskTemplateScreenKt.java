@@ -321,10 +321,12 @@ public abstract class TaskTemplateScreenKt {
                 viewModel = ruleState;
             } else {
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
-                // With no owner no view model can be built. The method returns here, before the
-                // restart scope at the end is registered.
+                // With no owner no view model can be built. The method ends its defaults and restart
+                // groups and returns here, without registering the restart scope.
                 if (current == null) {
                     UiSupport.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.q();
+                    composer.t();
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = ComposeDefaults.obtainHiltViewModelFactory(StateFactory.defaultFactory(current), composer);
