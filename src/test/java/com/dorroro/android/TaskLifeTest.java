@@ -395,6 +395,25 @@ public class TaskLifeTest {
         assertEquals(due, task("Iron shirts").dueAt);
     }
 
+    /** The Sub has grace tokens and reported a task failed; opening it from Tasks offers no grace token for it. */
+    @Test
+    public void subGetsNoGraceTokenOnAFailedTask() {
+        DomSubPair pair = DomSubPair.make();
+        assign(pair, "Jog 3k", "Standard", null);
+        RewardsApi rewards = DomSubPair.graph().api(RewardsApi.class);
+        DomSubPair.call(c -> rewards.grantGraceTokens(new GraceTokenGrantRequest(pair.relationshipId, pair.subId, 2, null), c));
+        TaskApi tasks = DomSubPair.graph().api(TaskApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        DomSubPair.call(c -> tasks.acknowledgeTask(task("Jog 3k").id, c));
+        DomSubPair.call(c -> tasks.startAttempt(task("Jog 3k").id, c));
+        DomSubPair.call(c -> tasks.selfReportFailure(task("Jog 3k").id, new SelfReportFailureRequest("Rain"), c));
+        AppDriver sub = pair.startAsSub();
+        sub.openDrawer("Tasks");
+        sub.click("Jog 3k");
+        sub.waitFor("2 grace tokens");
+        assertNull(sub.find("Use grace token"));
+    }
+
     /**
      * The Dom opens one of two tasks from Tasks and reads whom it is assigned to; the Sub, on the same task, reads who
      * assigned it and no assignee line.
