@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -18,6 +19,7 @@ import com.dorroro.android.data.models.RefreshRequest;
 import com.dorroro.android.data.models.RegisterRequest;
 import com.dorroro.android.data.models.TaskDto;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 
@@ -26,6 +28,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+
+import okhttp3.Protocol;
+import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,5 +140,18 @@ public class AuthClientTest {
         Response<ApiResponse<List<TaskDto>>> listed = call(c -> client.get(TaskApi.class).listTasksByStatus(null, c));
         assertEquals(401, listed.code());
         assertNull(call(c -> FlowKt.first(client.getPreferences().getAccessToken(), c)));
+    }
+
+    /** Offline, the refresh after a 401 cannot connect: the call fails and the session stays. */
+    @Test
+    public void refreshWithoutNetworkKeepsTheSession() throws Exception {
+        AuthResponse session = signIn("ray");
+        Request sent = new Request.Builder().url(server.baseUrl() + "api/tasks")
+                .header("Authorization", "Bearer " + session.getAccessToken()).build();
+        server.stop();
+        okhttp3.Response unauthorized = new okhttp3.Response.Builder().request(sent).protocol(Protocol.HTTP_1_1).code(401)
+                .message("Unauthorized").build();
+        assertThrows(IOException.class, () -> client.getOkHttpClient().authenticator().authenticate(null, unauthorized));
+        assertEquals(session.getAccessToken(), call(c -> FlowKt.first(client.getPreferences().getAccessToken(), c)));
     }
 }
