@@ -6,6 +6,7 @@ import com.dorroro.android.data.models.AftercareNeedItemDto
 import com.dorroro.android.data.models.AftercareNeedResponseDto
 import com.dorroro.android.data.models.SaveAftercareNeedResponseItem
 import com.dorroro.android.data.models.SaveAftercareNeedResponsesRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -154,6 +155,8 @@ class AftercareNeedViewModel(
             } else {
                 _uiState.value.copy(saveStatus = SaveStatus.Error)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             _uiState.value = _uiState.value.copy(saveStatus = SaveStatus.Error)
         }
