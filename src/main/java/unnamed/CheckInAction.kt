@@ -30,5 +30,7 @@ suspend fun CheckInRepository.markReviewed(checkInId: String) {
                     errorMessage = response.data?.message ?: "Failed to review check-in",
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { _state.value = _state.value.copy(errorMessage = ErrorMessages.describe(e)) }
     }
