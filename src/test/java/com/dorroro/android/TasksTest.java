@@ -212,6 +212,38 @@ public class TasksTest {
     }
 
     /**
+     * A blackout and a soft limit at once: the Dom overrides the blackout with a reason, then confirms the soft limit,
+     * and the task is assigned (the confirmation keeps the override).
+     */
+    @Test
+    public void domOverridesBlackoutThenConfirmsSoftLimit() {
+        DomSubPair pair = DomSubPair.make();
+        RecurringRuleApi schedule = DomSubPair.graph().api(RecurringRuleApi.class);
+        LimitsApi limits = DomSubPair.graph().api(LimitsApi.class);
+        pair.startAsSub().controller.pause().stop().destroy();
+        String from = Instant.now().minus(Duration.ofHours(1)).toString();
+        String until = Instant.now().plus(Duration.ofDays(1)).toString();
+        DomSubPair.call(c -> schedule.createBlackoutPeriod(pair.relationshipId, new CreateBlackoutPeriodRequest(from, until, "Exams"), c));
+        DomSubPair.call(c -> limits.createLimit(new CreateLimitRequest("Go easy", null, "Soft", "kc-spanking"), c));
+        AppDriver app = pair.startAsDom();
+        app.openDrawer("Tasks");
+        app.click("Add");
+        app.click("Assign to");
+        app.click(pair.subName);
+        app.type("Title", "Twenty strokes");
+        app.click("Kink checklist item (optional)");
+        app.click("Impact: Spanking");
+        app.waitFor("Spanking");
+        app.click("Create task");
+        app.type("Override reason", "It can't wait");
+        app.click("Override & Assign");
+        app.click("Confirm & Assign");
+        Store.Task strokes = awaitTask(app, "Twenty strokes");
+        assertEquals(pair.subId, strokes.assignedToId);
+        app.controller.pause().stop().destroy();
+    }
+
+    /**
      * The Sub asks for a task from Tasks' add (request_task): the request is Proposed to the Dom, who sees it waiting
      * in the Dom's list.
      */
