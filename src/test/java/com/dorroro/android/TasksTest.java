@@ -21,7 +21,12 @@ import com.dorroro.android.data.models.RequestTaskRequest;
 import com.dorroro.android.data.models.TaskConditions;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.List;
+import java.util.TimeZone;
 import standin.BackendServer;
 import standin.Store;
 import unnamed.ApiConfig;
@@ -267,6 +272,33 @@ public class TasksTest {
         app.waitFor("Write a letter");
         app.waitFor("Waiting");
         app.controller.pause().stop().destroy();
+    }
+
+    /**
+     * The Sub's request takes its due date from the picker as it opens (today, now): the stored due time falls on
+     * today in the device's zone, here one where today is not UTC's date at this hour.
+     */
+    @Test
+    public void subRequestsTaskDueTodayFromPicker() {
+        TimeZone before = TimeZone.getDefault();
+        ZoneId zone = ZoneId.of(LocalTime.now(ZoneOffset.UTC).getHour() < 12 ? "Etc/GMT+12" : "Etc/GMT-14");
+        TimeZone.setDefault(TimeZone.getTimeZone(zone));
+        try {
+            DomSubPair pair = DomSubPair.make();
+            AppDriver app = pair.startAsSub();
+            app.openDrawer("Tasks");
+            app.click("Add");
+            app.type("Title", "Write a diary");
+            app.click("Pick date");
+            app.click("Next");
+            app.click("OK");
+            app.click("Save");
+            Store.Task diary = awaitTask(app, "Write a diary");
+            assertEquals(LocalDate.now(zone), Instant.parse(diary.dueAt).atZone(zone).toLocalDate());
+            app.controller.pause().stop().destroy();
+        } finally {
+            TimeZone.setDefault(before);
+        }
     }
 
     /**
