@@ -412,12 +412,10 @@ public final class SettingsItemsContent implements ComposableFunction {
         // nor toggleable.
         if (available) {
             composer.startReplaceGroup(-1757024124);
-            // Despite the names, s1Color holds the 12 sp text size and s2Color holds the colour;
-            // the same holds in the sections below.
-            long s1Color = DurationUtils.sp(12);
-            long s2Color = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
+            long textSize = DurationUtils.sp(12);
+            long textColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
             ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
-            TextComposables.text("Require biometric or device PIN to open the app.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+            TextComposables.text("Require biometric or device PIN to open the app.", bottomPadding, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             VerticalAlignment alignment = AlignmentCompanion.centerVertically;
             boolean lockEnabled = settings.emailConfirmed;
             ToggleCallbackFactory role = new ToggleCallbackFactory(2);
@@ -457,12 +455,12 @@ public final class SettingsItemsContent implements ComposableFunction {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1756100076);
-            long s1Color = DurationUtils.sp(12);
-            long s2Color = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
+            long textSize = DurationUtils.sp(12);
+            long textColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
             // The hint has no bottom gap, while the available branch leaves 12 under its
             // description.
             ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            TextComposables.text("Your device doesn't have biometrics enrolled or a PIN set. Set one up to use app lock.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+            TextComposables.text("Your device doesn't have biometrics enrolled or a PIN set. Set one up to use app lock.", bottomPadding, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -474,11 +472,11 @@ public final class SettingsItemsContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long s1Color = DurationUtils.sp(12);
-        long s2Color = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
+        long textSize = DurationUtils.sp(12);
+        long textColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
-        TextComposables.text("Exclude friends from search results.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+        TextComposables.text("Exclude friends from search results.", bottomPadding, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
         VerticalAlignment alignment = AlignmentCompanion.centerVertically;
         boolean excludeFriends = settings.excludeFriendsFromDiscovery;
         ToggleCallbackFactory role = new ToggleCallbackFactory(2);
@@ -521,11 +519,11 @@ public final class SettingsItemsContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long s1Color = DurationUtils.sp(12);
-        long s2Color = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
+        long textSize = DurationUtils.sp(12);
+        long textColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
-        TextComposables.text("Show generic text in notifications instead of task or Dom details.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+        TextComposables.text("Show generic text in notifications instead of task or Dom details.", bottomPadding, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
         VerticalAlignment alignment = AlignmentCompanion.centerVertically;
         ModifierResult measurePolicy = RowLayouts.rowMeasurePolicy(AccountScreens.startArrangement, alignment, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -567,11 +565,11 @@ public final class SettingsItemsContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long s1Color = DurationUtils.sp(12);
-        long s2Color = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
+        long textSize = DurationUtils.sp(12);
+        long textColor = ((ExtendedColors) composer.consume(ExtendedColorsKey.local)).descriptionText;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
-        TextComposables.text("Show an ongoing notification with a live counter while a duration task attempt is running.", bottomPadding, s2Color, s1Color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+        TextComposables.text("Show an ongoing notification with a live counter while a duration task attempt is running.", bottomPadding, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
         VerticalAlignment alignment = AlignmentCompanion.centerVertically;
         ModifierResult measurePolicy = RowLayouts.rowMeasurePolicy(AccountScreens.startArrangement, alignment, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
