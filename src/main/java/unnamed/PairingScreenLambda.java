@@ -120,9 +120,7 @@ public final class PairingScreenLambda implements ni2 {
                         q54 mutableState34 = this.durationState;
                         long jLongValue = ((Number) mutableState34.getValue()).longValue();
                         q54 mutableState35 = this.sessionNoteState;
-                        // Despite its name, this holds the value of sessionNoteState and is passed
-                        // as the fifth argument.
-                        String durationLabel = (String) mutableState35.getValue();
+                        String sessionNote = (String) mutableState35.getValue();
                         q54 mutableState36 = this.permissionsState;
                         SessionPairingPermissionsDto sessionPairingPermissionsDto = (SessionPairingPermissionsDto) mutableState36.getValue();
                         boolean zH2 = composer2.h(searchViewModel);
@@ -178,7 +176,7 @@ public final class PairingScreenLambda implements ni2 {
                             objP8 = new ActionTask(searchViewModel, mutableState33, mutableState3, mutableState34, mutableState35, mutableState36, 2);
                             composer2.m0(objP8);
                         }
-                        SessionPairingDialogsKt.InviteRequestSheet(str, list, allowedUserDto, jLongValue, durationLabel, sessionPairingPermissionsDto, function1, function12, action, function13, function14, function15, action2, (vh2) objP8, composer2, AllowedUserDto.$stable << 6 | 918552576 | SessionPairingPermissionsDto.$stable << 15);
+                        SessionPairingDialogsKt.InviteRequestSheet(str, list, allowedUserDto, jLongValue, sessionNote, sessionPairingPermissionsDto, function1, function12, action, function13, function14, function15, action2, (vh2) objP8, composer2, AllowedUserDto.$stable << 6 | 918552576 | SessionPairingPermissionsDto.$stable << 15);
                         composer2.p(false);
                     } else {
                         q54 mutableState37 = this.isPairedState;
