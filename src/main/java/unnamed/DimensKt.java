@@ -22,11 +22,6 @@ public final class DimensKt {
         return sp(value);
     }
 
-    /** A font size despite its name (PunishmentComposables reads it as one). */
-    public static long colorWithAlpha(int value) {
-        return sp(value);
-    }
-
     public static long textSizeSp(int value) {
         return sp(value);
     }

@@ -139,7 +139,7 @@ public abstract class PunishmentComposables {
                 String stepLine = step.getOrder() + 1 + ". " + stepTypeLabel(step.getType()) + " \u00b7 intensity " + step.getIntensity()
                         + " \u00b7 " + step.getDurationSeconds() + "s" + (step.getDelayBeforeSeconds() > 0
                         ? StringFormat.wrapNumber(" \u00b7 delay ", "s", step.getDelayBeforeSeconds()) : "");
-                long fontSize = DimensKt.colorWithAlpha(11);
+                long fontSize = DimensKt.textSize(11);
                 CompositionLocal colorsKey = LocalThemeColors.colorsKey;
                 long textColor = ((ExtendedColors) composer.consume(colorsKey)).textColor;
                 TextComposables.styledText(stepLine, CollectionUtils.withEdgePadding(modifierCompanion2, 8.0F, 2.0F, 0.0F, 0.0F, 12), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -150,7 +150,7 @@ public abstract class PunishmentComposables {
                 if (msg != null && !StringUtils.isBlank(msg)) {
                     composer.startReplaceGroup(1950543453);
                     String quotedMessage = StringUtils2.concat("\"", step.getMessage(), "\"");
-                    long messageFontSize = DimensKt.colorWithAlpha(11);
+                    long messageFontSize = DimensKt.textSize(11);
                     long messageColor = ((ExtendedColors) composer.consume(colorsKey)).textColor;
                     TextComposables.styledText(quotedMessage, CollectionUtils.withEdgePadding(modifierCompanion2, 16.0F, 0.0F, 0.0F, 0.0F, 14), messageColor, messageFontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24624, 0, 262120);
