@@ -51,7 +51,7 @@ public final class ChatScreenLambda implements Function3 {
                 // Mask 19 covers bits 0, 1 and 4. Only flags matching 18 (scope known unchanged,
                 // bit 4 set, bit 0 clear) allow skipping. For example, 20 (bits 16 and 4) masks to
                 // 16, so the content is redrawn.
-                if (!composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -277,7 +277,7 @@ public final class ChatScreenLambda implements Function3 {
                 boxScope.getClass();
                 // Unlike case 0, no scope-change bits are computed here, so mask 17 only checks
                 // bit 0 and bit 4. Flags 16 allow skipping.
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -297,7 +297,7 @@ public final class ChatScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

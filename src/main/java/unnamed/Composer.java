@@ -280,11 +280,6 @@ public abstract class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
-    /** Despite the name it answers like shouldExecute: false leads to skipToGroupEnd. */
-    public final boolean shouldSkip(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
     public final boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }

@@ -48,7 +48,7 @@ public final class LabelContentLambda implements Function2 {
                 // skipToGroupEnd keeps what the last pass emitted. Flags 2 (binary 10) give false
                 // as the second argument, so the group may be skipped. Bit 0 is passed separately
                 // as the first argument.
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     ButtonComponents.IconButton(BackIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class LabelContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Relationship stage", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class LabelContentLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Photo visibility", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class LabelContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     ButtonComponents.IconButton(BackIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class LabelContentLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Tags (comma-separated)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class LabelContentLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     ButtonComponents.IconButton(BackIcons.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class LabelContentLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Assign to", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class LabelContentLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     FormText.requiredLabel("Verification link from your email", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class LabelContentLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Reject proof?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class LabelContentLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Reason (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class LabelContentLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Wants & needs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class LabelContentLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     ButtonComponents.IconButton(ObjectsKt.addIcon(), "Add item", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class LabelContentLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The condition is inverted here: skipToGroupEnd runs when the call returns false,
                 // and no content is emitted on either path.
-                if (!composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -178,7 +178,7 @@ public final class LabelContentLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Delete item", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class LabelContentLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Note (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class LabelContentLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Title", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class LabelContentLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Description (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class LabelContentLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     ButtonComponents.IconButton(ObjectsKt.addIcon(), "Add item", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class LabelContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Same inverted form as case 12, with no content on either path.
-                if (!composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -237,7 +237,7 @@ public final class LabelContentLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // The message table can override the text. A missing key yields null, and the
                     // built-in sentence is used instead.
                     String str = (String) ApiErrorLogger.messages.get("SOFT_LIMIT_WARNING");
@@ -306,7 +306,7 @@ public final class LabelContentLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     TextKt.Text("Timezone", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class LabelContentLambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     Modifier3 paddedModifier = CollectionUtils.padding(ModifierCompanion2.Default, 12.0f);
                     ColumnMeasure columnMeasure = BoxKt.columnPolicy(new BorderSpec(4.0f, true, new Logger3(6)), AppTheme.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -32,7 +32,7 @@ public final class PackSaveButtonLambda implements ComposeFunction2 {
         String string3 = (String) fourth;
         ComposeContext composer = (ComposeContext) composerObject;
         int changedFlags = (Integer) flagsObject;
-        if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Confirm is enabled only when the first string is non-empty. When the second
             // string equals "Custom", the third must also be non-empty. For example, ("x",
             // "Custom", "") is disabled and ("x", "Other", "") is enabled.

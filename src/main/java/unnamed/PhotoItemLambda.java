@@ -67,7 +67,7 @@ public final class PhotoItemLambda implements Function4 {
                 // 147 is 128+16+2+1. The second argument is false only for 146, where scope and
                 // index are both same, bit 128 is set and bit 1 is clear. The item body runs when
                 // this call returns true. Otherwise the group is skipped.
-                if (composer.shouldSkip((changed & 1), (( changed & 147) != 146))) {
+                if (composer.shouldExecute((changed & 1), (( changed & 147) != 146))) {
                     // The index comes from the caller, so it must lie inside photos or get()
                     // throws.
                     PhotoDto photo = (PhotoDto) photos.get(index);
@@ -119,7 +119,7 @@ public final class PhotoItemLambda implements Function4 {
                 if ((changed2 & 48) == 0) {
                     changed2 |= ( composer2.changed(index2) ? 32 : 16);
                 }
-                if (composer2.shouldSkip((changed2 & 1), ((changed2 & 147) != 146))) {
+                if (composer2.shouldExecute((changed2 & 1), ((changed2 & 147) != 146))) {
                     PhotoDto photo2 = (PhotoDto) photos.get(index2);
                     composer2.startGroup(-1228227399);
                     boolean selected = UiHelpers.objectsEqual((String) selectedId.getValue(), photo2.getId());
@@ -182,7 +182,7 @@ public final class PhotoItemLambda implements Function4 {
                 if ((changed3 & 48) == 0) {
                     changed3 |= ( composer3.changed(index3) ? 32 : 16);
                 }
-                if (composer3.shouldSkip((changed3 & 1), ((changed3 & 147) != 146))) {
+                if (composer3.shouldExecute((changed3 & 1), ((changed3 & 147) != 146))) {
                     PhotoDto photo3 = (PhotoDto) photos.get(index3);
                     composer3.startGroup(1896403693);
                     boolean selected = UiHelpers.objectsEqual((String) selectedId.getValue(), photo3.getId());

@@ -38,7 +38,7 @@ public final class PresetsListLambda implements ComposeFunction2 {
         MutableStateHolder dialogState = (MutableStateHolder) second;
         ComposeContext composer = (ComposeContext) composerObject;
         int changedFlags = (Integer) flagsObject;
-        if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Each preset reads five remembered slots in a fixed order: select, first
             // view-model action, second view-model action, dialog, third view-model
             // action. Slots are positional, so reordering these blocks or making one

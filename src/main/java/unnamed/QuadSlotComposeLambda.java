@@ -68,7 +68,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 // suggests. The second argument is true unless the low two bits of changedFlags
                 // equal 2. For example, flags 2 gives false, while 0, 1 and 3 give true. The skip
                 // branch must call skipToGroupEnd so the group's stored slots are kept.
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     boolean changed = composer.changed(wantNeedViewModel) | composer.changed(wantOrNeedDto);
                     Object remembered = composer.rememberedValue();
                     // EMPTY marks a slot that was never written, as on first composition. The
@@ -113,7 +113,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 String string2 = (String) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     // Wording priority is chain name, then preset name, then step count, then a
                     // manual punishment. For example, first null, third null, fourth 1 and second
                     // "B" gives: This fires a custom punishment (1 step) against B immediately.
@@ -159,7 +159,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 MutableStateHolder dialogState = (MutableStateHolder) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     for (ValuePair pair : (Iterable<ValuePair>) pairs) {
                         RitualDto ritualDto = (RitualDto) pair.first;
                         RitualObservanceDto ritualObservanceDto = (RitualObservanceDto) pair.second;
@@ -190,7 +190,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 MutableStateHolder secondActionState = (MutableStateHolder) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     // Emits a layout node holding the two ritual action buttons.
                     LayoutPolicy layoutPolicy = ComposeLayoutHelper.rowPolicy(new BorderSpec(8.0F, true, new Logger3(6)),
                             AppTheme.TOP_START, composer, 6);
@@ -252,7 +252,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 MutableStateHolder dialogState = (MutableStateHolder) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     boolean changed = composer.changed(formViewModel) | composer.changed(ruleDto);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == appConstants) {
@@ -275,7 +275,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 MutableStateHolder dialogState = (MutableStateHolder) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Enabled as soon as any selection string exists. Only null is checked, so an
                     // empty string still counts as selected.
                     boolean enabled = (String) selectionState.getValue() != null;
@@ -306,7 +306,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 MutableStateHolder dialogState = (MutableStateHolder) fourth;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Each Scaffold slot lambda has its own fixed key. Two lambdas at one call
                     // site must not share a key.
                     IconComposables.Scaffold(ComposableLambdaFactory.composableLambda(103326930, new ScenePlanTitleLambda(scenePlanDto), composer),
@@ -327,7 +327,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 MutableStateHolder itemState = (MutableStateHolder) fourth;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The title is the scene planner's (SwitchedContentLambda case 4).
                     IconComposables.Scaffold(ComposableLambdaFactory.composableLambda(-1994461126, new SwitchedContentLambda(4), composer), null,
                             ComposableLambdaFactory.composableLambda(1080654610, new BackIconContent(onDismiss, 13, (byte) 0), composer),
@@ -375,7 +375,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 MutableStateHolder dialogState = (MutableStateHolder) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     // Emits a layout node holding the two loan action buttons.
                     LayoutPolicy layoutPolicy = ComposeLayoutHelper.rowPolicy(new BorderSpec(4.0F, true, new Logger3(6)),
                             AppTheme.rowAlignment, composer, 6);
@@ -430,7 +430,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 MutableStateHolder itemState = (MutableStateHolder) fourth;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                     IconComposables.Scaffold(RelationshipMatcher.ICON, null,
                             ComposableLambdaFactory.composableLambda(872399700, new DialogActionLambda(onDismiss, 8), composer),
                             ComposableLambdaFactory.composableLambda(658071549,
@@ -448,7 +448,7 @@ public final class QuadSlotComposeLambda implements ComposeFunction2 {
                 DurationTaskViewModel tasksViewModel = (DurationTaskViewModel) second;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changedFlags = (Integer) flagsObject;
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     for (TaskDto taskDto : (Iterable<TaskDto>) tasks) {
                         // Locale.ROOT keeps the lowercase mapping the same on every device. Under
                         // a Turkish default locale, "FAILED" would lower to a dotless i and miss

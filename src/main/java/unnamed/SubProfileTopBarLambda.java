@@ -36,7 +36,7 @@ public final class SubProfileTopBarLambda implements ComposeFunction2 {
         q54 itemState = (q54) fourth;
         ComposeContext composer = (ComposeContext) composerObject;
         int changedFlags = (Integer) flagsObject;
-        if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
             IconComposables.Scaffold(RelationshipMatcher.ICON, null,
                     ComposableLambdaFactory.composableLambda(872399700, new DialogActionLambda(onDismiss, 8), composer),
                     ComposableLambdaFactory.composableLambda(658071549,
