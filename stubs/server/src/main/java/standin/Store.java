@@ -405,7 +405,7 @@ public final class Store {
         }
     }
 
-    // --- Issue 6, repo part: chastity timers (ChastityRoutes) ---
+    // Chastity timers (ChastityRoutes)
     public final Map<String, ChastityTimer> chastityTimers = new LinkedHashMap<>();
     /** Roll outcome sets as the app's ChastityOutcomeSetDto, keyed "ownerId/subId" (an override) or "ownerId/" (the default). */
     public final Map<String, Map<String, Object>> outcomeSets = new LinkedHashMap<>();
