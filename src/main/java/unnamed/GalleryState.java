@@ -26,7 +26,7 @@ public final class GalleryState extends SettingsUiState {
     public final boolean durationTaskNotificationEnabled;
     public final String themePreference;
     public final String updateIgnoredVersion;
-    public final boolean emailConfirmed;
+    public final boolean appLockEnabled;
     public final boolean savePhotosToDevice;
     public final boolean isSecurePhotoAvailable;
     public final String successMessage;
@@ -36,7 +36,7 @@ public final class GalleryState extends SettingsUiState {
     public final boolean feedbackSent;
     public final TrustLevel pendingResult;
 
-    public GalleryState(boolean isLoading, String msgPermissionMode, List<AllowedUserDto> messagingUsers, String clickerPermissionMode, String clickerSoundType, List<AllowedUserDto> allowedUsers, boolean sharePersonalWithDoms, boolean sharePersonalWithSubs, boolean excludeFriendsFromDiscovery, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd, boolean redactionEnabled, boolean durationTaskNotificationEnabled, String themePreference, String updateIgnoredVersion, boolean emailConfirmed, boolean savePhotosToDevice, boolean isSecurePhotoAvailable, String successMessage, String errorMessage, List<AllowedUserDto> searchResults, boolean isSubmittingFeedback, boolean feedbackSent, TrustLevel pendingResult) {
+    public GalleryState(boolean isLoading, String msgPermissionMode, List<AllowedUserDto> messagingUsers, String clickerPermissionMode, String clickerSoundType, List<AllowedUserDto> allowedUsers, boolean sharePersonalWithDoms, boolean sharePersonalWithSubs, boolean excludeFriendsFromDiscovery, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd, boolean redactionEnabled, boolean durationTaskNotificationEnabled, String themePreference, String updateIgnoredVersion, boolean appLockEnabled, boolean savePhotosToDevice, boolean isSecurePhotoAvailable, String successMessage, String errorMessage, List<AllowedUserDto> searchResults, boolean isSubmittingFeedback, boolean feedbackSent, TrustLevel pendingResult) {
         this.isLoading = isLoading;
         this.msgPermissionMode = msgPermissionMode;
         this.messagingUsers = messagingUsers;
@@ -53,7 +53,7 @@ public final class GalleryState extends SettingsUiState {
         this.durationTaskNotificationEnabled = durationTaskNotificationEnabled;
         this.themePreference = themePreference;
         this.updateIgnoredVersion = updateIgnoredVersion;
-        this.emailConfirmed = emailConfirmed;
+        this.appLockEnabled = appLockEnabled;
         this.savePhotosToDevice = savePhotosToDevice;
         this.isSecurePhotoAvailable = isSecurePhotoAvailable;
         this.successMessage = successMessage;
@@ -65,7 +65,7 @@ public final class GalleryState extends SettingsUiState {
     }
 
     // A set bit in mask keeps the field of that position from state; a clear bit takes the argument.
-    public static GalleryState copy(GalleryState state, boolean isLoading, String msgPermissionMode, List messagingUsers, String clickerPermissionMode, String clickerSoundType, List allowedUsers, boolean sharePersonalWithDoms, boolean sharePersonalWithSubs, boolean excludeFriendsFromDiscovery, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd, boolean redactionEnabled, boolean durationTaskNotificationEnabled, String themePreference, String updateIgnoredVersion, boolean emailConfirmed, boolean savePhotosToDevice, boolean isSecurePhotoAvailable, String successMessage, String errorMessage, List searchResults, boolean isSubmittingFeedback, boolean feedbackSent, TrustLevel pendingResult, int mask) {
+    public static GalleryState copy(GalleryState state, boolean isLoading, String msgPermissionMode, List messagingUsers, String clickerPermissionMode, String clickerSoundType, List allowedUsers, boolean sharePersonalWithDoms, boolean sharePersonalWithSubs, boolean excludeFriendsFromDiscovery, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd, boolean redactionEnabled, boolean durationTaskNotificationEnabled, String themePreference, String updateIgnoredVersion, boolean appLockEnabled, boolean savePhotosToDevice, boolean isSecurePhotoAvailable, String successMessage, String errorMessage, List searchResults, boolean isSubmittingFeedback, boolean feedbackSent, TrustLevel pendingResult, int mask) {
         return new GalleryState(
                 (mask & 1) != 0 ? state.isLoading : isLoading,
                 (mask & 2) != 0 ? state.msgPermissionMode : msgPermissionMode,
@@ -83,7 +83,7 @@ public final class GalleryState extends SettingsUiState {
                 (mask & 8192) != 0 ? state.durationTaskNotificationEnabled : durationTaskNotificationEnabled,
                 (mask & 16384) != 0 ? state.themePreference : themePreference,
                 (mask & 32768) != 0 ? state.updateIgnoredVersion : updateIgnoredVersion,
-                (mask & 65536) != 0 ? state.emailConfirmed : emailConfirmed,
+                (mask & 65536) != 0 ? state.appLockEnabled : appLockEnabled,
                 (mask & 131072) != 0 ? state.savePhotosToDevice : savePhotosToDevice,
                 (mask & 262144) != 0 ? state.isSecurePhotoAvailable : isSecurePhotoAvailable,
                 (mask & 524288) != 0 ? state.successMessage : successMessage,

@@ -5,8 +5,7 @@ import com.dorroro.android.data.models.AllowedUserDto
 // GalleryState's fields under the names its steps use: the last message is message, the update
 // state is updateState (updateInfo to the update check), the discovery exclusion is the discover
 // filter, redaction is the notification redaction; the settings load names the allow-lists
-// msgAllowedUserIds/clickerAllowedUserIds and the two switches after the theme
-// dismissedAnnouncementId/dismissedUpdateVersion; the gallery sharing save (SharingSettingsUpdate) names the
+// msgAllowedUserIds/clickerAllowedUserIds; the gallery sharing save (SharingSettingsUpdate) names the
 // sharing switches sharingEnabled/sharingFlag, the message lastMessage and the error galleryError.
 val GalleryState.updateState: TrustLevel get() = pendingResult
 
@@ -38,10 +37,8 @@ fun GalleryState.copy(
     durationTaskNotificationEnabled: Boolean = this.durationTaskNotificationEnabled,
     themePreference: String? = this.themePreference,
     updateIgnoredVersion: String? = this.updateIgnoredVersion,
-    emailConfirmed: Boolean = this.emailConfirmed,
-    dismissedAnnouncementId: Boolean = emailConfirmed,
+    appLockEnabled: Boolean = this.appLockEnabled,
     savePhotosToDevice: Boolean = this.savePhotosToDevice,
-    dismissedUpdateVersion: Boolean = savePhotosToDevice,
     isSecurePhotoAvailable: Boolean = this.isSecurePhotoAvailable,
     successMessage: String? = this.successMessage,
     message: String? = successMessage,
@@ -71,8 +68,8 @@ fun GalleryState.copy(
     durationTaskNotificationEnabled,
     themePreference,
     updateIgnoredVersion,
-    dismissedAnnouncementId,
-    dismissedUpdateVersion,
+    appLockEnabled,
+    savePhotosToDevice,
     isSecurePhotoAvailable,
     lastMessage,
     galleryError,

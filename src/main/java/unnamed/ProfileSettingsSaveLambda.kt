@@ -24,7 +24,7 @@ class ProfileSettingsSaveLambda(
                 // Cases 0 and default write only the local preference store, then mirror the value
                 // into state. No network call is made.
                 prefs.setAppLockEnabled(enabled)
-                state.value = state.value.copy(emailConfirmed = enabled)
+                state.value = state.value.copy(appLockEnabled = enabled)
             }
             1 -> {
                 try {

@@ -56,8 +56,8 @@ suspend fun AllowedUsersViewModel.loadSettings() {
         // first() suspends until the preference flow emits, and the reads run one after another.
         val themePref = preferenceStore.themePreference.first()
         val updateIgnoredVersion = preferenceStore.iconChoice.first()?.let { (SettingsSections.THEME_CHOICES[it] as SettingsChoice).id } ?: "auto"
-        val dismissedAnnouncementId = preferenceStore.appLockEnabledPref.first() ?: false
-        val dismissedUpdateVersion = preferenceStore.savePhotosToDevice.first() ?: false
+        val appLockEnabled = preferenceStore.appLockEnabledPref.first() ?: false
+        val savePhotosToDevice = preferenceStore.savePhotosToDevice.first() ?: false
         // 33023 = BIOMETRIC_WEAK or DEVICE_CREDENTIAL, 255 = BIOMETRIC_WEAK; 0 = BIOMETRIC_SUCCESS
         val secureAvailable = BiometricManager.from(
             context
@@ -85,8 +85,8 @@ suspend fun AllowedUsersViewModel.loadSettings() {
             durationTaskNotificationEnabled = durationTaskSettings?.enabled ?: true,
             themePreference = themePref,
             updateIgnoredVersion = updateIgnoredVersion,
-            dismissedAnnouncementId = dismissedAnnouncementId,
-            dismissedUpdateVersion = dismissedUpdateVersion,
+            appLockEnabled = appLockEnabled,
+            savePhotosToDevice = savePhotosToDevice,
             isSecurePhotoAvailable = secureAvailable
         )
     } catch (e: Exception) {

@@ -417,7 +417,7 @@ public final class SettingsItemsContent implements ComposableFunction {
             ModifierChain bottomPadding = PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 0.0f, 12.0f, 5);
             TextComposables.text("Require biometric or device PIN to open the app.", bottomPadding, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             VerticalAlignment alignment = AlignmentCompanion.centerVertically;
-            boolean lockEnabled = settings.emailConfirmed;
+            boolean lockEnabled = settings.appLockEnabled;
             ToggleCallbackFactory role = new ToggleCallbackFactory(2);
             // Keyed on the model alone, because unlike the sharing toggles this callback captures
             // no settings.
@@ -446,9 +446,9 @@ public final class SettingsItemsContent implements ComposableFunction {
             ComposerUpdater.set(UiNodeSetters.setKeyHash, composer, num);
             ComposerUpdater.init(composer, UiNodeSetters.applyKeyHash);
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, modifier);
-            SwitchControls.switchControl(settings.emailConfirmed, null, null, false, null, composer, 48);
+            SwitchControls.switchControl(settings.appLockEnabled, null, null, false, null, composer, 48);
             BitMath.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
-            TextComposables.text(settings.emailConfirmed ? "Enabled" : "Disabled", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            TextComposables.text(settings.appLockEnabled ? "Enabled" : "Disabled", null, 0L, DurationUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // Closes the row node first and then the replace group; reversing the two would break
             // the nesting.
             composer.end(true);
