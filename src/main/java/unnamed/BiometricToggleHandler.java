@@ -38,7 +38,7 @@ public final class BiometricToggleHandler implements ValueCallback {
                     context.getClass();
                     // SDK 30 and above pass a different mask. Any nonzero result blocks enabling:
                     // the message goes into uiState and no task is launched.
-                    if (BiometricManager.from(context).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0) {
+                    if (BiometricManager.from(context).canAuthenticate(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL : BiometricManager.Authenticators.BIOMETRIC_WEAK) != BiometricManager.BIOMETRIC_SUCCESS) {
                         MutableStateFlow mutableStateFlow = model2.uiState;
                         mutableStateFlow.setValue(SecurityUiState.copy((SecurityUiState) mutableStateFlow.getValue(), false, false, false, null, null, null, false, "Set up a fingerprint, face unlock, or screen lock on your device first.", null, false, false, 1919));
                         return Unit.INSTANCE;

@@ -58,14 +58,13 @@ suspend fun AllowedUsersViewModel.loadSettings() {
         val updateIgnoredVersion = preferenceStore.iconChoice.first()?.let { (SettingsSections.THEME_CHOICES[it] as SettingsChoice).id } ?: "auto"
         val appLockEnabled = preferenceStore.appLockEnabledPref.first() ?: false
         val savePhotosToDevice = preferenceStore.savePhotosToDevice.first() ?: false
-        // 33023 = BIOMETRIC_WEAK or DEVICE_CREDENTIAL, 255 = BIOMETRIC_WEAK; 0 = BIOMETRIC_SUCCESS
         val secureAvailable = BiometricManager.from(
             context
         ).canAuthenticate(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
-                33023
-            else 255
-        ) == 0
+                BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
+            else BiometricManager.Authenticators.BIOMETRIC_WEAK
+        ) == BiometricManager.BIOMETRIC_SUCCESS
         // With no data, defaults apply: "YourDomOnly" modes, quiet hours 22:00 to 07:00, redaction
         // and duration-task notifications on, sharing and discovery exclusion off.
         state.value = state.value.copy(
