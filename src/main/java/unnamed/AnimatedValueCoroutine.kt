@@ -7,14 +7,14 @@ class AnimatedValueCoroutine : SuspendBlock, OneArgFunction {
     val initialValue: Any
     val targetValue: Any
     val animator: SpringAnimator
-    val spec: SpringConfig
+    val spec: SpringSpec
     val velocity: Float
 
     constructor(
         initialValue: Any,
         targetValue: Any,
         animator: SpringAnimator,
-        spec: SpringConfig,
+        spec: SpringSpec,
         velocity: Float,
         completion: Resumable<Unit>?
     ) : super(1, completion) {
@@ -42,7 +42,7 @@ class AnimatedValueCoroutine : SuspendBlock, OneArgFunction {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val job = AnimateToValueJob(initialValue, targetValue, animator, spec, velocity, null)
+                val job = AnimateToValueJob(initialValue, targetValue, animator, spec, velocity)
                 // The label is set before suspending, so the resume only checks for failure and
                 // completes.
                 label = 1

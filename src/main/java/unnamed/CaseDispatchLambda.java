@@ -11,9 +11,9 @@ public final class CaseDispatchLambda extends LambdaBase implements Function1 {
     public final Object target;
 
     public CaseDispatchLambda(final int variant, final Object target) {
+        super(1);
         this.variant = variant;
         this.target = target;
-        super(1);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ContinuationState extends Continuation2 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.pendingResult = obj;
         // The sign bit of labelBits marks a resumption. run is then re-entered with this object
         // holding the result.

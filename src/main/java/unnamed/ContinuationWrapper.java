@@ -6,8 +6,8 @@ public final class ContinuationWrapper extends Continuation2 {
     public final Dispatcher owner;
 
     public ContinuationWrapper(final Dispatcher owner, final Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

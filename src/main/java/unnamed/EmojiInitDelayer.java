@@ -21,6 +21,6 @@ public final class EmojiInitDelayer implements InitListener {
     public final void onInit(InitEvent event) {
         // posts the task on the main looper after 500 ms, then detaches this listener
         (Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new EmojiInitTask(0), 500L);
-        this.registry.register(this);
+        this.registry.unregister(this);
     }
 }

@@ -12,9 +12,10 @@ public final class EmojiTextViewHelper extends FileUtils {
 
     @Override
     public final void setEnabled(boolean z) {
-        // Before TextProcessor is initialized, the enabled flag is dropped, not stored the way
+        // Before TextProcessor is initialized, the enabled flag is only stored on the helper, as
         // allCaps is.
         if (!TextProcessor.isInitialized()) {
+            this.helper.enabled = z;
             return;
         }
         this.helper.setEnabled(z);

@@ -20,7 +20,7 @@ public final class ExceptionHandlerImpl extends ContextElement2 implements Excep
     private final void handleDiscard(CoroutineContext coroutineContext, Throwable th) {}
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(ExecutionContext coroutineContext, Throwable th) {
         int variant = this.variant;
     }
 

@@ -16,13 +16,13 @@ public final class LoadPageFunction extends LambdaBase implements Function1 {
     public final Object state;
 
     public LoadPageFunction(PageTarget pageTarget, PageSource pageSource, String str, ComposeScreenHelpers composeScreenHelpers, MutableState2 mutableState2) {
+        super(1);
         this.kind = 0;
         this.target = pageTarget;
         this.source = pageSource;
         this.key = str;
         this.helper = composeScreenHelpers;
         this.state = mutableState2;
-        super(1);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class LoadPageFunction extends LambdaBase implements Function1 {
     }
 
     public LoadPageFunction(SwipeView swipeView, Action action, SessionFlags sessionFlags, String str, Anchor anchor) {
+        super(1);
         this.kind = 1;
         this.target = swipeView;
         this.source = action;
         this.helper = sessionFlags;
         this.key = str;
         this.state = anchor;
-        super(1);
     }
 }

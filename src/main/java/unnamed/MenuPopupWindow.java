@@ -25,7 +25,7 @@ public final class MenuPopupWindow extends DropDownPopupWindow implements MenuIt
     }
 
     @Override
-    public final void onMenuItemClick(MenuModel menu, MenuItem menuItem) {
+    public final void onMenuItemClick(ListItem menu, MenuItem menuItem) {
         // Events are forwarded only while a callback is set; otherwise they are dropped.
         MenuItemCallback callback = this.itemListener;
         if (callback != null) {
@@ -34,7 +34,7 @@ public final class MenuPopupWindow extends DropDownPopupWindow implements MenuIt
     }
 
     @Override
-    public final void onMenuPrepared(MenuModel menu, ViewNode viewNode) {
+    public final void onMenuPrepared(ListItem menu, ActionCollapsible viewNode) {
         MenuItemCallback callback = this.itemListener;
         if (callback != null) {
             callback.onMenuPrepared(menu, viewNode);

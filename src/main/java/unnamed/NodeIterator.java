@@ -14,8 +14,8 @@ public final class NodeIterator implements Iterator {
     public final int mode;
 
     public NodeIterator(NodeOwner owner, int mode) {
-        this.mode = mode;
         super();
+        this.mode = mode;
         this.owner = owner;
         this.expectedModCount = owner.modCount;
         this.next = owner.header.next;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class NonNullResume extends Continuation2 {
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failure result is rethrown here. Callers see either a plain value or an exception.
         ResultUtils.throwOnFailure(result);
         return result;

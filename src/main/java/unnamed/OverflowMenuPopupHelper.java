@@ -14,9 +14,9 @@ public final class OverflowMenuPopupHelper extends ListPopupHelper {
     public final ActionMenuPresenter presenter;
 
     public OverflowMenuPopupHelper(ActionMenuPresenter actionMenuPresenter, Context context, ListItem menu, View view) {
+        super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
         kind = 1;
         presenter = actionMenuPresenter;
-        super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
         // 8388613 is Gravity.END.
         dropDownGravity = 8388613; // gravity
         Callback callback = (Callback) actionMenuPresenter.popupCallback;
@@ -51,9 +51,9 @@ public final class OverflowMenuPopupHelper extends ListPopupHelper {
     }
 
     public OverflowMenuPopupHelper(ActionMenuPresenter actionMenuPresenter, Context context, SubMenuList subMenu, View view) {
+        super(context, subMenu, view, false, R.attr.actionOverflowMenuStyle, 0);
         kind = 0;
         presenter = actionMenuPresenter;
-        super(context, subMenu, view, false, R.attr.actionOverflowMenuStyle, 0);
         // If the submenu item lacks flag 32, the popup anchors to the overflow button, or to the
         // menu view when there is no overflow button.
         if ((subMenu.item.flags & 32) != 32) {

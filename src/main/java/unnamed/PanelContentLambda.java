@@ -12,11 +12,11 @@ public final class PanelContentLambda extends LambdaBase implements Function2 {
     public final SuccessCallback callback;
 
     public PanelContentLambda(final Host host, final PanelViewModel viewModel, final SuccessCallback callback) {
+        super(2);
         this.variant = 0;
         this.host = host;
         this.viewModel = viewModel;
         this.callback = callback;
-        super(2);
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class PanelContentLambda extends LambdaBase implements Function2 {
      * The int argument is not read; it only selects this variant.
      */
     public PanelContentLambda(final PanelViewModel viewModel, final Host host, final SuccessCallback callback, final int n) {
+        super(2);
         this.variant = 1;
         this.viewModel = viewModel;
         this.host = host;
         this.callback = callback;
-        super(2);
     }
 }

@@ -18,12 +18,12 @@ public final class ResumableCall extends Continuation2 {
     public int stateBits;
 
     public ResumableCall(fy5 target, Continuation2 continuation) {
-        core = target;
         super(continuation);
+        core = target;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value travels in result, not in the null first argument below; the target's
         // return value is passed back unchanged.
         this.result = obj;

@@ -9,7 +9,7 @@ public final class ResumableContinuation4 extends Continuation2 {
     public final StateMachine owner;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.localFile = result;
         // Setting the sign bit marks this as a resumed call, so execute continues from its saved
         // label.

@@ -14,7 +14,7 @@ public final class SuspendContinuation4 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit and keeps the others before re-entering the action, which receives this
         // continuation.

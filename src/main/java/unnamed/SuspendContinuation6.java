@@ -8,8 +8,8 @@ public final class SuspendContinuation6 extends Continuation2 {
     public final SuspendingOwner host;
 
     public SuspendContinuation6(SuspendingOwner host, Continuation2 continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SuspendStateMachine extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, and the low bits still hold the step to continue from.
         this.label |= Integer.MIN_VALUE;

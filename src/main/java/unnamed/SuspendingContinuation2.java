@@ -16,7 +16,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
      * and null.
      */
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit flags the state as a resumed call
         this.suspendState |= Integer.MIN_VALUE;

@@ -31,8 +31,8 @@ public final class ValueEvent extends AnimationHelper {
     }
 
     public ValueEvent(Object value, String type) {
-        kind = 1;
         super();
+        kind = 1;
         this.value = value;
     }
 }

@@ -14,11 +14,11 @@ import java.util.Iterator;
  * relay caption, 2 the shock log, 3 the controlling caption and 4 the refresh icon or spinner. Any
  * other value is the access token placeholder.
  */
-public final class ScreenSectionContent implements li2 {
+public final class ScreenSectionContent2 implements li2 {
     public final int variant;
     public final IntegrationsUiState state;
 
-    public ScreenSectionContent(final IntegrationsUiState state, final int variant) {
+    public ScreenSectionContent2(final IntegrationsUiState state, final int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureResult {
+public final class AdjacentLines {
    public int index;
    public boolean reverse;
    public int offset;

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
-public final class OptionRowContent implements Function2 {
+public final class OptionRowContent2 implements Function2 {
     public final int tag;
     public final Object argument;
     public final boolean flag;
@@ -14,7 +14,7 @@ public final class OptionRowContent implements Function2 {
      * any tag other than 0, 1 or 2. The value given must match the type its tag expects, or invoke
      * throws ClassCastException.
      */
-    public OptionRowContent(Enum option, boolean z, Action action, boolean z2, int t, int i) {
+    public OptionRowContent2(Enum option, boolean z, Action action, boolean z2, int t, int i) {
         this.tag = i;
         this.argument = option;
         this.flag = z;
@@ -22,7 +22,7 @@ public final class OptionRowContent implements Function2 {
         this.flag2 = z2;
     }
 
-    public OptionRowContent(boolean z, Action action, boolean z2, String str) {
+    public OptionRowContent2(boolean z, Action action, boolean z2, String str) {
         this.tag = 2;
         this.flag = z;
         this.callback = action;
@@ -30,7 +30,7 @@ public final class OptionRowContent implements Function2 {
         this.argument = str;
     }
 
-    public OptionRowContent(String str, ValueCallback valueCallback, boolean z, boolean z2, int t) {
+    public OptionRowContent2(String str, ValueCallback valueCallback, boolean z, boolean z2, int t) {
         this.tag = 1;
         this.argument = str;
         this.callback = valueCallback;

@@ -16,7 +16,7 @@ import java.util.List;
  * body casts first, second and third to its own types. The constructor arguments must match that
  * body's casts, or invoke throws ClassCastException.
  */
-public final class ComposeLambda2 implements ComposeFunction2 {
+public final class ComposeLambda17 implements ComposeFunction2 {
     // Selects which of the shared lambda bodies in invoke() runs.
     public final int classId;
     public final Object first;
@@ -27,14 +27,14 @@ public final class ComposeLambda2 implements ComposeFunction2 {
      * Stores mutableState3 in second and obj2 in third, not in argument order. Cases 12, 13 and 15
      * read second as the MutableState3 and third as the object.
      */
-    public ComposeLambda2(MutableState3 mutableState3, Object obj, Object obj2, int i) {
+    public ComposeLambda17(MutableState3 mutableState3, Object obj, Object obj2, int i) {
         this.classId = i;
         this.first = obj;
         this.third = obj2;
         this.second = mutableState3;
     }
 
-    public ComposeLambda2(Object obj, Object obj2, Object obj3, int i) {
+    public ComposeLambda17(Object obj, Object obj2, Object obj3, int i) {
         this.classId = i;
         this.first = obj;
         this.second = obj2;
@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
     /**
      * i is ignored; only i2 selects the body.
      */
-    public ComposeLambda2(Object obj, Object obj2, Object obj3, int i, int i2) {
+    public ComposeLambda17(Object obj, Object obj2, Object obj3, int i, int i2) {
         this.classId = i2;
         this.first = obj;
         this.second = obj2;
