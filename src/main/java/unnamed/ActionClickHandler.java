@@ -399,7 +399,7 @@ public final class ActionClickHandler implements Function3 {
                 } else {
                     // The icon is emitted before the label, so it comes first in the composed
                     // output. The icon's padding call passes 4 in its third position.
-                    ButtonComponents.IconButton(DeleteIcons.delete(), null, CollectionUtils.padding(Modifier2.Default, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer28, 432, 8);
+                    ButtonComponents.IconButton(IconBridge.placeholderIcon("Download"), null, CollectionUtils.padding(Modifier2.Default, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer28, 432, 8);
                     ActionButtonKt.Label("Download", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                     break;
                 }

@@ -49,19 +49,19 @@ public final class DailyViewModel extends BaseViewModel {
 
    public final void clearError() {
       MutableStateFlow state = this.state;
-      // Each set bit of the copy mask keeps that field from the current state. 15871 is all 14
-      // bits except bit 9, so only the tenth field is replaced with null.
+      // Each set bit of the copy mask keeps that field from the current state. 15999 clears bits
+      // 7 and 8, so the eighth and ninth fields (error and errorCode) become null.
       state.setValue(
               RitualsUiState.copy$default((RitualsUiState) state.getValue(), false, false, null, null, null, null, null, null, null, false, false, false,
-              15871));
+              15999));
    }
 
    public final void clearActionResult() {
       MutableStateFlow state = this.state;
-      // 15999 clears bits 7 and 8, so the eighth and ninth fields become null.
+      // 15871 is all 14 bits except bit 9, so only the tenth field (actionSuccess) is replaced with null.
       state.setValue(
               RitualsUiState.copy$default((RitualsUiState) state.getValue(), false, false, null, null, null, null, null, null, null, false, false, false,
-              15999));
+              15871));
    }
 
    /** The screen has taken the uploaded ritual photo: the flag goes back to false. */

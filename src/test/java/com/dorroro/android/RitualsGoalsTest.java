@@ -158,6 +158,26 @@ public class RitualsGoalsTest {
         app.waitFor("Write the week's letter");
     }
 
+    /** A New ritual sent with no title is refused (Failed to create ritual), and a second try shows it again. */
+    @Test
+    public void domIsToldEachTimeARitualHasNoTitle() {
+        DomSubPair pair = DomSubPair.make();
+        AppDriver app = pair.startAsDom();
+        open(app, "Rituals");
+        app.click("New ritual");
+        for (int i = 0; i < 2; i++) {
+            long end = System.currentTimeMillis() + 30_000;
+            while (app.find("Failed to create ritual") == null && System.currentTimeMillis() < end) {
+                app.click("Submit Request");
+                for (int j = 0; j < 50 && app.find("Failed to create ritual") == null; j++) {
+                    app.idle();
+                }
+            }
+            assertNotNull(app.texts().toString(), app.find("Failed to create ritual"));
+            waitUntil(app, () -> app.find("Failed to create ritual") == null);
+        }
+    }
+
     /** The sub marks one ritual observed now (it counts at once) and another for yesterday, which it missed (it waits for the Dom). */
     @Test
     public void subObservesNowAndYesterday() {
