@@ -73,8 +73,8 @@ class RelationshipSelector(
      */
     fun propose(ritual: Boolean, title: String, description: String?) {
         viewModelScope.launch {
-            val relationshipId = fetchRelationshipId() ?: return@launch
             try {
+                val relationshipId = fetchRelationshipId() ?: return@launch
                 val response = if (isDom) {
                     if (ritual) {
                         repository.createRitual(com.dorroro.android.data.models.RequestRitualRequest(relationshipId, title, description))

@@ -208,6 +208,21 @@ public class ContractTest {
         sub.waitFor(pair.subName + " \u00b7 Pending");
     }
 
+    /** Offline before the contract found its relationship, the sub's proposed rule fails with an error, not a crash. */
+    @Test
+    public void subProposesOffline() {
+        AppDriver app = DomSubPair.make().startAsSub();
+        unnamed.DorroroApplicationComponent graph = DomSubPair.graph();
+        RelationshipApi offline = graph.networkModule().getRetrofit().newBuilder().baseUrl("http://localhost:1/").build()
+                .create(RelationshipApi.class);
+        unnamed.RelationshipSelector vm = new unnamed.RelationshipSelector(graph.api(unnamed.TermApi.class), offline,
+                new unnamed.DiscoverabilityRepository(graph.preferenceStore()));
+        waitUntil(app, () -> vm.getState().getValue().error != null);
+        vm.getState().setValue(new unnamed.TermState());
+        vm.propose(false, "Bedtime at ten", null);
+        waitUntil(app, () -> vm.getState().getValue().error != null);
+    }
+
     /** The sub asks two permissions (an empty one can't be sent); the Dom approves one and denies the other. */
     @Test
     public void subAsksDomApprovesAndDenies() {
