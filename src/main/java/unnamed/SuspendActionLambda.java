@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import android.app.Application;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
@@ -604,10 +603,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             ContentValues values4 = new ContentValues();
                             values4.put("_display_name", fileName4);
                             values4.put("mime_type", mimeType);
-                            Uri uri4 = new Application().getContentResolver()
+                            Uri uri4 = ((PublicProfileViewModel) viewModel6).preferences.getContext().getContentResolver()
                                     .insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values4);
                             if (uri4 != null) {
-                                OutputStream output4 = new Application().getContentResolver().openOutputStream(uri4);
+                                OutputStream output4 = ((PublicProfileViewModel) viewModel6).preferences.getContext().getContentResolver().openOutputStream(uri4);
                                 if (output4 != null) {
                                     if (body4 != null) {
                                         try {

@@ -443,6 +443,29 @@ public class GalleryTest {
         waitUntil(app, () -> proof.tags.equals(List.of("core", "plank")));
     }
 
+    /** A Sub downloads a photo from a public profile's gallery; it is saved to the device's Downloads. */
+    @Test
+    public void subSavesAPublicProfilesPhotoToTheDevice() throws Exception {
+        Store.User owner = user("Dom");
+        Store.GalleryPhoto photo = photo(owner, "Candle wax", true);
+        synchronized (server.store()) {
+            com.google.gson.JsonObject fields = new com.google.gson.JsonObject();
+            fields.addProperty("publicProfileEnabled", true);
+            fields.addProperty("showPublicProfileGallery", true);
+            server.store().profiles.put(owner.id, fields);
+            server.store().feedPhotos.put(photo.id, new byte[] {1, 2, 3});
+        }
+        user("Sub");
+        AppDriver app = AppDriver.start();
+        app.openDrawer("Discover");
+        app.click(owner.displayName);
+        app.scrollTo("Candle wax");
+        app.click("Candle wax");
+        app.clickButton("Download");
+        waitUntil(app, () -> shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                .anyMatch(insert -> ("photo-" + photo.id + ".jpg").equals(insert.getContentValues().getAsString("_display_name"))));
+    }
+
     /** A paired Sub downloads the Dom's photo (limit: one download), is refused the second time, then flags it. */
     @Test
     public void subDownloadsAPhotoUpToItsLimitAndFlagsIt() throws Exception {
