@@ -9,6 +9,8 @@ public interface LazyListBuilder {
 
     void item(Object key, Object contentType, Object content);
 
+    void stickyHeader(Object key, Object contentType, Object content);
+
     /** item$default as the callers inline it: the content type is left out. */
     static void item(LazyListBuilder builder, Object key, Object content, int defaults) {
         builder.item((defaults & 1) != 0 ? null : key, null, content);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** The app's LazyListBuilder over the library's LazyListScope: items and item go to the real scope. */
+/** The app's LazyListBuilder over the library's LazyListScope: items, item and stickyHeader go to the real scope. */
 public final class LazyListScopeBridge implements LazyListBuilder, zg3 {
     public final LazyListScope real;
 
@@ -29,5 +29,11 @@ public final class LazyListScopeBridge implements LazyListBuilder, zg3 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void item(Object key, Object contentType, Object content) {
         real.item(key, contentType, (Function3) Lambdas.toComposable3(content));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void stickyHeader(Object key, Object contentType, Object content) {
+        real.stickyHeader(key, contentType, (Function4) Lambdas.toComposable4(content));
     }
 }

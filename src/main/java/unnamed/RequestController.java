@@ -24,7 +24,7 @@ public final class RequestController extends IntervalContent {
         binder.invoke((IntervalContent) this);
     }
 
-    /** The list's own scope when this controller was made by {@link #of}: entries go to it instead of the queue. */
+    /** The list's own scope when this controller was made by {@link #of}: entries, and headers as its sticky headers, go to it instead of the queue. */
     public LazyListBuilder target;
 
     /** The content scope a LazyColumn/LazyRow hands its content (the library's LazyListScope), under this name. */
@@ -60,6 +60,10 @@ public final class RequestController extends IntervalContent {
 
     public static void flushPending(RequestController controller, SuccessCallback content) {
 
+        if (controller.target != null) {
+            controller.target.stickyHeader(null, null, content);
+            return;
+        }
         ChunkBuffer queue = controller.queue;
         IntArrayList sequenceTracker = controller.sequenceTracker;
         if (sequenceTracker == null) {

@@ -347,5 +347,8 @@ public class WantsConsentTest {
         assertEquals(2, server.store().aftercareResponses.get(pair.subId).size());
         app.waitFor("Like");
         app.waitFor("Hard limit");
+        // The note on needs that go both ways is a sticky header: it stays at the top at the list's end.
+        app.scrollTo("Changes save automatically.");
+        app.waitFor("Some needs go both ways: answer for receiving and for giving.");
     }
 }
