@@ -97,6 +97,12 @@ class AftercareNeedViewModel(
         _uiState.value = _uiState.value.copy(responses = _uiState.value.responses + (itemId to current.copy(showNotes = !current.showNotes)))
     }
 
+    /** The "answer all" action (AftercareSelectionAction) writes its drafts to this flow, then saves them. */
+    @JvmField
+    val selectionState: MutableStateFlow<AftercareNeedUiState> = _uiState
+
+    fun onSelectionChanged() = savePendingChanges()
+
     // Restarts the autosave so only the latest change is sent.
     private fun savePendingChanges() {
         autosaveJob?.cancel()

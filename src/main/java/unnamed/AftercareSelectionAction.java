@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dorroro.android.data.models.AftercareNeedItemDto;
 
@@ -33,49 +34,51 @@ public final class AftercareSelectionAction implements Action {
         switch (branch) {
             case 0:
                 {
-                    String selected = holder.value;
+                    String selected = (String) holder.value;
                     items.getClass();
-                    StateFlowHolder uiState = viewModel.uiState;
-                    LinkedHashMap map = MapUtils.toLinkedMap(((WidgetState) uiState.getValue()).selections);
+                    MutableStateFlow<AftercareNeedUiState> uiState = viewModel.selectionState;
+                    LinkedHashMap map = new LinkedHashMap(uiState.getValue().getResponses());
                     for (AftercareNeedItemDto dto : (List<AftercareNeedItemDto>) items) {
                         dto.getClass();
                         String id = dto.getId();
-                        ItemState itemState = (ItemState) map.get(id);
+                        ResponseDraft itemState = (ResponseDraft) map.get(id);
                         if (itemState == null) {
                             // An item with no saved entry starts from a default state before being
                             // updated.
-                            itemState = new ItemState(null, 63, null, null, null, false);
+                            itemState = new ResponseDraft();
                         }
                         // Completeness is recomputed from the new value and the item's existing
                         // direction. The flag stored is its negation.
-                        map.put(id, ItemState.copy(itemState, selected, null, null, null, false, !ComposeSupportHelpers.isSelectionComplete(dto, selected, itemState.direction), 30));
+                        map.put(id, itemState.copy(selected, itemState.givingResponse, itemState.personalNotes, itemState.sharedNotes, itemState.showNotes, !AftercareNeedUiStateKt.isNeedInputValid(dto, selected, itemState.givingResponse)));
                     }
                     // The selections are written to state before onSelectionChanged runs, so the
                     // callback sees the new map.
-                    uiState.compareAndUpdate(null, WidgetState.copy((WidgetState) uiState.getValue(), false, null, map, null, 27));
+                    AftercareNeedUiState state = uiState.getValue();
+                    uiState.setValue(state.copy(state.isLoading(), state.getItems(), map, state.getSaveStatus(), state.getError()));
                     viewModel.onSelectionChanged();
                     return value;
                 }
             default:
                 {
-                    String direction = holder.value;
+                    String direction = (String) holder.value;
                     items.getClass();
-                    StateFlowHolder uiState = viewModel.uiState;
-                    LinkedHashMap map = MapUtils.toLinkedMap(((WidgetState) uiState.getValue()).selections);
+                    MutableStateFlow<AftercareNeedUiState> uiState = viewModel.selectionState;
+                    LinkedHashMap map = new LinkedHashMap(uiState.getValue().getResponses());
                     // Only directional items take a direction.
                     for (AftercareNeedItemDto dto : (List<AftercareNeedItemDto>) items) {
                         if (dto.isDirectional()) {
                             String id = dto.getId();
-                            ItemState itemState = (ItemState) map.get(id);
+                            ResponseDraft itemState = (ResponseDraft) map.get(id);
                             if (itemState == null) {
-                                itemState = new ItemState(null, 63, null, null, null, false);
+                                itemState = new ResponseDraft();
                             }
                             // Here the existing value is paired with the new direction to
                             // recompute completeness.
-                            map.put(id, ItemState.copy(itemState, null, direction, null, null, false, !ComposeSupportHelpers.isSelectionComplete(dto, itemState.value, direction), 29));
+                            map.put(id, itemState.copy(itemState.response, direction, itemState.personalNotes, itemState.sharedNotes, itemState.showNotes, !AftercareNeedUiStateKt.isNeedInputValid(dto, itemState.response, direction)));
                         }
                     }
-                    uiState.compareAndUpdate(null, WidgetState.copy((WidgetState) uiState.getValue(), false, null, map, null, 27));
+                    AftercareNeedUiState state = uiState.getValue();
+                    uiState.setValue(state.copy(state.isLoading(), state.getItems(), map, state.getSaveStatus(), state.getError()));
                     viewModel.onSelectionChanged();
                     return value;
                 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -59,6 +60,9 @@ fun feedbackForm(
     expanded: MutableState<Any?>,
 ) {
     val submitting by viewModel.isSubmitting.collectAsState()
+    // The text is cleared once it was sent; a failed send keeps it.
+    val sent = viewModel.state.collectAsState().value.message
+    LaunchedEffect(sent) { if (sent != null) text.value = "" }
     @Suppress("UNCHECKED_CAST")
     val categories = FeedbackScreens.categories as List<Pair2<*, *>>
     val label = categories.firstOrNull { it.first == category.value }?.second as? String ?: category.value as String
@@ -90,7 +94,6 @@ fun feedbackForm(
         Button(
             onClick = {
                 viewModel.submit(category.value as String, text.value as String, anonymous.value == true)
-                text.value = ""
             },
             enabled = !submitting && !(text.value as String).isBlank(),
         ) { Text("Send") }

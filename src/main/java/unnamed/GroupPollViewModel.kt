@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.dorroro.android.data.models.ApiResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -41,7 +42,7 @@ class GroupPollViewModel(
     fun launchAction(groupId: String, errorMessage: String, action: suspend () -> Any?) {
         viewModelScope.launch {
             val succeeded = try {
-                (action() as? Response<*>)?.isSuccessful == true
+                (action() as? Response<*>)?.let { it.isSuccessful && (it.body() as? ApiResponse<*>)?.success == true } == true
             } catch (e: Exception) {
                 false
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The safety-timer sheet's screen switches: kinds 24, 25 and 26 open the disarm, extend and custom-extension screens
+ * The safety-timer sheet's screen switches: kinds 24, 25 and 26 open the disarm, extend and stop screens
  * from the menu; 27, 28 and 29 are those screens' back actions, which return to the menu.
  */
 public final class ScreenSwitchCallback implements Action {

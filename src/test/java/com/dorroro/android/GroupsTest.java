@@ -912,6 +912,19 @@ public class GroupsTest {
         }
     }
 
+    /** A vote action that the server answers with success false fails with its text, as a refused request does. */
+    @Test
+    public void aVoteRefusedInItsBodyFails() {
+        AppDriver app = DomSubPair.make().startAsSub();
+        unnamed.DorroroApplicationComponent graph = DomSubPair.graph();
+        unnamed.GroupPollViewModel vm = new unnamed.GroupPollViewModel(graph.api(unnamed.GroupPollApi.class), graph.preferenceStore());
+        vm.launchAction("none", "Couldn't record your vote.",
+                continuation -> retrofit2.Response.success(new com.dorroro.android.data.models.ApiResponse<>(false, null, "Voting has closed.")));
+        until(app, () -> vm.uiState.getValue().submitResult != null);
+        assertEquals(false, vm.uiState.getValue().submitResult);
+        assertEquals("Couldn't record your vote.", vm.uiState.getValue().message);
+    }
+
     private static void until(AppDriver app, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {

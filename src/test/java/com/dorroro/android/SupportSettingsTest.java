@@ -73,7 +73,7 @@ public class SupportSettingsTest {
                 && (userId == null ? f.get("userId") == null : userId.equals(f.get("userId")))).toList();
     }
 
-    /** The sub sends a bug report and an anonymous feature request; an empty message is not sent. */
+    /** The sub sends a bug report and an anonymous feature request; an empty message is not sent, a failed one stays. */
     @Test
     public void subSendsFeedback() {
         DomSubPair pair = DomSubPair.make();
@@ -100,6 +100,14 @@ public class SupportSettingsTest {
         assertEquals("Feature", feature.get("type"));
         assertEquals(true, feature.get("anonymous"));
         assertNull(feature.get("userId"));
+        waitUntil(app, () -> app.find("A dark widget please") == null);
+        // A send that fails (the server holds it past the client's timeout) keeps the typed message.
+        app.type("Message", "Sync lost my notes");
+        synchronized (server.store()) {
+            app.clickButton("Send");
+            app.waitFor(unnamed.ErrorMessages.TIMEOUT);
+            assertTrue(app.find("Sync lost my notes") != null);
+        }
     }
 
     /** The sub writes to support twice; the team's reply between shows in the thread and is then read. */
